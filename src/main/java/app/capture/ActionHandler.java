@@ -1,0 +1,68 @@
+package app.capture;
+
+import base.UnitValue;
+import checks.Checks;
+import events.EventChannel;
+import functions.MediaUrlSink;
+import java.util.concurrent.CopyOnWriteArrayList;
+import util.ErrorLog;
+
+/**
+ * One sink serves several actions, chosen by kind. Kind 0 records a URL, kinds 1 to 5 select the
+ * given Tab, and any other kind sends the string to urlFlow.
+ */
+public final class ActionHandler implements MediaUrlSink {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ActionHandler(MainViewModel v, int k) {
+        kind = k;
+        viewModel = v;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (kind) {
+            case 0: {
+                String url = (String) p0;
+                String pageUrl = (String) viewModel.homeUrlFlow.getValue();
+                Checks.checkParameter(pageUrl, "pageUrl");
+                // The URL is recorded only when indexOfText returns a positive index. Zero or a
+                // negative result skips it.
+                if (ErrorLog.indexOfText(pageUrl, url, "") > 0) {
+                    CopyOnWriteArrayList seen = viewModel.seenUrls;
+                    // A duplicate keeps its first position. Each call adds at most one URL, so
+                    // removing one at index 0 (the oldest) keeps the list at 40.
+                    if (!seen.contains(url)) {
+                        seen.add(url);
+                        // Keep only the 40 most recent URLs
+                        if (seen.size() > 40) {
+                            seen.remove(0);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                viewModel.selectTab((Tab) p0);
+                return UnitValue.INSTANCE;
+            case 2:
+                viewModel.selectTab((Tab) p0);
+                return UnitValue.INSTANCE;
+            case 3:
+                viewModel.selectTab((Tab) p0);
+                return UnitValue.INSTANCE;
+            case 4:
+                viewModel.selectTab((Tab) p0);
+                return UnitValue.INSTANCE;
+            case 5:
+                viewModel.selectTab((Tab) p0);
+                return UnitValue.INSTANCE;
+            default: {
+                EventChannel channel = viewModel.urlFlow;
+                channel.send(null, (String) p0);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.capture;
+
+import K.O0_2;
+
+import app.main.AppHelpers;
+
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+
+import nz.co.elvitro.playrip.license.License;
+
+import w0.J0_2;
+
+/**
+ * One click-handler class, with behaviour chosen by variant. The second and third constructors fix
+ * variants 4 and 3. The first constructor takes the variant as a parameter.
+ */
+public final class ActivationAction implements r2.a_2 {
+   public final int variant;
+   public final K.b0_2 primaryState;
+   /**
+    * Typed Object because variants 0–3 hold a J0_2 here and variant 4 holds the state for the
+    * success message.
+    */
+   public final Object target;
+   public final MainViewModel viewModel;
+   public final K.b0_2 secondaryState;
+
+   public ActivationAction(K.b0_2 primaryState, J0_2 target, MainViewModel viewModel, K.b0_2 secondaryState, int variant) {
+      this.variant = variant;
+      this.primaryState = primaryState;
+      this.target = target;
+      this.viewModel = viewModel;
+      this.secondaryState = secondaryState;
+   }
+
+   public ActivationAction(MainViewModel viewModel, K.b0_2 primaryState, K.b0_2 secondaryState, K.b0_2 target) {
+      this.variant = 4;
+      this.viewModel = viewModel;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+      this.target = target;
+   }
+
+   public ActivationAction(J0_2 target, MainViewModel viewModel, K.b0_2 primaryState, K.b0_2 secondaryState) {
+      this.variant = 3;
+      this.target = target;
+      this.viewModel = viewModel;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+   }
+
+   @Override
+   public final Object a() {
+      e2.m_2 unit = e2.m_2.a;
+      Object target = this.target;
+      K.b0_2 secondaryState = this.secondaryState;
+      MainViewModel viewModel = this.viewModel;
+      K.b0_2 primaryState = this.primaryState;
+      switch (this.variant) {
+         // Variants 0 and 1 do the same thing.
+         case 0: {
+            String value = (String) primaryState.getValue();
+            AppHelpers.navigateTo((J0_2) target, viewModel, primaryState, secondaryState, value);
+            return unit;
+         }
+         case 1: {
+            String value = (String) primaryState.getValue();
+            AppHelpers.navigateTo((J0_2) target, viewModel, primaryState, secondaryState, value);
+            return unit;
+         }
+         case 2: {
+            WebView view = (WebView) primaryState.getValue();
+            // Does nothing when no WebView is held.
+            if (view != null) {
+               view.stopLoading();
+               if (view.canGoBack()) {
+                  view.goBack();
+               } else {
+                  // With no history to go back to, this goes home. Here the two states are passed
+                  // in the reverse order of the other navigateTo calls.
+                  AppHelpers.navigateTo((J0_2) target, viewModel, secondaryState, primaryState, "playrip://home");
+               }
+            }
+            return unit;
+         }
+         case 3:
+            AppHelpers.navigateTo((J0_2) target, viewModel, primaryState, secondaryState, "playrip://home");
+            return unit;
+         default: {
+            // Verify the entered activation key and store it when it is valid
+            String key = (String) primaryState.getValue();
+            viewModel.getClass();
+            s2.k_2.e(key, "key");
+            O0_2 store = viewModel.licenseStore;
+            store.getClass();
+            License license = License.INSTANCE;
+            String error;
+            // The key is stored only after verify passes. What gets stored is license.format(key),
+            // not the raw input.
+            if (!license.verify(key)) {
+               error = "That activation key is not valid. Purchase a lifetime key, then enter it exactly.";
+            } else {
+               ((SharedPreferences) store.d).edit().putBoolean("lifetime", true)
+                     .putString("member_key", license.format(key)).apply();
+               error = null;
+            }
+            // Runs for both valid and invalid keys.
+            viewModel.refreshLicense();
+            if (error == null) {
+               // The background activation task starts only after a valid key has been stored.
+               u1.a_2 scope = androidx.lifecycle.O_2.f(viewModel);
+               I2.e_2 dispatcher = B2.F_2.a;
+               B2.z_2.q(scope, I2.d_2.j, null, new KeyActivationTask(key, null), 2);
+            }
+            K.b0_2 messageState = (K.b0_2) target;
+            // Exactly one of the two texts is non-empty. Success clears the error, and failure
+            // clears the success message.
+            if (error == null) {
+               secondaryState.setValue("");
+               messageState.setValue("This copy is unlocked. Downloads are unlimited.");
+            } else {
+               messageState.setValue("");
+               secondaryState.setValue(error);
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,297 @@
+package app.capture;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.keyinput.InputComposables;
+import app.store.Composer;
+import app.store.EmptyMarker;
+import app.store.EmptyMarkers;
+import app.store.LocalMap;
+import app.store.TextState;
+import app.store.Updater;
+import core.UnitResult;
+import functions.Action;
+import functions.ItemRenderer;
+import functions.MediaUrlSink;
+import helpers.HashHelper;
+import internal.Intrinsics;
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import layout.CardBoxScope;
+import layout.MeasurePolicy;
+import layout.RowLayouts;
+import layout.RowModifiers;
+import layout.SpacedArrangement;
+import layout.SpacerComposables;
+import material.ButtonComposables;
+import material.TextComposables;
+import media.MediaSourceAction;
+import nodes.ComposeNodeFactory;
+import nodes.LayoutNodes;
+import nodes.SetBlock;
+import platform.MediaSource;
+import platform.ToolService;
+import purchase.BuyAction;
+import strings.TextUtils2;
+import typography.TextStyles;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import units.Units;
+
+/**
+ * Renders one of two card bodies, chosen by variant, which each constructor fixes. The shared
+ * fields hold different types depending on that variant.
+ */
+public final class ActivationContent implements ItemRenderer {
+    // 0: rip URL card, 1: activation key card
+    public final int variant;
+    /**
+     * A ToolService when variant is 0, a Context when variant is 1.
+     */
+    public final Object host;
+    public final CaptureViewModel viewModel;
+    public final TextState textState;
+    /**
+     * An Action when variant is 0, the status message TextState when variant is 1.
+     */
+    public final Object primaryArg;
+    /**
+     * A MediaSource when variant is 0, the error message TextState when variant is 1.
+     */
+    public final Object secondaryArg;
+
+    public ActivationContent(Context host, CaptureViewModel viewModel, TextState textState, TextState statusMessage, TextState errorMessage) {
+        variant = 1;
+        this.host = host;
+        this.viewModel = viewModel;
+        this.textState = textState;
+        primaryArg = statusMessage;
+        secondaryArg = errorMessage;
+    }
+
+    public ActivationContent(ToolService toolService, Action state, CaptureViewModel viewModel, TextState textState, MediaSource mediaSource) {
+        variant = 0;
+        host = toolService;
+        primaryArg = state;
+        this.viewModel = viewModel;
+        this.textState = textState;
+        secondaryArg = mediaSource;
+    }
+
+    @Override  // functions.ItemRenderer
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UnitResult unit = UnitResult.INSTANCE;
+        Object primary = primaryArg;
+        Object secondary = secondaryArg;
+        CaptureViewModel viewModel = this.viewModel;
+        TextState textState = this.textState;
+        EmptyMarker empty = EmptyMarkers.EMPTY;
+        Object host = this.host;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Any variant other than 0 falls through to the activation key card.
+        switch (variant) {
+            case 0:
+                {
+                    CardBoxScope cardboxColumn = (CardBoxScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int n = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(cardboxColumn, "$this$CardBox");
+                    // Skips the whole body only when the changed flags have 0x10 set and 0x01
+                    // clear and the composer allows skipping. Otherwise everything is emitted
+                    // again.
+                    if ((n & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposables.text("Rip URL", null, CaptureColors.mutedColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 3462, 0, 131058);
+                        // The same 8 is used for the spacer below and for the spacing between row
+                        // items.
+                        float gap = 8;
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
+                        String value = (String) textState.getValue();
+                        // Each start/end group pair wraps one remembered callback. The callback is
+                        // rebuilt only when an input it captures has changed or the slot is still
+                        // empty, so the field keeps the same instance across recompositions.
+                        composer.startReplaceGroup(905467404);
+                        ToolService toolService = (ToolService) host;
+                        boolean serviceChanged = composer.changed(toolService);
+                        Action state = (Action) primary;
+                        boolean invalid = serviceChanged | composer.changed(state) | composer.changedInstance(viewModel);
+                        Object save = composer.rememberedValue();
+                        if (invalid || save == empty) {
+                            // Built from the same inputs as the rip button's action, but with last
+                            // argument 0 instead of 1. The two must stay distinct.
+                            save = new ServiceAction(toolService, state, viewModel, 0);
+                            composer.updateRememberedValue(save);
+                        }
+                        Action action = (Action) save;
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(905468372);
+                        boolean vmChanged = composer.changedInstance(viewModel);
+                        Object save2 = composer.rememberedValue();
+                        if (vmChanged || save2 == empty) {
+                            save2 = new ViewModelSink(viewModel, 6);
+                            composer.updateRememberedValue(save2);
+                        }
+                        MediaUrlSink onValueChange = (MediaUrlSink) save2;
+                        composer.endGroup(false);
+                        InputComposables.textField(value, "Paste a video page or stream URL", null, false, 0, 2, action, onValueChange, composer, 196656, 28);
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 10));
+                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
+                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.centerVertically, composer, 54);
+                        int keyHash = composer.compositeKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
+                        ComposeNodeFactory factory = LayoutNodes.factory;
+                        // Emit the row's layout node
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, measurePolicy, LayoutNodes.setMeasurePolicy);
+                        Updater.set(composer, localMap, LayoutNodes.setLocalMap);
+                        SetBlock setKeyHash = LayoutNodes.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered one. This avoids resetting it on every pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(composer, rowModifier, LayoutNodes.setModifier);
+                        Modifier buttonModifier = RowModifiers.fillItem();
+                        composer.startReplaceGroup(-183874229);
+                        boolean ripInvalid = composer.changed(toolService) | composer.changed(state) | composer.changedInstance(viewModel);
+                        Object save3 = composer.rememberedValue();
+                        if (ripInvalid || save3 == empty) {
+                            save3 = new ServiceAction(toolService, state, viewModel, 1);
+                            composer.updateRememberedValue(save3);
+                        }
+                        Action ripAction = (Action) save3;
+                        composer.endGroup(false);
+                        InputComposables.button("Rip best quality", buttonModifier, ripAction, composer, 6, 0);
+                        composer.startReplaceGroup(-183871707);
+                        MediaSource mediaSource = (MediaSource) secondary;
+                        boolean sourceInvalid = composer.changedInstance(mediaSource) | composer.changedInstance(viewModel);
+                        Object save4 = composer.rememberedValue();
+                        if (sourceInvalid || save4 == empty) {
+                            save4 = new MediaSourceAction(mediaSource, 6, viewModel);
+                            composer.updateRememberedValue(save4);
+                        }
+                        Action sourceAction = (Action) save4;
+                        composer.endGroup(false);
+                        ButtonComposables.iconButton(sourceAction, null, false, null, null, null, null, null, null, ButtonContents.sourceButtonContent, composer, 805306368, 510);
+                        // Closes the row node, so the state icon button that follows sits outside
+                        // the row.
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(905492151);
+                        // The text state is compared with changed rather than by instance, unlike
+                        // the view model.
+                        boolean stateInvalid = composer.changedInstance(viewModel) | composer.changed(textState);
+                        Object save5 = composer.rememberedValue();
+                        if (stateInvalid || save5 == empty) {
+                            save5 = new StateAction(viewModel, textState, 1);
+                            composer.updateRememberedValue(save5);
+                        }
+                        Action stateAction = (Action) save5;
+                        composer.endGroup(false);
+                        ButtonComposables.iconButton(stateAction, null, false, null, null, null, null, null, null, ButtonContents.stateButtonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CardBoxScope cardboxColumn = (CardBoxScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int n = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(cardboxColumn, "$this$CardBox");
+                    if ((n & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposables.text("Activation key", null, CaptureColors.titleColor, 0L, null, TextStyles.TITLE_STYLE, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 196998, 0, 131034);
+                        float smallGap = 6;
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, smallGap));
+                        long l4 = CaptureColors.mutedColor;
+                        // The price and the PLAYRIP- prefix named here also appear in the buy
+                        // button label and the key field placeholder. Edits must keep all three
+                        // consistent.
+                        TextComposables.text("This copy is restricted to one download each day. Lifetime membership is NZ$19.99 once on shop.example/programs. Stripe collects an email, you pay, and a PLAYRIP- key is emailed automatically. Paste that key here — the app has no login.",
+                                null, l4, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0,
+                                null, null, composer, 3456, 6, 130034);
+                        float largeGap = 14;
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, largeGap));
+                        composer.startReplaceGroup(1594287717);
+                        Context context = (Context) host;
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object save = composer.rememberedValue();
+                        if (contextChanged || save == empty) {
+                            save = new BuyAction(3, context);
+                            composer.updateRememberedValue(save);
+                        }
+                        Action action = (Action) save;
+                        composer.endGroup(false);
+                        // This label repeats the price shown in the explanatory text above.
+                        InputComposables.button("Buy activation key · NZ$19.99", null, action, composer, 0, 2);
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, largeGap));
+                        TextComposables.text("Paste the key from your receipt", null, l4, Units.sp(12), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, smallGap));
+                        String value = (String) textState.getValue();
+                        composer.startReplaceGroup(1594297777);
+                        Object save2 = composer.rememberedValue();
+                        // Built only when the slot is empty. Nothing here triggers a rebuild
+                        // afterwards.
+                        if (save2 == empty) {
+                            save2 = new TextStateSink(textState, 3);
+                            composer.updateRememberedValue(save2);
+                        }
+                        MediaUrlSink onValueChange = (MediaUrlSink) save2;
+                        composer.endGroup(false);
+                        // The placeholder shows the expected key shape: the prefix followed by
+                        // three groups of eight characters.
+                        InputComposables.textField(value, "PLAYRIP-XXXXXXXX-XXXXXXXX-XXXXXXXX", null, false, 0, 0, null, onValueChange, composer, 12582960,
+                                124);
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 12));
+                        composer.startReplaceGroup(1594301228);
+                        boolean vmChanged = composer.changedInstance(viewModel);
+                        Object save3 = composer.rememberedValue();
+                        TextState errorMessage = (TextState) secondary;
+                        TextState statusMessage = (TextState) primary;
+                        // Rebuilt only when the view model instance changes. It also captures the
+                        // key text and both message states.
+                        if (vmChanged || save3 == empty) {
+                            save3 = new UnlockAction(viewModel, textState, statusMessage, errorMessage);
+                            composer.updateRememberedValue(save3);
+                        }
+                        Action action2 = (Action) save3;
+                        composer.endGroup(false);
+                        InputComposables.button("Unlock", null, action2, composer, 6, 2);
+                        // The error line has its own group because it appears and disappears, so
+                        // slots after it keep their positions. The status block below has no group
+                        // of its own.
+                        composer.startReplaceGroup(1594313060);
+                        // Each message, with its spacer, is shown only when non-blank. The error
+                        // is always shown before the status.
+                        if (!TextUtils2.isBlank((String) errorMessage.getValue())) {
+                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
+                            TextComposables.text((String) errorMessage.getValue(), null, CaptureColors.errorColor, Units.sp(13), null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        composer.endGroup(false);
+                        if (!TextUtils2.isBlank((String) statusMessage.getValue())) {
+                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
+                            TextComposables.text((String) statusMessage.getValue(), null, CaptureColors.statusColor, Units.sp(13), null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.capture;
+
+import androidx.compose.ui.ZIndexElement;
+import app.actions.ViewModelAction;
+import app.errors.UnmatchedBranchException;
+import app.functions.Action;
+import app.functions.ItemRenderer;
+import app.helpers.HashHelper;
+import app.download.RipHud;
+import app.keyinput.Widgets;
+import app.lang.Checks;
+import app.layout.Arrangements;
+import app.layout.Boxes;
+import app.layout.CardBoxScope;
+import app.layout.PaddingValues;
+import app.layout.PolicyHandle;
+import app.layout.RowColumn;
+import app.layout.Sizing;
+import app.layout.Spacers;
+import app.main.AppHelpers;
+import app.material.Texts;
+import app.measure.BoxMeasurePolicy;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.palette.Palettes;
+import app.shapes.Shapes;
+import app.store.Composer;
+import app.store.ComposerConstants;
+import app.store.EmptyMarker;
+import app.store.LocalMap;
+import app.store.MutableValue;
+import app.store.Updater;
+import app.support.SettingsScreens;
+import app.ui.Alignment;
+import app.ui.Alignments;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.ModifierOps;
+import app.ui.VerticalAlignment;
+import app.units.Dimensions;
+import kotlin.Unit;
+
+/**
+ * When switching is 0 this lays out the tab content inside the scaffold padding. Any other value
+ * draws the capture status card; in that mode modeState holds a RipHud, not a CaptureTab.
+ */
+public final class CardContent implements ItemRenderer {
+    public final /* synthetic */ MutableValue modeState;
+    public final /* synthetic */ MainViewModel store;
+    public final /* synthetic */ Action action;
+    public final /* synthetic */ int switching;
+
+    public /* synthetic */ CardContent(int i, MutableValue mutableValue, MainViewModel mainViewModel, Action action) {
+        this.switching = i;
+        this.store = mainViewModel;
+        this.action = action;
+        this.modeState = mutableValue;
+    }
+
+    @Override // app.functions.ItemRenderer
+    public final Object render(Object receiverObject, Object obj, Object obj2) {
+        switch (this.switching) {
+            case 0:
+                PaddingValues it = (PaddingValues) receiverObject;
+                Composer rememberRefresher2 = (Composer) obj;
+                int copy$default = ((Number) obj2).intValue();
+                Checks.checkParameter(it, "padding");
+                // Mask 6 covers the padding argument. The check 19 == 18 holds only when the
+                // padding is reported unchanged and the low force bit is clear, so only then is
+                // the body skipped.
+                if ((copy$default & 6) == 0) {
+                    copy$default |= rememberRefresher2.changed(it) ? 4 : 2;
+                }
+                if ((copy$default & 19) == 18 && rememberRefresher2.skipping()) {
+                    rememberRefresher2.skipToGroupEnd();
+                } else {
+                    // The content is first inset by the scaffold padding and then sized, so
+                    // nothing is drawn under the bars.
+                    Modifier padded = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.EMPTY, it);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.b;
+                    Modifier box = padded.then(sizeModifier);
+                    Alignment alignment = Alignments.center;
+                    BoxMeasurePolicy rememberBox = Boxes.rememberBox(alignment, false);
+                    int j = rememberRefresher2.keyHash;
+                    LocalMap compositionLocalMap = rememberRefresher2.currentLocalMap();
+                    Modifier materializeModifier = ModifierOps.materialize(rememberRefresher2, box);
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    rememberRefresher2.startReplaceGroup();
+                    if (rememberRefresher2.inserting) {
+                        rememberRefresher2.createNode(constructor);
+                    } else {
+                        rememberRefresher2.useNode();
+                    }
+                    NodeSetter nodeSetter = NodeSetters.arrangement;
+                    Updater.set(rememberRefresher2, rememberBox, nodeSetter);
+                    NodeSetter nodeSetter2 = NodeSetters.intrinsicSize;
+                    Updater.set(rememberRefresher2, compositionLocalMap, nodeSetter2);
+                    NodeSetter endWrapper = NodeSetters.layoutDirection;
+                    if (rememberRefresher2.inserting || !Checks.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j))) {
+                        HashHelper.setIfChanged(j, rememberRefresher2, j, endWrapper);
+                    }
+                    NodeSetter composerRefresh = NodeSetters.refreshApplier;
+                    Updater.set(rememberRefresher2, materializeModifier, composerRefresh);
+                    // There are two stacked layers. The capture screen sits at z 0 and stays in
+                    // composition on every tab, so its state outlives tab switches. The other tabs
+                    // draw over it at z 1.
+                    Modifier layer = sizeModifier.then(new ZIndexElement(0.0F));
+                    BoxMeasurePolicy rememberBox2 = Boxes.rememberBox(alignment, false);
+                    int j2 = rememberRefresher2.keyHash;
+                    LocalMap compositionLocalMap2 = rememberRefresher2.currentLocalMap();
+                    Modifier materializeModifier2 = ModifierOps.materialize(rememberRefresher2, layer);
+                    rememberRefresher2.startReplaceGroup();
+                    if (rememberRefresher2.inserting) {
+                        rememberRefresher2.createNode(constructor);
+                    } else {
+                        rememberRefresher2.useNode();
+                    }
+                    Updater.set(rememberRefresher2, rememberBox2, nodeSetter);
+                    Updater.set(rememberRefresher2, compositionLocalMap2, nodeSetter2);
+                    if (rememberRefresher2.inserting || !Checks.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j2))) {
+                        HashHelper.setIfChanged(j2, rememberRefresher2, j2, endWrapper);
+                    }
+                    Updater.set(rememberRefresher2, materializeModifier2, composerRefresh);
+                    CaptureTab value = (CaptureTab) modeState.getValue();
+                    // Instead of being removed, the capture screen is told whether it is the
+                    // visible tab.
+                    boolean z = value == CaptureTab.Capture;
+                    MainViewModel store = this.store;
+                    Action action = this.action;
+                    AppHelpers.CaptureScreen(store, action, z, rememberRefresher2, 0);
+                    // Closes the z 0 layer node before the overlay group opens, so the overlay
+                    // becomes a sibling of it rather than a child.
+                    rememberRefresher2.endReplaceableGroup(true);
+                    // This group wraps the conditional overlay so slot positions stay stable
+                    // whether or not the overlay is emitted.
+                    rememberRefresher2.startReplaceableGroup(-1023283249);
+                    if ((CaptureTab) modeState.getValue() != CaptureTab.Capture) {
+                        // The opaque background fully hides the capture layer underneath while
+                        // another tab is shown.
+                        Modifier solidBackground = androidx.compose.foundation.a_2.a(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, Shapes.RECTANGLE);
+                        BoxMeasurePolicy rememberBox3 = Boxes.rememberBox(alignment, false);
+                        int j3 = rememberRefresher2.keyHash;
+                        LocalMap compositionLocalMap3 = rememberRefresher2.currentLocalMap();
+                        Modifier materializeModifier3 = ModifierOps.materialize(rememberRefresher2, solidBackground);
+                        rememberRefresher2.startReplaceGroup();
+                        if (rememberRefresher2.inserting) {
+                            rememberRefresher2.createNode(constructor);
+                        } else {
+                            rememberRefresher2.useNode();
+                        }
+                        Updater.set(rememberRefresher2, rememberBox3, nodeSetter);
+                        Updater.set(rememberRefresher2, compositionLocalMap3, nodeSetter2);
+                        if (rememberRefresher2.inserting || !Checks.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j3))) {
+                            HashHelper.setIfChanged(j3, rememberRefresher2, j3, endWrapper);
+                        }
+                        Updater.set(rememberRefresher2, materializeModifier3, composerRefresh);
+                        // Each ordinal opens its own group key. Ordinal 1 emits an empty group,
+                        // and any ordinal above 4 closes its group and then throws.
+                        int ordinal = ((CaptureTab) modeState.getValue()).ordinal();
+                        if (ordinal == 0) {
+                            rememberRefresher2.startReplaceableGroup(-1566944823);
+                            AppHelpers.RipScreen(store, action, rememberRefresher2, 0);
+                            rememberRefresher2.endReplaceableGroup(false);
+                        } else if (ordinal == 1) {
+                            rememberRefresher2.startReplaceableGroup(-1330565741);
+                            rememberRefresher2.endReplaceableGroup(false);
+                        } else if (ordinal == 2) {
+                            rememberRefresher2.startReplaceableGroup(-1566940292);
+                            AppHelpers.QueueScreen(store, rememberRefresher2, 0);
+                            rememberRefresher2.endReplaceableGroup(false);
+                        } else if (ordinal == 3) {
+                            rememberRefresher2.startReplaceableGroup(-1566937986);
+                            AppHelpers.LibraryScreen(store, rememberRefresher2, 0);
+                            rememberRefresher2.endReplaceableGroup(false);
+                        } else if (ordinal == 4) {
+                            rememberRefresher2.startReplaceableGroup(-1566935651);
+                            SettingsScreens.UnlockScreen(store, rememberRefresher2, 0);
+                            rememberRefresher2.endReplaceableGroup(false);
+                        } else {
+                            rememberRefresher2.startReplaceableGroup(-1566946541);
+                            rememberRefresher2.endReplaceableGroup(false);
+                            throw new UnmatchedBranchException();
+                        }
+                        // The closes run in reverse order of opening: the overlay node, then the
+                        // conditional group, then the outer padded box.
+                        rememberRefresher2.endReplaceableGroup(true);
+                    }
+                    rememberRefresher2.endReplaceableGroup(false);
+                    rememberRefresher2.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                CardBoxScope cardBox = (CardBoxScope) receiverObject;
+                Composer rememberRefresher = (Composer) obj;
+                int copy$default2 = ((Number) obj2).intValue();
+                Checks.checkParameter(cardBox, "$this$CardBox");
+                // Here 17 == 16 checks only the "same" marker and the force bit. The CardBox
+                // receiver itself is never compared.
+                if ((copy$default2 & 17) == 16 && rememberRefresher.skipping()) {
+                    rememberRefresher.skipToGroupEnd();
+                } else {
+                    VerticalAlignment verticalAlignment = Alignments.verticalCenter;
+                    ModifierCompanion row = ModifierCompanion.EMPTY;
+                    PolicyHandle rowMeasurePolicy = RowColumn.rememberPolicy(Arrangements.top, verticalAlignment, rememberRefresher, 48);
+                    int j4 = rememberRefresher.keyHash;
+                    LocalMap compositionLocalMap4 = rememberRefresher.currentLocalMap();
+                    Modifier materializeModifier4 = ModifierOps.materialize(rememberRefresher, row);
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor2 = NodeSetters.constructor;
+                    rememberRefresher.startReplaceGroup();
+                    if (rememberRefresher.inserting) {
+                        rememberRefresher.createNode(constructor2);
+                    } else {
+                        rememberRefresher.useNode();
+                    }
+                    Updater.set(rememberRefresher, rowMeasurePolicy, NodeSetters.arrangement);
+                    Updater.set(rememberRefresher, compositionLocalMap4, NodeSetters.intrinsicSize);
+                    NodeSetter endWrapper2 = NodeSetters.layoutDirection;
+                    if (rememberRefresher.inserting || !Checks.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j4))) {
+                        HashHelper.setIfChanged(j4, rememberRefresher, j4, endWrapper2);
+                    }
+                    Updater.set(rememberRefresher, materializeModifier4, NodeSetters.refreshApplier);
+                    // The monitoring flag decides the button label, the status text and its color
+                    // together, so they always agree.
+                    String label = (((RipHud) modeState.getValue()).monitoring ? "Stop" : "Start");
+                    rememberRefresher.startReplaceableGroup(-183925297);
+                    MainViewModel instance = store;
+                    boolean changedInstance = rememberRefresher.changedInstance(instance);
+                    Action it2 = action;
+                    // The start/stop action is rebuilt when either the view model or the action
+                    // changes, since both are captured in it.
+                    boolean changedAction = changedInstance | rememberRefresher.changed(it2);
+                    Object prevValue = rememberRefresher.nextSlot();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    if (changedAction || prevValue == empty) {
+                        prevValue = new ViewModelAction(instance, 5, it2);
+                        rememberRefresher.updateValue(prevValue);
+                    }
+                    rememberRefresher.endReplaceableGroup(false);
+                    Widgets.Button(label, null, (Action) prevValue, rememberRefresher, 0, 2);
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.b_2.h(12));
+                    Texts.text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, Palettes.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
+                    Spacers.spacer(rememberRefresher, Sizing.fillMaxWidth());
+                    // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
+                    Texts.text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, Dimensions.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
+                    // Closes the row node. The spacers, text and button that follow sit below the
+                    // row, not inside it.
+                    rememberRefresher.endReplaceableGroup(true);
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.b_2.b(row, 8));
+                    Texts.text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, Dimensions.dp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.b_2.b(row, 10));
+                    rememberRefresher.startReplaceableGroup(905456082);
+                    boolean changedInstance2 = rememberRefresher.changedInstance(instance);
+                    Object rememberedValue = rememberRefresher.nextSlot();
+                    if (changedInstance2 || rememberedValue == empty) {
+                        // The open action captures only the view model, so it is rebuilt only when
+                        // that instance changes.
+                        rememberedValue = new ActionTask(instance, 6);
+                        rememberRefresher.updateValue(rememberedValue);
+                    }
+                    rememberRefresher.endReplaceableGroup(false);
+                    Widgets.Button("Open Capture", null, (Action) rememberedValue, rememberRefresher, 6, 2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

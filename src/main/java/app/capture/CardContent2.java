@@ -1,0 +1,125 @@
+package app.capture;
+
+import app.base.VoidResult;
+import app.checks.Checks;
+import app.common.CollectionOps;
+import app.download.MembershipSnapshot;
+import app.download.RipHud;
+import app.fonts.FontWeights;
+import app.fonts.TextFonts;
+import app.functions.ItemRenderer;
+import app.layout.Arrangements;
+import app.layout.CardScope;
+import app.layout.HorizontalArrangement;
+import app.layout.RowPolicies;
+import app.layout.RowPolicy;
+import app.layout.SpacedArrangement;
+import app.layout.Spacers;
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.runtime.KeyHashUpdater;
+import app.screens.Screens;
+import app.store.ComposeSupport;
+import app.store.LocalMap;
+import app.store.StateCell;
+import app.store.UiComposer;
+import app.strings.StringOps;
+import app.text.Texts;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.Modifiers;
+import app.ui.UiModifier;
+import app.units.Units;
+
+public final class CardContent2 implements ItemRenderer {
+    public final int kind;
+    public final StateCell state;
+
+    public CardContent2(StateCell stateCell, int kind) {
+        this.kind = kind;
+        this.state = stateCell;
+    }
+
+    @Override // ItemRenderer
+    public final Object render(Object receiver, Object composerArg, Object flagsArg) {
+        VoidResult result = VoidResult.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                CardScope CardBox = (CardScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changedFlags = ((Number) flagsArg).intValue();
+                Checks.checkNotNullParameter(CardBox, "$this$CardBox");
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((changedFlags & 17) != 16 || !composer.skipping()) {
+                    Texts.text("Live log", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+                    String logText = CollectionOps.joinToString(((RipHud) this.state.getValue()).logLines, "\n", null, null, null, 62);
+                    boolean blank = StringOps.isBlank(logText);
+                    String str = logText;
+                    if (blank) {
+                        str = "Waiting — press Start, then play a title.";
+                    }
+                    Texts.text(str, null, AppTheme.errorColor, Units.sp(12), null, null, TextFonts.monospace, 0L, null, null, Units.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                CardScope CardBox2 = (CardScope) receiver;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int changedFlags2 = ((Number) flagsArg).intValue();
+                Checks.checkNotNullParameter(CardBox2, "$this$CardBox");
+                if ((changedFlags2 & 17) != 16 || !composer2.skipping()) {
+                    Texts.text(((MembershipSnapshot) this.state.getValue()).title, null, AppTheme.successColor, Units.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.b(modifier, 6));
+                    Texts.text(((MembershipSnapshot) this.state.getValue()).description, null, AppTheme.textColor, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.b(modifier, 12));
+                    HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer2, 6);
+                    int keyHash = composer2.compoundKeyHash;
+                    LocalMap locals = composer2.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer2, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeOps.nodeFactory;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSupport.applySetter(composer2, rowPolicy, NodeOps.setMeasurePolicy);
+                    ComposeSupport.applySetter(composer2, locals, NodeOps.setLocals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    ComposeSupport.applySetter(composer2, materialized, NodeOps.setModifier);
+                    Screens.chip(((MembershipSnapshot) this.state.getValue()).unlocked ? "Unlocked" : "Restricted", composer2, 0);
+                    Screens.chip(((MembershipSnapshot) this.state.getValue()).unlocked ? "Unlimited" : ((MembershipSnapshot) this.state.getValue()).canDownloadToday ? "1 download today" : "Limit reached", composer2, 0);
+                    composer2.endNode(true);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            default:
+                CardScope CardBox3 = (CardScope) receiver;
+                UiComposer composer3 = (UiComposer) composerArg;
+                int changedFlags3 = ((Number) flagsArg).intValue();
+                Checks.checkNotNullParameter(CardBox3, "$this$CardBox");
+                if ((changedFlags3 & 17) != 16 || !composer3.skipping()) {
+                    Texts.text("Activation key", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    Texts.text(((MembershipSnapshot) this.state.getValue()).activationKey, null, AppTheme.successColor, Units.sp(13), null, null, TextFonts.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package app.capture;
+
+import app.base.VoidResult;
+import app.download.MembershipSnapshot;
+import app.functions.Action;
+import app.functions.ItemsRenderer;
+import app.graphics.IconAsset;
+import app.screens.Screens;
+import app.store.ComposeSupport;
+import app.store.UiComposer;
+import app.ui.UiModifier;
+
+public final class ControlLambda implements ItemsRenderer {
+    public final int changed;
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ControlLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override // ItemsRenderer
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) flagsArg).intValue();
+        switch (kind) {
+            case 0:
+                Screens.iconBox((UiModifier) this.first, (IconAsset) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                Screens.licenseCard((MembershipSnapshot) this.first, (Action) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                Screens.labeledValue((String) this.first, (String) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

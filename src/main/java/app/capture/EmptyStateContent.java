@@ -1,0 +1,94 @@
+package app.capture;
+
+import androidx.compose.foundation.layout.b_2;
+import app.store.ComposerEmpty;
+import app.store.UiComposer;
+import base.UnitValue;
+import buttons.KeyButtonComposables;
+import checks.Checks;
+import fonts.FontWeights;
+import functions.Action;
+import functions.ItemRenderer;
+import layouts.SpacerComposables;
+import lazy.ItemScope;
+import modifiers.UiModifier;
+import video.extract.Units;
+import widgets.TextComposables;
+
+/**
+ * Two empty-state items share this class, chosen by curReadValue. Value 0 is the saved-files
+ * message. Any other value is the empty-queue message. Both end with an Open Capture button.
+ */
+public final class EmptyStateContent implements ItemRenderer {
+    public final int curReadValue;
+    public final MainViewModel viewModel;
+
+    public EmptyStateContent(MainViewModel v, int i) {
+        curReadValue = i;
+        viewModel = v;
+    }
+
+    @Override // functions.ItemRenderer
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (curReadValue) {
+            case 0: {
+                ItemScope receiver = (ItemScope) p0;
+                UiComposer composer = (UiComposer) p1;
+                int curComposeInt = ((Number) p2).intValue();
+                Checks.checkParameter(receiver, "$this$item");
+                // The masked bits equal 16 only when nothing changed. In that case the item is
+                // skipped if the composer allows skipping.
+                if ((curComposeInt & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Saved files will appear here after a rip finishes.", null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    SpacerComposables.Spacer(composer, b_2.b(UiModifier.Companion, 10));
+                    // Each branch uses its own group key, so remembered slots from one branch are
+                    // never read by the other.
+                    composer.startGroup(-882945677);
+                    MainViewModel vm = viewModel;
+                    boolean changed = composer.changed(vm);
+                    Object nextSlot = composer.rememberedValue();
+                    // The action is rebuilt only when the view model changes or the slot is empty.
+                    // The int 2 picks which QueueActions behaviour runs here.
+                    if (changed || nextSlot == ComposerEmpty.VALUE) {
+                        nextSlot = new QueueActions(vm, 2);
+                        composer.updateRememberedValue(nextSlot);
+                    }
+                    Action open = (Action) nextSlot;
+                    composer.endGroup(false);
+                    KeyButtonComposables.KeyButton("Open Capture", null, open, composer, 6, 2);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ItemScope receiver_2 = (ItemScope) p0;
+                UiComposer composer_2 = (UiComposer) p1;
+                int curComposeInt_2 = ((Number) p2).intValue();
+                Checks.checkParameter(receiver_2, "$this$item");
+                if ((curComposeInt_2 & 17) == 16 && composer_2.isSkipping()) {
+                    composer_2.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
+                    long textSize = Units.sp(13);
+                    TextComposables.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
+                    SpacerComposables.Spacer(composer_2, b_2.b(UiModifier.Companion, 10));
+                    composer_2.startGroup(1395813993);
+                    MainViewModel vm_2 = viewModel;
+                    boolean changed_2 = composer_2.changed(vm_2);
+                    Object nextSlot_2 = composer_2.rememberedValue();
+                    if (changed_2 || nextSlot_2 == ComposerEmpty.VALUE) {
+                        // This branch passes 5 instead of 2, so its Open Capture button runs a
+                        // different QueueActions behaviour from the saved-files branch.
+                        nextSlot_2 = new QueueActions(vm_2, 5);
+                        composer_2.updateRememberedValue(nextSlot_2);
+                    }
+                    Action open2 = (Action) nextSlot_2;
+                    composer_2.endGroup(false);
+                    KeyButtonComposables.KeyButton("Open Capture", null, open2, composer_2, 6, 2);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.capture;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import app.store.ViewState;
+import base.UnitValue;
+import fileshare.RootPaths;
+import functions.Action;
+import http2.FrameConnection;
+import http2.FrameReader;
+import java.io.File;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import streams.IoHelpers;
+import util.ErrorLog;
+
+/**
+ * One action type with three behaviours chosen by kind. Kind 0 opens a file in another app. Kind 1
+ * deletes a file and bumps a counter. Any other kind runs an HTTP/2 frame-reading loop.
+ */
+public final class FileActionTask implements Action {
+    public final Object owner;
+    public final Object target;
+    public final int kind;
+
+    public FileActionTask(Context context, File file) {
+        kind = 0;
+        owner = context;
+        target = file;
+    }
+
+    public FileActionTask(Object target, int kind, Object owner) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) owner;
+                // The authority is the package name plus ".files". It must match the FileProvider
+                // entry looked up on the next line.
+                String authority = context.getPackageName() + ".files";
+                File file = (File) target;
+                RootPaths pathStrategy = FileProvider.c(context, authority);
+                String path = null;
+                try {
+                    // The canonical path resolves links and "..", so the root prefix test below
+                    // compares real locations.
+                    path = file.getCanonicalPath();
+                } catch (IOException e) {
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                }
+                // Pick the most specific configured root that contains the file
+                Map.Entry entry = null;
+                Iterator iter = pathStrategy.roots.entrySet().iterator();
+                while (iter.hasNext()) {
+                    Map.Entry entry2 = (Map.Entry) iter.next();
+                    String root = ((File) entry2.getValue()).getPath();
+                    if (RootPaths.isUnderRoot(path, root)) {
+                        // The longest matching root wins. With roots /data/files and
+                        // /data/files/v, the file /data/files/v/a.mp4 maps to the second root.
+                        if (entry == null || root.length() > ((File) entry.getValue()).getPath().length()) {
+                            entry = entry2;
+                        }
+                    }
+                }
+                if (entry == null) {
+                    throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+                }
+                String rootPath = ((File) entry.getValue()).getPath();
+                // The separator is skipped only when the root lacks a trailing slash. Root
+                // "/data/files" and path "/data/files/v/a.mp4" give "v/a.mp4".
+                String relativePath = rootPath.endsWith("/") ? path.substring(rootPath.length())
+                        : path.substring(rootPath.length() + 1);
+                // The root name is fully encoded. Slashes in the relative path are kept, so
+                // subfolders remain separate path segments.
+                String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
+                Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setDataAndType(uri, "video/*");
+                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
+                // the content URI.
+                intent.addFlags(1);
+                try {
+                    // A failure to start the chooser, such as no app being available, is logged
+                    // rather than thrown.
+                    context.startActivity(Intent.createChooser(intent, "Open with"));
+                } catch (Throwable t) {
+                    ErrorLog.logError(t);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                File file = (File) target;
+                try {
+                    // The result of delete is not checked. The counter below is bumped whether or
+                    // not the file was removed.
+                    file.delete();
+                } catch (Throwable p0) {
+                    ErrorLog.logError(p0);
+                }
+                ViewState state = (ViewState) owner;
+                state.set(state.get() + 1);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                FrameConnection task = (FrameConnection) target;
+                FrameReader reader = (FrameReader) owner;
+                try {
+                    // The first frame read must be the SETTINGS preface. After that, frames are
+                    // read until nextFrame returns false.
+                    boolean gotPreface = reader.nextFrame(true, this);
+                    if (!gotPreface) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.nextFrame(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An IOException closes the connection and returns normally. Any other
+                    // throwable closes it with different codes and is rethrown. The reader is
+                    // closed on every path.
+                    task.close(2, 2, e);
+                    IoHelpers.closeQuietly(reader);
+                    return UnitValue.INSTANCE;
+                } catch (Throwable e) {
+                    task.close(3, 3, null);
+                    IoHelpers.closeQuietly(reader);
+                    throw e;
+                }
+                task.close(1, 9, null);
+                IoHelpers.closeQuietly(reader);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

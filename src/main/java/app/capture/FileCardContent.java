@@ -1,0 +1,211 @@
+package app.capture;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.b_2;
+import app.store.ComposerEmpty;
+import app.store.LocalValues;
+import app.store.NodeUpdater;
+import app.store.UiComposer;
+import app.store.ViewState;
+import base.UnitValue;
+import checks.Checks;
+import functions.Action;
+import functions.ItemRenderer;
+import hashing.HashHelper;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import lambdas.ComposableAction;
+import layouts.Arrangements;
+import layouts.CardScope;
+import layouts.ColumnPolicies;
+import layouts.MeasureRules;
+import layouts.SpacedArrangement;
+import layouts.VerticalArrangement;
+import modifiers.Alignments;
+import modifiers.Materialized;
+import modifiers.Materializers;
+import modifiers.UiModifier;
+import nodes.ComposeNodes;
+import nodes.LayoutNodes;
+import nodes.NodeSetter;
+import nodes.NullableValueHolder;
+import video.extract.Units;
+import widgets.ButtonComposables;
+import widgets.TextComposables;
+
+/**
+ * Card body for one saved file: name, size and date line, and Open and Delete buttons in a column.
+ */
+public final class FileCardContent implements ItemRenderer {
+    public final Context context;
+    public final File file;
+    public final SimpleDateFormat dateFormat;
+    public final ViewState refreshCounter;
+
+    public FileCardContent(File file2,
+                           SimpleDateFormat dateFormat2,
+                           Context context2,
+                           ViewState refreshCounter2) {
+        file = file2;
+        dateFormat = dateFormat2;
+        context = context2;
+        refreshCounter = refreshCounter2;
+    }
+
+    @Override // functions.ItemRenderer
+    public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
+        CardScope cardScope = (CardScope) $this$CardBox;
+        UiComposer $composer = (UiComposer) composer;
+        int intValue = ((Number) curComposeInt).intValue();
+        Checks.checkParameter(cardScope, "$this$CardBox");
+        // The masked bits equal 16 only when nothing changed. The card is then skipped if the
+        // composer allows skipping.
+        if ((intValue & 17) == 16) {
+            if (!$composer.isSkipping()) {
+            } else {
+                $composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        String name = file.getName();
+        Checks.checkExpression(name, "getName(...)");
+        // The name is limited to 2 lines.
+        TextComposables.Text(name,
+                null,
+                AppTheme.errorColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                2,
+                false,
+                2,
+                0,
+                null,
+                null,
+                $composer,
+                384,
+                3120,
+                120826);
+        // The size is shown in MiB with one decimal: 5,242,880 bytes / 1024 / 1024 gives "5.0 MB".
+        // Formatting uses the default locale, so the decimal separator can vary. A missing file
+        // reports length 0 and lastModified 0, which shows the epoch date.
+        TextComposables.Text(String.format("%.1f MB  \u00b7  %s",
+                        Arrays.copyOf(new Object[]{Float.valueOf(((float) file.length()) / 1024.0f / 1024.0f),
+                                dateFormat.format(new Date(file.lastModified()))},
+                                2)),
+                null,
+                AppTheme.textColor,
+                Units.sp(12),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                $composer,
+                3456,
+                0,
+                131058);
+        UiModifier modifier = UiModifier.Companion;
+        VerticalArrangement verticalArrangement = Arrangements.Top;
+        SpacedArrangement spacedArrangement = new SpacedArrangement(8);
+        MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement,
+                Alignments.Start,
+                $composer,
+                6);
+        int compositeKeyHash = $composer.compoundKeyHash;
+        LocalValues localMap = $composer.currentCompositionLocalMap();
+        Materialized modifier2 = Materializers.materialize($composer, modifier);
+        LayoutNodes.Companion.getClass();
+        NullableValueHolder constructor = ComposeNodes.Constructor;
+        $composer.startReusableNode();
+        // On first insertion a new layout node is created. Otherwise the existing node is reused.
+        if ($composer.inserting) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        NodeUpdater.set($composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
+        NodeUpdater.set($composer, localMap, ComposeNodes.SetLocalMap);
+        NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+        // The key hash is written on first insertion, or when it differs from the stored value.
+        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
+                Integer.valueOf(compositeKeyHash))) {
+            HashHelper.reconcileHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        NodeUpdater.set($composer, modifier2, ComposeNodes.SetModifier);
+        $composer.startGroup(-112555359);
+        Context context2 = context;
+        File file2 = file;
+        // A plain | is used, so both changed calls always run. Each call consumes its own slot,
+        // and short-circuiting would leave the slots out of step.
+        boolean changed = $composer.changed(context2) | $composer.changed(file2);
+        Object nextSlot = $composer.rememberedValue();
+        // The open action is rebuilt only when the context or the file changes, or when the slot
+        // is still empty.
+        if (changed || nextSlot == ComposerEmpty.VALUE) {
+            nextSlot = new FileActionTask(context2, file2);
+            $composer.updateRememberedValue(nextSlot);
+        }
+        Action openAction = (Action) nextSlot;
+        $composer.endGroup(false);
+        ComposableAction openButton = ButtonLambdas.OPEN_BUTTON_LAMBDA;
+        ButtonComposables.Button(openAction,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                openButton,
+                $composer,
+                805306368,
+                510);
+        $composer.startGroup(-112534903);
+        // Only the file is checked here. A different refreshCounter with the same file keeps the
+        // previously remembered delete action.
+        boolean changed2 = $composer.changed(file2);
+        Object nextSlot2 = $composer.rememberedValue();
+        if (changed2 || nextSlot2 == ComposerEmpty.VALUE) {
+            // Deleting bumps refreshCounter afterwards, so readers of the counter see a change
+            // even when the delete fails.
+            nextSlot2 = new FileActionTask(file2, 1, refreshCounter);
+            $composer.updateRememberedValue(nextSlot2);
+        }
+        Action deleteAction = (Action) nextSlot2;
+        $composer.endGroup(false);
+        ComposableAction confirmDeleteButton = ButtonLambdas.DELETE_CONFIRM_BUTTON_LAMBDA;
+        ButtonComposables.Button(deleteAction,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                confirmDeleteButton,
+                $composer,
+                805306368,
+                510);
+        // Closes the column node opened by startReusableNode above.
+        $composer.endGroup(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.capture;
+
+import android.content.Context;
+import app.functions.IndexedItemRenderer;
+import app.keyinput.Widgets;
+import app.lambdas.ComposeLambdas;
+import app.lang.ArityLambda;
+import app.lists.ItemScope;
+import app.store.Composer;
+import app.store.ViewState;
+import kotlin.Unit;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/* Renders the file at the given index of the list as a card. */
+public final class FileListContent extends ArityLambda implements IndexedItemRenderer {
+    /**
+     * Files are looked up by index on every render, so this list must match the indices the item
+     * list was built from.
+     */
+    public final /* synthetic */ List files;
+    public final /* synthetic */ SimpleDateFormat dateFormat;
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ ViewState state;
+
+    public FileListContent(List list, SimpleDateFormat simpleDateFormat, Context context, ViewState viewState) {
+        super(4);
+        this.files = list;
+        this.dateFormat = simpleDateFormat;
+        this.context = context;
+        this.state = viewState;
+    }
+
+    /**
+     * The fourth argument carries change bits. Mask 6 covers the scope (4 = changed, 2 = same) and
+     * mask 48 covers the index (32 = changed, 16 = same).
+     */
+    @Override // app.functions.IndexedItemRenderer
+    public final Object render(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        ItemScope inset = (ItemScope) obj;
+        int i = ((Number) obj2).intValue();
+        Composer rememberRefresher2 = (Composer) obj3;
+        int copy$default = ((Number) obj4).intValue();
+        if ((copy$default & 6) == 0) {
+            copy$default |= rememberRefresher2.changed(inset) ? 4 : 2;
+        }
+        if ((copy$default & 48) == 0) {
+            copy$default |= rememberRefresher2.changed(i) ? 32 : 16;
+        }
+        // Mask 147 keeps both "same" markers and the low bit. A result of 146 means neither input
+        // changed, so the previous card is reused when the composer allows skipping.
+        if ((copy$default & 147) == 146 && rememberRefresher2.skipping()) {
+            rememberRefresher2.skipToGroupEnd();
+        } else {
+            // An index past the list's end throws from get; nothing here clamps it.
+            File file = (File) this.files.get(i);
+            rememberRefresher2.startReplaceableGroup(-1601359161);
+            Widgets.Surface(null, ComposeLambdas.composableLambda(1323270850, new FileCardContent(file, this.dateFormat, this.context, this.state), rememberRefresher2), rememberRefresher2, 48);
+            rememberRefresher2.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

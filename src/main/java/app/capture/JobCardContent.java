@@ -1,0 +1,216 @@
+package app.capture;
+
+import androidx.compose.foundation.layout.b_2;
+import app.download.DownloadJob;
+import app.download.JobStatus;
+import app.main.AppHelpers;
+import app.store.ComposerEmpty;
+import app.store.LocalValues;
+import app.store.NodeUpdater;
+import app.store.UiComposer;
+import base.UnitValue;
+import buttons.KeyButtonComposables;
+import checks.Checks;
+import fonts.FontWeights;
+import functions.Action;
+import functions.ItemRenderer;
+import hashing.HashHelper;
+import helpers.ArrayHelpers;
+import helpers.CollectionHelpers;
+import java.util.Locale;
+import jobs.JobAction;
+import lambdas.ComposableAction;
+import layouts.Arrangements;
+import layouts.CardScope;
+import layouts.ColumnPolicies;
+import layouts.IconSet;
+import layouts.MeasureRules;
+import layouts.SpacedArrangement;
+import layouts.SpacerComposables;
+import layouts.VerticalArrangement;
+import modifiers.Alignments;
+import modifiers.Materialized;
+import modifiers.Materializers;
+import modifiers.UiModifier;
+import nodes.ComposeNodes;
+import nodes.LayoutNodes;
+import nodes.NodeSetter;
+import nodes.NullableValueHolder;
+import text.TextHelpers;
+import tokens.ColorTokens;
+import video.extract.Units;
+import widgets.ButtonComposables;
+import widgets.IconButtonComposables;
+import widgets.TextComposables;
+
+/**
+ * Card body for one download job: title, status and source, size, progress details, error, and
+ * Cancel, primary and Retry actions.
+ */
+public final class JobCardContent implements ItemRenderer {
+    public final DownloadJob job;
+    public final Action onCancel;
+    public final Action onPrimary;
+    public final Action onRetry;
+    public final boolean showCancel;
+
+    public JobCardContent(DownloadJob job2, boolean showCancel2, Action onCancel2, Action onPrimary2, Action onRetry2) {
+        job = job2;
+        showCancel = showCancel2;
+        onCancel = onCancel2;
+        onPrimary = onPrimary2;
+        onRetry = onRetry2;
+    }
+
+    @Override // functions.ItemRenderer
+    public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
+        CardScope cardScope = (CardScope) $this$CardBox;
+        UiComposer $composer = (UiComposer) composer;
+        int intValue = ((Number) curComposeInt).intValue();
+        Checks.checkParameter(cardScope, "$this$CardBox");
+        // The masked bits equal 16 only when no inputs changed. The body is then skipped, but only
+        // if the composer allows skipping.
+        if ((intValue & 17) == 16) {
+            if (!$composer.isSkipping()) {
+            } else {
+                $composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        String detailTitle = job.title;
+        // A blank title falls back to the job URL, so the first line is never empty for a job with
+        // a URL.
+        if (TextHelpers.isBlank(detailTitle)) {
+            detailTitle = job.url;
+        }
+        TextComposables.Text(detailTitle, null, AppTheme.errorColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196992, 3120, 120794);
+        // Locale.ROOT keeps the lowercased status name the same on every device locale. For
+        // example, a Turkish locale would otherwise change the letter i.
+        String statusPrefix = job.status.name().toLowerCase(Locale.ROOT);
+        Checks.checkExpression(statusPrefix, "toLowerCase(...)");
+        TextComposables.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        UiModifier modifier2 = UiModifier.Companion;
+        SpacerComposables.Spacer($composer, b_2.b(modifier2, 8));
+        // The JobAction is rebuilt only when the job changes or the slot is still empty. Otherwise
+        // the remembered one is reused.
+        $composer.startGroup(-2093740674);
+        boolean changed = $composer.changed(job);
+        Object nextSlot = $composer.rememberedValue();
+        if (changed || nextSlot == ComposerEmpty.VALUE) {
+            nextSlot = new JobAction(2, job);
+            $composer.updateRememberedValue(nextSlot);
+        }
+        Action click = (Action) nextSlot;
+        $composer.endGroup(false);
+        IconButtonComposables.IconButton(click, AppHelpers.withBackgroundColor(b_2.b(b_2.a, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
+        SpacerComposables.Spacer($composer, b_2.b(modifier2, 6));
+        String job_downloaded = job.downloaded;
+        String job_total = job.total;
+        // When both values are known the text reads, for example, "12 MB of 40 MB". A downloaded
+        // value with no total is shown alone. When downloaded is blank, a status placeholder
+        // replaces it and the total is not shown.
+        if (!TextHelpers.isBlank(job_downloaded) && !TextHelpers.isBlank(job_total)) {
+            job_downloaded = job_downloaded + " of " + job_total;
+        } else {
+            if (TextHelpers.isBlank(job_downloaded)) {
+                JobStatus status = job.status;
+                if (status == JobStatus.Done) {
+                    job_downloaded = "Saved";
+                } else {
+                    if (status == JobStatus.Queued) {
+                        job_downloaded = "Waiting";
+                    } else {
+                        if (status == JobStatus.Starting) {
+                            job_downloaded = "Connecting\u2026";
+                        } else {
+                            job_downloaded = "Size pending\u2026";
+                        }
+                    }
+                }
+            }
+        }
+        TextComposables.Text(job_downloaded, null, AppTheme.errorColor, Units.sp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+        String percent = null;
+        // Progress is truncated, not rounded: 42.9 shows as "42%". Zero or negative progress adds
+        // no percent entry.
+        if (job.progress > 0.0F) {
+            percent = ((int) job.progress) + "%";
+        }
+        String speed = job.speed;
+        if (TextHelpers.isBlank(speed)) {
+            speed = null;
+        }
+        String eta = job.eta;
+        if (TextHelpers.isBlank(eta)) {
+            eta = null;
+        }
+        if (eta != null) {
+            eta = "ETA " + eta;
+        }
+        String frags = job.fragments;
+        if (TextHelpers.isBlank(frags)) {
+            frags = null;
+        }
+        // Blank fields are set to null first. The order is percent, speed, ETA, fragments, joined
+        // by a middle dot.
+        String[] stringArray = new String[]{percent, speed, eta, frags};
+        String rest = CollectionHelpers.join(ArrayHelpers.asList(stringArray), "  \u00b7  ", null, null, null, 62);
+        // The group brackets a line that may or may not be shown, so the slots after it keep the
+        // same positions either way.
+        $composer.startGroup(-2093721271);
+        if (!TextHelpers.isBlank(rest)) {
+            TextComposables.Text(rest, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        }
+        $composer.endGroup(false);
+        $composer.startGroup(-2093718857);
+        if (!TextHelpers.isBlank(job.error)) {
+            long warningColor = AppTheme.warningColor;
+            long textSize = Units.sp(12);
+            TextComposables.Text(job.error, null, warningColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        }
+        $composer.endGroup(false);
+        SpacerComposables.Spacer($composer, b_2.b(modifier2, 8));
+        VerticalArrangement verticalArrangement2 = Arrangements.Top;
+        SpacedArrangement spacedArrangement = new SpacedArrangement(8);
+        MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement, Alignments.CenterHorizontally, $composer, 54);
+        int intValue2 = $composer.compoundKeyHash;
+        LocalValues localMap = $composer.currentCompositionLocalMap();
+        Materialized modifier3 = Materializers.materialize($composer, b_2.a);
+        LayoutNodes.Companion.getClass();
+        NullableValueHolder constructor = ComposeNodes.Constructor;
+        $composer.startReusableNode();
+        // On first insertion a new layout node is created. On later passes the existing node is
+        // reused.
+        if ($composer.inserting) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        NodeUpdater.set($composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
+        NodeUpdater.set($composer, localMap, ComposeNodes.SetLocalMap);
+        NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+        // The key hash is written on first insertion, or when it differs from the stored value.
+        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(intValue2))) {
+            HashHelper.reconcileHash(intValue2, $composer, intValue2, setCompositeKeyHash);
+        }
+        NodeUpdater.set($composer, modifier3, ComposeNodes.SetModifier);
+        $composer.startGroup(-11965608);
+        if (showCancel) {
+            KeyButtonComposables.KeyButton("Cancel", IconSet.cancel(), onCancel, $composer, 6, 0);
+        }
+        $composer.endGroup(false);
+        ComposableAction cancelButton = ButtonLambdas.DELETE_BUTTON_LAMBDA;
+        ButtonComposables.Button(onPrimary, null, false, null, null, null, null, null, null, cancelButton, $composer, 805306368, 510);
+        $composer.startGroup(-11958103);
+        JobStatus status = job.status;
+        // Retry appears only for jobs in Error or Stopped. Cancel depends only on showCancel.
+        if (status == JobStatus.Error || status == JobStatus.Stopped) {
+            ComposableAction retryButton = ButtonLambdas.RETRY_BUTTON_LAMBDA;
+            ButtonComposables.Button(onRetry, null, false, null, null, null, null, null, null, retryButton, $composer, 805306368, 510);
+        }
+        $composer.endGroup(false);
+        // Closes the column node opened by startReusableNode above.
+        $composer.endGroup(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.capture;
+
+import android.webkit.WebView;
+import app.store.MutableValue;
+import async.Resumable;
+import base.UnitValue;
+import checks.Checks;
+import events.EventChannel;
+import functions.ItemsRenderer;
+import helpers.WebViewScripts;
+import runtime.TaskScope;
+import signals.ChannelEvent;
+import tasks.SuspendTask;
+import text.StringHelpers;
+import text.TextHelpers;
+import util.ErrorLog;
+
+/**
+ * Loads the current URL state into the WebView and signals when that step is done.
+ */
+public final class LoadUrlCoroutine extends SuspendTask implements ItemsRenderer {
+    public final MutableValue lastHttpUrl;
+    public final MutableValue urlState;
+    public final MainViewModel viewModel;
+    public final MutableValue webViewState;
+
+    public LoadUrlCoroutine(MainViewModel vm, MutableValue urlState2, MutableValue webViewState2, MutableValue lastHttpUrl2, Resumable continuation) {
+        super(2, continuation);
+        viewModel = vm;
+        urlState = urlState2;
+        webViewState = webViewState2;
+        lastHttpUrl = lastHttpUrl2;
+    }
+
+    @Override // functions.ItemsRenderer
+    public final Object invoke(Object cs, Object c) {
+        ((LoadUrlCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // tasks.SuspendTask
+    public final Resumable create(Resumable continuation2, Object obj) {
+        return new LoadUrlCoroutine(viewModel, urlState, webViewState, lastHttpUrl, continuation2);
+    }
+
+    @Override // tasks.SuspendTask
+    public final Object invokeSuspend(Object p1) {
+        ErrorLog.throwOnFailure(p1);
+        String url = (String) urlState.getValue();
+        // Either a missing URL or a missing WebView ends the task with no event sent.
+        if (url == null) {
+            return UnitValue.INSTANCE;
+        }
+        WebView wv = (WebView) webViewState.getValue();
+        if (wv == null) {
+            return UnitValue.INSTANCE;
+        }
+        // The page is not reloaded when the WebView already shows this URL. The script is injected
+        // before loadUrl starts.
+        if (!TextHelpers.isBlank(url) && !Checks.areEqual(wv.getUrl(), url)) {
+            WebViewScripts.inject(wv, url);
+            wv.loadUrl(url);
+        }
+        // Any URL starting with "http" is remembered, even when the load above was skipped.
+        if (StringHelpers.startsWith(url, "http")) {
+            lastHttpUrl.setValue(url);
+        }
+        // LOADED is sent whenever both URL and WebView exist, even if nothing was loaded.
+        EventChannel channel = viewModel.currentUrlFlow;
+        channel.send(null, ChannelEvent.LOADED);
+        return UnitValue.INSTANCE;
+    }
+}

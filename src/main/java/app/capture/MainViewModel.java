@@ -1,0 +1,204 @@
+package app.capture;
+
+import app.checks.Checks;
+import app.common.CollectionOps;
+import app.common.EmptyItems;
+import app.download.EngineState;
+import app.download.MembershipSnapshot;
+import app.download.RipHud;
+import app.download.UrlClassifier;
+import app.download2.AiDecision;
+import app.download2.RipManager;
+import app.flow.Flows;
+import app.flow.MutableFlowState;
+import app.flow.ReadOnlyFlowState;
+import app.flow.Sharing;
+import app.flow.SharingPolicy;
+import app.lifecycle.ScopeHandle;
+import app.store.Holder;
+import app.strings.StringOps;
+import app.strings.StringPrefixes;
+import app.util.ErrorLog;
+
+import android.app.Application;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import nz.co.elvitro.playrip.PlayRipApplication;
+
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+    public final RipManager engine;
+    public final Holder prefs;
+    public final ReadOnlyFlowState canDownload;
+    public final ReadOnlyFlowState statusMessage;
+    public final MutableFlowState urlFlow;
+    public final ReadOnlyFlowState url;
+    public final MutableFlowState homeUrlFlow;
+    public final ReadOnlyFlowState homeUrl;
+    public final MutableFlowState currentUrlFlow;
+    public final ReadOnlyFlowState currentUrl;
+    public final MutableFlowState tabFlow;
+    public final ReadOnlyFlowState tab;
+    public final MutableFlowState settingsFlow;
+    public final ReadOnlyFlowState settings;
+    public final CopyOnWriteArrayList seenUrls;
+
+    public MainViewModel(Application application) {
+        Checks.checkNotNullParameter(application, "application");
+        super();
+        this.engine = ((PlayRipApplication) application).getEngine();
+        Holder holder = ((PlayRipApplication) application).prefs;
+        if (holder == null) {
+            Checks.throwUninitializedProperty("prefs");
+            throw null;
+        }
+        this.prefs = holder;
+        ScopeHandle scope = androidx.lifecycle.O_2.f(this);
+        SharingPolicy policy = Sharing.whileSubscribed(5000L, 2);
+        RipManager ripManager = this.engine;
+        MutableFlowState engineState = ripManager.state;
+        Flows.stateIn(engineState, scope, policy, engineState.getValue());
+        this.canDownload = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.O_2.f(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
+        this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.O_2.f(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyItems.INSTANCE));
+        MutableFlowState urlState = Flows.mutableState("");
+        this.urlFlow = urlState;
+        this.url = new ReadOnlyFlowState(urlState);
+        MutableFlowState homeUrlState = Flows.mutableState("file:///android_asset/home.html");
+        this.homeUrlFlow = homeUrlState;
+        this.homeUrl = new ReadOnlyFlowState(homeUrlState);
+        MutableFlowState currentUrlState = Flows.mutableState(null);
+        this.currentUrlFlow = currentUrlState;
+        this.currentUrl = new ReadOnlyFlowState(currentUrlState);
+        MutableFlowState tabState = Flows.mutableState(Tab.Rip);
+        this.tabFlow = tabState;
+        this.tab = new ReadOnlyFlowState(tabState);
+        MutableFlowState settingsState = Flows.mutableState(this.prefs.buildLicenseStatus());
+        this.settingsFlow = settingsState;
+        this.settings = new ReadOnlyFlowState(settingsState);
+        this.seenUrls = new CopyOnWriteArrayList();
+    }
+
+    public final void onShareIntent(Intent intent) {
+        String stringExtra;
+        if (!Checks.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND") || (stringExtra = intent.getStringExtra("android.intent.extra.TEXT")) == null) {
+            return;
+        }
+        String urlFromSharedText = UrlClassifier.extractUrl(stringExtra);
+        if (urlFromSharedText != null) {
+            MutableFlowState urlState = this.urlFlow;
+            urlState.getClass();
+            urlState.update(null, urlFromSharedText);
+            MutableFlowState homeUrlState = this.homeUrlFlow;
+            homeUrlState.getClass();
+            homeUrlState.update(null, urlFromSharedText);
+            if (this.engine.enqueue(urlFromSharedText, "share", "", filterManifests(EmptyItems.INSTANCE), urlFromSharedText, true)) {
+                Tab queue = Tab.Queue;
+                MutableFlowState tabState = this.tabFlow;
+                tabState.getClass();
+                tabState.update(null, queue);
+            } else {
+                promptUnlock();
+            }
+            refreshSettings();
+        }
+    }
+
+    public final void onClipboardText(String text) {
+        String urlFromSharedText;
+        Checks.checkNotNullParameter(text, "text");
+        if (((EngineState) this.engine.state.getValue()).monitoring && (urlFromSharedText = UrlClassifier.extractUrl(text)) != null) {
+            if (UrlClassifier.isAd(urlFromSharedText) || UrlClassifier.isStaticAsset(urlFromSharedText)) {
+                return;
+            }
+            if (!UrlClassifier.isStreamUrl(urlFromSharedText) && !UrlClassifier.isVideoUrl(urlFromSharedText)) {
+                return;
+            }
+            if (!this.engine.enqueue(urlFromSharedText, "clipboard", "", filterManifests(EmptyItems.INSTANCE), urlFromSharedText, false)) {
+                promptUnlock();
+            }
+            refreshSettings();
+        }
+    }
+
+    public final void promptUnlock() {
+        if (StringOps.isBlank(((EngineState) this.engine.state.getValue()).notice) || ((MembershipSnapshot) this.settingsFlow.getValue()).unlimited) {
+            return;
+        }
+        Tab unlock = Tab.Unlock;
+        MutableFlowState tabState = this.tabFlow;
+        tabState.getClass();
+        tabState.update(null, unlock);
+    }
+
+    public final List filterManifests(List manifestUrls) {
+        Set videoHosts = UrlClassifier.videoHosts;
+        return UrlClassifier.filterCandidates(CollectionOps.plus(manifestUrls, CollectionOps.toList(this.seenUrls)));
+    }
+
+    public final void openUrl(String url) {
+        Checks.checkNotNullParameter(url, "url");
+        String extractedUrl = UrlClassifier.extractUrl(url);
+        if (extractedUrl == null) {
+            extractedUrl = StringOps.trim(url).toString();
+        }
+        if (StringPrefixes.startsWith(extractedUrl, "http")) {
+            setHomeUrl(extractedUrl);
+            MutableFlowState currentUrlState = this.currentUrlFlow;
+            currentUrlState.getClass();
+            currentUrlState.update(null, extractedUrl);
+        }
+        Tab capture = Tab.Capture;
+        MutableFlowState tabState = this.tabFlow;
+        tabState.getClass();
+        tabState.update(null, capture);
+    }
+
+    public final void refreshSettings() {
+        MembershipSnapshot licenseStatus = this.prefs.buildLicenseStatus();
+        MutableFlowState settingsState = this.settingsFlow;
+        settingsState.getClass();
+        settingsState.update(null, licenseStatus);
+    }
+
+    public final boolean captureBrowser(String url, String title, List manifests) {
+        Checks.checkNotNullParameter(title, "title");
+        Checks.checkNotNullParameter(manifests, "manifests");
+        List filteredManifests = filterManifests(manifests);
+        AiDecision aiDecision = ErrorLog.pickVideos(url, filteredManifests, "", 0.0d);
+        String reasoning = aiDecision.reasoning;
+        if (!StringOps.isBlank(reasoning)) {
+            this.engine.appendLog("AI      ".concat(reasoning));
+        }
+        List videos = (List) aiDecision.videos;
+        if (videos.isEmpty()) {
+            videos = filteredManifests;
+        }
+        List list = videos;
+        boolean queued = this.engine.enqueue(url, "capture-browser", title, list, url, true);
+        if (!queued) {
+            promptUnlock();
+        }
+        refreshSettings();
+        return queued;
+    }
+
+    public final void setHomeUrl(String value) {
+        Checks.checkNotNullParameter(value, "value");
+        MutableFlowState homeUrlState = this.homeUrlFlow;
+        if (!value.equals(homeUrlState.getValue())) {
+            this.seenUrls.clear();
+        }
+        homeUrlState.getClass();
+        homeUrlState.update(null, value);
+    }
+
+    public final void setTab(Tab tab) {
+        Checks.checkNotNullParameter(tab, "tab");
+        MutableFlowState tabState = this.tabFlow;
+        tabState.getClass();
+        tabState.update(null, tab);
+    }
+}

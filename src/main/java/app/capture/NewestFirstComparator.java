@@ -1,0 +1,16 @@
+package app.capture;
+
+import app.util.ListUtils;
+
+import java.io.File;
+import java.util.Comparator;
+
+/* Sorts files newest first. */
+public final class NewestFirstComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        // The arguments are swapped so larger lastModified values sort first. Missing files report
+        // 0 and therefore sort last.
+        return ListUtils.compareLongs(((File) t2).lastModified(), ((File) t).lastModified());
+    }
+}

@@ -1,0 +1,75 @@
+package app.capture;
+
+import app.functions.Action;
+import app.functions.ItemsRenderer;
+import app.lambdas.ComposeLambdas;
+import app.main.AppHelpers;
+import app.material.Surfaces;
+import app.store.Composer;
+import app.store.ComposerConstants;
+import app.store.MutableValue;
+import kotlin.Unit;
+
+/**
+ * When switching is 0 this draws the gate or main screen. Any other value wraps that same body,
+ * built with switching 0, in a full-size surface with the background color.
+ */
+public final class PermissionGateContent implements ItemsRenderer {
+    public final /* synthetic */ MutableValue ageOk;
+    public final /* synthetic */ Action closeIncognito;
+    public final /* synthetic */ MainViewModel store;
+    public final /* synthetic */ int switching;
+
+    public PermissionGateContent(int i, MutableValue mutableValue, MainViewModel mainViewModel, Action action) {
+        this.switching = i;
+        this.ageOk = mutableValue;
+        this.store = mainViewModel;
+        this.closeIncognito = action;
+    }
+
+    @Override // app.functions.ItemsRenderer
+    public final Object render(Object obj, Object obj2) {
+        switch (this.switching) {
+            case 0:
+                Composer rememberRefresher2 = (Composer) obj;
+                // The low two bits equal 2 only when the parent reports no change. In that case
+                // the body is skipped if the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher2.skipping()) {
+                    rememberRefresher2.skipToGroupEnd();
+                } else if ((Boolean) ageOk.getValue()) {
+                    rememberRefresher2.startReplaceableGroup(2031273987);
+                    AppHelpers.MainScreen(store, closeIncognito, rememberRefresher2, 0);
+                    rememberRefresher2.endReplaceableGroup(false);
+                } else {
+                    rememberRefresher2.startReplaceableGroup(2031124815);
+                    MutableValue mutableValue = ageOk;
+                    MainViewModel mainViewModel = store;
+                    rememberRefresher2.startReplaceableGroup(-211573346);
+                    // The confirm action is remembered. It is rebuilt only when the view model
+                    // instance changes or the slot is new, so recompositions hand AgeGateScreen
+                    // the same callback.
+                    boolean changedInstance = rememberRefresher2.changedInstance(mainViewModel);
+                    Object rememberedValue = rememberRefresher2.nextSlot();
+                    if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
+                        rememberedValue = new AgeConfirmAction(mainViewModel, mutableValue, 0);
+                        rememberRefresher2.updateValue(rememberedValue);
+                    }
+                    rememberRefresher2.endReplaceableGroup(false);
+                    AppHelpers.AgeGateScreen((Action) rememberedValue, rememberRefresher2, 0);
+                    rememberRefresher2.endReplaceableGroup(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer rememberRefresher = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher.skipping()) {
+                    rememberRefresher.skipToGroupEnd();
+                } else {
+                    long j = AppTheme.backgroundColor;
+                    // The inner content is a new PermissionGateContent with switching 0, so both
+                    // modes share the gate logic above.
+                    Surfaces.surface(androidx.compose.foundation.layout.b_2.b, j, 0L, ComposeLambdas.composableLambda(-312451892, new PermissionGateContent(0, ageOk, store, closeIncognito), rememberRefresher), rememberRefresher, 12583302, 122);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.capture;
+
+import android.os.Handler;
+import android.webkit.JavascriptInterface;
+
+import app.download2.MainThreadRunner;
+
+/**
+ * Exposed to page JavaScript under the name PlayRipNative.
+ */
+public final class PlayRipBridge {
+    public final Object[] args;
+    public final r2.c_2 callback;
+
+    public PlayRipBridge(Object[] args, r2.c_2 callback) {
+        this.args = args;
+        this.callback = callback;
+    }
+
+    /**
+     * Bridge calls arrive off the main thread; the work is posted to the main thread, so args and
+     * callback are used only there.
+     */
+    @JavascriptInterface
+    public final void onDetect(String raw) {
+        s2.k_2.e(raw, "raw");
+        Handler handler = MainThreadRunner.mainHandler;
+        MainThreadRunner.postOnMainThread(new ActionTask(this, raw, this.args, this.callback));
+    }
+}

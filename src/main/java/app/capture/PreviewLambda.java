@@ -1,0 +1,33 @@
+package app.capture;
+
+import app.base.VoidResult;
+import app.functions.ItemsRenderer;
+import app.screens.Screens;
+import app.store.ComposeSupport;
+import app.store.UiComposer;
+
+public final class PreviewLambda implements ItemsRenderer {
+    public final int changed;
+    public final int kind;
+
+    public PreviewLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override // ItemsRenderer
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) flagsArg).intValue();
+        switch (kind) {
+            case 0:
+                Screens.preview(ComposeSupport.updateChangedFlags(this.changed | 1), composer);
+                break;
+            default:
+                Screens.previewVariant(ComposeSupport.updateChangedFlags(this.changed | 1), composer);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.capture;
+
+import app.download.DownloadJob;
+import app.main.AppHelpers;
+
+/**
+ * Lazy list item that draws the progress bar for the job at index i2, with cancel, stop and retry
+ * actions.
+ */
+public final class QualityOptionsRow extends s2.l_2 implements r2.g_2 {
+    public final A2.d_2 items;
+    public final MainViewModel controller;
+
+    public QualityOptionsRow(A2.d_2 items, MainViewModel controller) {
+        super(4);
+        this.items = items;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        x.c_2 item = (x.c_2) obj;
+        int i2 = ((Number) comparable).intValue();
+        K.p_2 composer = (K.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        int dirty;
+        // When the caller gives no state for item, it is computed: 4 means changed, 2 unchanged;
+        // the index uses 32 and 16 likewise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(i2) ? 32 : 16;
+        }
+        // Masked bits equal to 146 mean neither item nor index changed, so the item can be
+        // skipped.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            DownloadJob job = (DownloadJob) this.items.get(i2);
+            composer.Q(320681974);
+            composer.Q(1395819729);
+            MainViewModel mainViewModel = this.controller;
+            // Each handler is rebuilt when the controller or the job changes, so actions always
+            // target the current job; kinds 0, 1 and 2 map to cancel, stop and retry.
+            boolean changedController = composer.h(mainViewModel) | composer.h(job);
+            Object nextCancel = composer.G();
+            K.V_2 empty = K.l_2.a;
+            if (changedController || nextCancel == empty) {
+                nextCancel = new QueueActionHandler(mainViewModel, job, 0);
+                composer.a0(nextCancel);
+            }
+            r2.a_2 onCancelAction = (r2.a_2) nextCancel;
+            composer.p(false);
+            composer.Q(1395821489);
+            boolean changedController2 = composer.h(mainViewModel) | composer.h(job);
+            Object nextStop = composer.G();
+            if (changedController2 || nextStop == empty) {
+                nextStop = new QueueActionHandler(mainViewModel, job, 1);
+                composer.a0(nextStop);
+            }
+            r2.a_2 actionStop = (r2.a_2) nextStop;
+            composer.p(false);
+            composer.Q(1395823280);
+            boolean changedController3 = composer.h(mainViewModel) | composer.h(job);
+            Object nextRetry = composer.G();
+            if (changedController3 || nextRetry == empty) {
+                nextRetry = new QueueActionHandler(mainViewModel, job, 2);
+                composer.a0(nextRetry);
+            }
+            r2.a_2 actionRetry = (r2.a_2) nextRetry;
+            composer.p(false);
+            AppHelpers.DownloadProgressBar(job, onCancelAction, actionStop, actionRetry, composer, 0);
+            composer.p(false);
+        }
+        return e2.m_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.capture;
+
+import com.yausername.youtubedl_android.YoutubeDL;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.download.DownloadJob;
+import app.download.EngineState;
+import app.download.JobStatus;
+import app.download2.RipManager;
+import app.queue.JobUpdater;
+
+/**
+ * kind 0 cancels the job, 1 stops it and keeps it queued as stopped, and any other value retries
+ * it.
+ */
+public final class QueueActionHandler implements r2.a_2 {
+    public final int kind;
+    public final MainViewModel controller;
+    public final DownloadJob item;
+
+    public QueueActionHandler(MainViewModel controller, DownloadJob item, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.controller.engine.cancelJob(this.item.jobId);
+                return e2.m_2.a;
+            case 1: {
+                RipManager ripManager = this.controller.engine;
+                String str = this.item.jobId;
+                ripManager.getClass();
+                // Killing the process can fail when none runs for this id; the error is ignored so
+                // the stop still updates state.
+                try {
+                    YoutubeDL.getInstance().destroyProcessById(str);
+                } catch (Exception unused) {
+                }
+                // Linear search of the current jobs for this id; job stays null when it is absent.
+                Iterator it = ((EngineState) ripManager.stateFlow.getValue()).jobs.iterator();
+                Object found;
+                do {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                } while (!((DownloadJob) found).jobId.equals(str));
+                DownloadJob job = (DownloadJob) found;
+                if (job != null) {
+                    JobStatus done = JobStatus.Done;
+                    // Only jobs not yet Done release their store entry.
+                    if (job.status != done) {
+                        ripManager.store.releaseJob(str);
+                    }
+                }
+                ripManager.lastProgressTimes.remove(str);
+                ripManager.updateJob(str, new JobUpdater(2));
+                ripManager.log("STOP    left in queue as stopped");
+                return e2.m_2.a;
+            }
+            default: {
+                RipManager ripManager2 = this.controller.engine;
+                String str2 = this.item.jobId;
+                ripManager2.getClass();
+                Iterator it2 = ((EngineState) ripManager2.stateFlow.getValue()).jobs.iterator();
+                Object found;
+                do {
+                    if (!it2.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it2.next();
+                } while (!((DownloadJob) found).jobId.equals(str2));
+                DownloadJob job = (DownloadJob) found;
+                if (job != null) {
+                    // Clears the cancelled mark and the seen key first, so the retried url is not
+                    // still recorded as cancelled or seen.
+                    ripManager2.cancelledIds.remove(str2);
+                    String url = job.url;
+                    String key = RipManager.urlKey(url);
+                    ripManager2.seenKeys.remove(key);
+                    List manifests = job.manifests;
+                    String referer = job.referer;
+                    // Re-enqueues with the same url, title, manifests and referer; when no job
+                    // matches, retry does nothing.
+                    ripManager2.enqueue(url, "retry", job.title, manifests, referer, true);
+                }
+                return e2.m_2.a;
+            }
+        }
+    }
+}

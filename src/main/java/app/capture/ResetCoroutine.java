@@ -1,0 +1,50 @@
+package app.capture;
+
+import app.download.EngineState;
+import app.download2.RipManager;
+import async.Resumable;
+import base.UnitValue;
+import functions.Action;
+import functions.ItemsRenderer;
+import runtime.TaskScope;
+import tasks.SuspendTask;
+import util.ErrorLog;
+
+/**
+ * Runs onRun, then makes sure the download engine is watching.
+ */
+public final class ResetCoroutine extends SuspendTask implements ItemsRenderer {
+    public final Action onRun;
+    public final MainViewModel vm;
+
+    public ResetCoroutine(Action onRun2, MainViewModel vm2, Resumable continuation) {
+        super(2, continuation);
+        onRun = onRun2;
+        vm = vm2;
+    }
+
+    @Override // functions.ItemsRenderer
+    public final Object invoke(Object cs, Object c) {
+        ((ResetCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // tasks.SuspendTask
+    public final Resumable create(Resumable continuation2, Object obj) {
+        return new ResetCoroutine(onRun, vm, continuation2);
+    }
+
+    @Override // tasks.SuspendTask
+    public final Object invokeSuspend(Object p1) {
+        // Rethrows a failure carried in p1 before any side effect happens.
+        ErrorLog.throwOnFailure(p1);
+        onRun.invoke();
+        RipManager engine = vm.engine;
+        EngineState state = (EngineState) engine.state.getValue();
+        // setWatching is called only when the engine is not already monitoring.
+        if (!state.monitoring) {
+            engine.setWatching(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

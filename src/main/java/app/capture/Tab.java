@@ -1,0 +1,9 @@
+package app.capture;
+
+public enum Tab {
+    Rip,
+    Capture,
+    Queue,
+    Library,
+    Unlock
+}

@@ -1,0 +1,175 @@
+package app.capture;
+
+import app.functions.ItemsRenderer;
+import app.functions.MediaUrlSink;
+import app.helpers.HashHelper;
+import app.keyinput.Widgets;
+import app.lang.Checks;
+import app.layout.Arrangements;
+import app.layout.PolicyHandle;
+import app.layout.RowColumn;
+import app.layout.StackPolicy;
+import app.layout.Stacks;
+import app.main.AppHelpers;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.shapes.Shapes;
+import app.store.Composer;
+import app.store.ComposerConstants;
+import app.store.EmptyMarker;
+import app.store.LocalMap;
+import app.store.MutableValue;
+import app.store.Updater;
+import app.ui.Alignments;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.ModifierOps;
+import kotlin.Unit;
+
+/**
+ * Draws an optional credit label above a row of five tab buttons. Each button has its own
+ * remembered sink.
+ */
+public final class TabScreenContent implements ItemsRenderer {
+    public final /* synthetic */ MutableValue modeState;
+    public final /* synthetic */ MainViewModel store;
+
+    public TabScreenContent(MutableValue mutableValue, MainViewModel mainViewModel) {
+        this.modeState = mutableValue;
+        this.store = mainViewModel;
+    }
+
+    @Override // app.functions.ItemsRenderer
+    public final Object render(Object obj, Object obj2) {
+        Composer rememberRefresher = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher.skipping()) {
+            rememberRefresher.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            StackPolicy stackMeasurePolicy = Stacks.rememberPolicy(Arrangements.outer, rememberRefresher, 0);
+            int j = rememberRefresher.keyHash;
+            LocalMap compositionLocalMap = rememberRefresher.currentLocalMap();
+            Modifier materializeModifier = ModifierOps.materialize(rememberRefresher, modifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            // The layout node is created on first composition and reused afterwards. The setters
+            // below then push only values that differ from the node's current ones.
+            rememberRefresher.startReplaceGroup();
+            if (rememberRefresher.inserting) {
+                rememberRefresher.createNode(constructor);
+            } else {
+                rememberRefresher.useNode();
+            }
+            NodeSetter nodeSetter = NodeSetters.arrangement;
+            Updater.set(rememberRefresher, stackMeasurePolicy, nodeSetter);
+            NodeSetter nodeSetter2 = NodeSetters.intrinsicSize;
+            Updater.set(rememberRefresher, compositionLocalMap, nodeSetter2);
+            NodeSetter endWrapper = NodeSetters.layoutDirection;
+            // The key hash is kept in a slot. It is written again only when inserting or when the
+            // stored value no longer matches.
+            if (rememberRefresher.inserting || !Checks.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j))) {
+                HashHelper.setIfChanged(j, rememberRefresher, j, endWrapper);
+            }
+            NodeSetter composerRefresh = NodeSetters.refreshApplier;
+            Updater.set(rememberRefresher, materializeModifier, composerRefresh);
+            // This group wraps the conditional label so that later slots keep their positions
+            // whether or not the label is emitted.
+            rememberRefresher.startReplaceableGroup(-1023329285);
+            // The label appears on every tab except Capture. Ordinals 2 and 3, the ones
+            // CardContent renders as the queue and library screens, get the shorter text.
+            if ((CaptureTab) modeState.getValue() != CaptureTab.Capture) {
+                int ordinal = ((CaptureTab) modeState.getValue()).ordinal();
+                String str = (ordinal == 2 || ordinal == 3) ? "Created by Brightmoor Studio" : "Created by Jordan Vale \u00b7 Brightmoor Studio";
+                Widgets.Label(str, rememberRefresher, 0);
+            }
+            rememberRefresher.endReplaceableGroup(false);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.a, AppTheme.surfaceColor, Shapes.RECTANGLE), 6, 8);
+            // This second node is the button row. It reuses the constructor and setters obtained
+            // for the outer node.
+            PolicyHandle columnMeasurePolicy = RowColumn.rememberPolicy(Arrangements.tabRow, Alignments.centerColumn, rememberRefresher, 6);
+            int j2 = rememberRefresher.keyHash;
+            LocalMap compositionLocalMap2 = rememberRefresher.currentLocalMap();
+            Modifier materializeModifier2 = ModifierOps.materialize(rememberRefresher, modifier2);
+            rememberRefresher.startReplaceGroup();
+            if (rememberRefresher.inserting) {
+                rememberRefresher.createNode(constructor);
+            } else {
+                rememberRefresher.useNode();
+            }
+            Updater.set(rememberRefresher, columnMeasurePolicy, nodeSetter);
+            Updater.set(rememberRefresher, compositionLocalMap2, nodeSetter2);
+            if (rememberRefresher.inserting || !Checks.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j2))) {
+                HashHelper.setIfChanged(j2, rememberRefresher, j2, endWrapper);
+            }
+            Updater.set(rememberRefresher, materializeModifier2, composerRefresh);
+            CaptureTab ripTab = CaptureTab.Rip;
+            CaptureTab value1 = (CaptureTab) modeState.getValue();
+            rememberRefresher.startReplaceableGroup(-1566976418);
+            MainViewModel mainViewModel = store;
+            // Each button's sink is remembered under its own group key and rebuilt only when the
+            // view model instance changes. The sinks get codes 1 to 5 in button order, and that
+            // order must be kept if buttons are added or moved.
+            boolean changedInstance = rememberRefresher.changedInstance(mainViewModel);
+            Object nextSlot = rememberRefresher.nextSlot();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (changedInstance || nextSlot == empty) {
+                nextSlot = new MediaSinkLambda(mainViewModel, 1);
+                rememberRefresher.updateValue(nextSlot);
+            }
+            rememberRefresher.endReplaceableGroup(false);
+            // Every button receives its own tab and the current tab, read fresh from modeState for
+            // each call.
+            AppHelpers.ActionButton("Rip", ripTab, value1, (MediaUrlSink) nextSlot, rememberRefresher, 54);
+            CaptureTab value2 = (CaptureTab) modeState.getValue();
+            rememberRefresher.startReplaceableGroup(-1566973474);
+            boolean changedInstance2 = rememberRefresher.changedInstance(mainViewModel);
+            Object nextSlot2 = rememberRefresher.nextSlot();
+            if (changedInstance2 || nextSlot2 == empty) {
+                nextSlot2 = new MediaSinkLambda(mainViewModel, 2);
+                rememberRefresher.updateValue(nextSlot2);
+            }
+            rememberRefresher.endReplaceableGroup(false);
+            AppHelpers.ActionButton("Capture", CaptureTab.Capture, value2, (MediaUrlSink) nextSlot2, rememberRefresher, 54);
+            CaptureTab queueTab = CaptureTab.Queue;
+            CaptureTab value3 = (CaptureTab) modeState.getValue();
+            rememberRefresher.startReplaceableGroup(-1566970658);
+            boolean changedInstance3 = rememberRefresher.changedInstance(mainViewModel);
+            Object nextSlot3 = rememberRefresher.nextSlot();
+            if (changedInstance3 || nextSlot3 == empty) {
+                nextSlot3 = new MediaSinkLambda(mainViewModel, 3);
+                rememberRefresher.updateValue(nextSlot3);
+            }
+            rememberRefresher.endReplaceableGroup(false);
+            AppHelpers.ActionButton("Queue", queueTab, value3, (MediaUrlSink) nextSlot3, rememberRefresher, 54);
+            CaptureTab libraryTab = CaptureTab.Library;
+            CaptureTab value4 = (CaptureTab) modeState.getValue();
+            rememberRefresher.startReplaceableGroup(-1566967714);
+            boolean changedInstance4 = rememberRefresher.changedInstance(mainViewModel);
+            Object nextSlot4 = rememberRefresher.nextSlot();
+            if (changedInstance4 || nextSlot4 == empty) {
+                nextSlot4 = new MediaSinkLambda(mainViewModel, 4);
+                rememberRefresher.updateValue(nextSlot4);
+            }
+            rememberRefresher.endReplaceableGroup(false);
+            AppHelpers.ActionButton("Library", libraryTab, value4, (MediaUrlSink) nextSlot4, rememberRefresher, 54);
+            CaptureTab unlockTab = CaptureTab.Unlock;
+            CaptureTab value5 = (CaptureTab) modeState.getValue();
+            rememberRefresher.startReplaceableGroup(-1566964834);
+            boolean changedInstance5 = rememberRefresher.changedInstance(mainViewModel);
+            Object nextSlot5 = rememberRefresher.nextSlot();
+            if (changedInstance5 || nextSlot5 == empty) {
+                nextSlot5 = new MediaSinkLambda(mainViewModel, 5);
+                rememberRefresher.updateValue(nextSlot5);
+            }
+            rememberRefresher.endReplaceableGroup(false);
+            AppHelpers.ActionButton("Unlock", unlockTab, value5, (MediaUrlSink) nextSlot5, rememberRefresher, 54);
+            // The two closes end the row node and then the outer node, the reverse of the order
+            // they were opened.
+            rememberRefresher.endReplaceableGroup(true);
+            rememberRefresher.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

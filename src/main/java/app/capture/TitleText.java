@@ -1,0 +1,50 @@
+package app.capture;
+
+public final class TitleText implements r2.e_2 {
+    public final String text;
+    public final long color;
+
+    /**
+     * color fills the fourth text argument, not the colour argument, which is always
+     * AppTheme.textColor.
+     */
+    public TitleText(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        K.p_2 Comp = (K.p_2) obj;
+        int i = ((Number) obj2).intValue();
+        // Only bits 0 and 1 are read: 2 may skip, while 3 or 0 always render.
+        if ((i & 3) == 2 && Comp.x()) {
+            Comp.L();
+        } else {
+            H.n0_2.b(
+                    text,
+                    null,
+                    AppTheme.textColor,
+                    color,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    Comp,
+                    384,
+                    0,
+                    131058
+            );
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

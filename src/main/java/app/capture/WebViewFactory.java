@@ -1,0 +1,126 @@
+package app.capture;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.download.UrlClassifier;
+import app.download2.MainThreadRunner;
+import app.download2.UrlListTask;
+import app.util.ErrorLog;
+import app.web.WebViewScripts;
+
+/**
+ * Builds the capture WebView for url, publishes it through webViews[0] and onCreated, and only
+ * then starts loading the page.
+ */
+public final class WebViewFactory implements r2.c_2 {
+    public final String url;
+    public final AgeGateChromeClient chromeClient;
+    public final WebView[] webViews;
+    public final r2.c_2 onCreated;
+    public final Object[] bridgeArgs;
+    public final r2.c_2 onDetect;
+    public final r2.c_2 onPageEvent;
+    public final AtomicBoolean pageReady;
+    public final r2.c_2 onError;
+    public final K.f0_2 settings;
+    public final String script;
+
+    public WebViewFactory(String url, AgeGateChromeClient chromeClient, WebView[] webViews, r2.c_2 onCreated, Object[] bridgeArgs, r2.c_2 onDetect, r2.c_2 onPageEvent, AtomicBoolean pageReady, r2.c_2 onError, K.f0_2 settings, String script) {
+        this.url = url;
+        this.chromeClient = chromeClient;
+        this.webViews = webViews;
+        this.onCreated = onCreated;
+        this.bridgeArgs = bridgeArgs;
+        this.onDetect = onDetect;
+        this.onPageEvent = onPageEvent;
+        this.pageReady = pageReady;
+        this.onError = onError;
+        this.settings = settings;
+        this.script = script;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Context ctx = (Context) obj;
+        s2.k_2.e(ctx, "context");
+        PlayerWebView playerWebView = new PlayerWebView(ctx);
+        playerWebView.getSettings().setJavaScriptEnabled(true);
+        playerWebView.getSettings().setDomStorageEnabled(true);
+        playerWebView.getSettings().setDatabaseEnabled(true);
+        playerWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
+        playerWebView.getSettings().setSupportMultipleWindows(false);
+        // Lets page media start without a tap, so the player can begin playing and report its
+        // source.
+        playerWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, so http media embedded in an https page still
+        // loads.
+        playerWebView.getSettings().setMixedContentMode(0);
+        playerWebView.getSettings().setLoadsImagesAutomatically(true);
+        playerWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
+        playerWebView.getSettings().setTextZoom(100);
+        playerWebView.getSettings().setBuiltInZoomControls(true);
+        playerWebView.getSettings().setDisplayZoomControls(false);
+        playerWebView.getSettings().setSupportZoom(true);
+        playerWebView.getSettings().setAllowFileAccess(true);
+        playerWebView.getSettings().setAllowContentAccess(true);
+        playerWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        String url = this.url;
+        WebViewScripts.prepare(playerWebView, url);
+        playerWebView.setInitialScale(0);
+        playerWebView.setKeepScreenOn(true);
+        playerWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        // Document-start injection is used only where the WebView feature is reported; any failure
+        // is logged and setup continues without it.
+        if (a.a_2.s("DOCUMENT_START_SCRIPT")) {
+            try {
+                // "*" applies the injection to every origin.
+                Set<String> singleton = Collections.singleton("*");
+                s2.k_2.d(singleton, "singleton(...)");
+                B1.a_2.a(playerWebView, singleton);
+            } catch (Throwable th) {
+                ErrorLog.w(th);
+            }
+        }
+        // Cookie setup failures are logged, not fatal; the page still loads.
+        try {
+            CookieManager.getInstance().setAcceptCookie(true);
+            CookieManager.getInstance().setAcceptThirdPartyCookies(playerWebView, true);
+        } catch (Throwable th2) {
+            ErrorLog.w(th2);
+        }
+        r2.c_2 onDetect = this.onDetect;
+        Object[] bridgeArgs = this.bridgeArgs;
+        playerWebView.addJavascriptInterface(new PlayRipBridge(bridgeArgs, onDetect), "PlayRipNative");
+        playerWebView.setWebChromeClient(this.chromeClient);
+        K.f0_2 settings = this.settings;
+        String script = this.script;
+        r2.c_2 onPageEvent = this.onPageEvent;
+        AtomicBoolean pageReady = this.pageReady;
+        r2.c_2 onError = this.onError;
+        // The bridge and the client receive the same bridgeArgs array, so both read and write the
+        // same slots.
+        playerWebView.setWebViewClient(new AgeBypassWebViewClient(onPageEvent, pageReady, onError, settings, script, bridgeArgs));
+        // Published before loadUrl, so callbacks from the first load can already find the view.
+        this.webViews[0] = playerWebView;
+        this.onCreated.h(playerWebView);
+        // Skipped when the url yields no age cookies; otherwise the task is posted to the main
+        // thread, not run here.
+        List<String> ageCookies = UrlClassifier.getAgeCookies(url);
+        if (!ageCookies.isEmpty()) {
+            Handler handler = MainThreadRunner.mainHandler;
+            MainThreadRunner.postOnMainThread(new UrlListTask(url, 0, ageCookies));
+        }
+        playerWebView.loadUrl(url);
+        return playerWebView;
+    }
+}

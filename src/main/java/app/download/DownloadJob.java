@@ -1,0 +1,242 @@
+package app.download;
+
+import java.util.List;
+
+import util.Checks;
+
+/**
+ * Immutable record of one download. A changed job is a new instance, built by the constructor or
+ * by copy.
+ */
+public final class DownloadJob {
+
+  public final String jobId;
+  public final String url;
+  public final String source;
+  public final String title;
+  public final List manifests;
+  public final String referer;
+  public final JobStatus status;
+  public final float progress;
+  public final String speed;
+  public final String eta;
+  public final String filename;
+  public final String error;
+  public final String resolution;
+  public final String downloaded;
+  public final String total;
+  public final String fragments;
+
+  /**
+   * jobId, url, source and progress are not null-checked, while the other twelve arguments are.
+   * The manifests list is stored as given, so later changes to that list show through in equals,
+   * hashCode and toString.
+   */
+  public DownloadJob(String jobId, String url, String source, String title, List manifests, String referer, JobStatus status, float progress, String speed, String eta, String filename, String error, String resolution, String downloaded, String total, String fragments) {
+    Checks.checkNotNullParameter(title, "title");
+    Checks.checkNotNullParameter(manifests, "manifests");
+    Checks.checkNotNullParameter(referer, "referer");
+    Checks.checkNotNullParameter(status, "status");
+    Checks.checkNotNullParameter(speed, "speed");
+    Checks.checkNotNullParameter(eta, "eta");
+    Checks.checkNotNullParameter(filename, "filename");
+    Checks.checkNotNullParameter(error, "error");
+    Checks.checkNotNullParameter(resolution, "resolution");
+    Checks.checkNotNullParameter(downloaded, "downloaded");
+    Checks.checkNotNullParameter(total, "total");
+    Checks.checkNotNullParameter(fragments, "fragments");
+    this.jobId = jobId;
+    this.url = url;
+    this.source = source;
+    this.title = title;
+    this.manifests = manifests;
+    this.referer = referer;
+    this.status = status;
+    this.progress = progress;
+    this.speed = speed;
+    this.eta = eta;
+    this.filename = filename;
+    this.error = error;
+    this.resolution = resolution;
+    this.downloaded = downloaded;
+    this.total = total;
+    this.fragments = fragments;
+  }
+
+  // Each set bit in m keeps the existing value of the matching field instead of the argument
+  public static DownloadJob copy(app.download.DownloadJob downloadJob, String title, JobStatus status, float progress, String speed, String eta, String filename, String error, String downloaded, String total, String fragments, int m) {
+    // Bit n of m matches the nth declared field, counting from 0: title 8, status 64, progress
+    // 128, speed 256, eta 512, filename 1024, error 2048, downloaded 8192, total 16384, fragments
+    // 32768. jobId, url, source, manifests, referer and resolution always come from downloadJob,
+    // so bits 1, 2, 4, 16, 32 and 4096 have no effect. Example: m = 72 (8 + 64) keeps the old
+    // title and status and takes every other argument.
+    String jobId = downloadJob.jobId;
+    String url = downloadJob.url;
+    String source = downloadJob.source;
+    String title2 = (m & 8) != 0 ? downloadJob.title : title;
+    List manifests = downloadJob.manifests;
+    String referer = downloadJob.referer;
+    JobStatus status2 = (m & 64) != 0 ? downloadJob.status : status;
+    float progress2 = (m & 128) != 0 ? downloadJob.progress : progress;
+    String speed2 = (m & 256) != 0 ? downloadJob.speed : speed;
+    String eta2 = (m & 512) != 0 ? downloadJob.eta : eta;
+    String filename2 = (m & 1024) != 0 ? downloadJob.filename : filename;
+    String error2 = (m & 2048) != 0 ? downloadJob.error : error;
+    String resolution = downloadJob.resolution;
+    String downloaded2 = (m & 8192) != 0 ? downloadJob.downloaded : downloaded;
+    String total2 = (m & 16384) != 0 ? downloadJob.total : total;
+    String fragments2 = (m & 32768) != 0 ? downloadJob.fragments : fragments;
+    // These checks run on the merged values, so a null argument passes when its bit keeps the old
+    // value.
+    Checks.checkNotNullParameter(title2, "title");
+    Checks.checkNotNullParameter(manifests, "manifests");
+    Checks.checkNotNullParameter(referer, "referer");
+    Checks.checkNotNullParameter(status2, "status");
+    Checks.checkNotNullParameter(speed2, "speed");
+    Checks.checkNotNullParameter(eta2, "eta");
+    Checks.checkNotNullParameter(filename2, "filename");
+    Checks.checkNotNullParameter(error2, "error");
+    Checks.checkNotNullParameter(resolution, "resolution");
+    Checks.checkNotNullParameter(downloaded2, "downloaded");
+    Checks.checkNotNullParameter(total2, "total");
+    Checks.checkNotNullParameter(fragments2, "fragments");
+    return new DownloadJob(jobId, url, source, title2, manifests, referer, status2, progress2, speed2, eta2, filename2, error2, resolution, downloaded2, total2, fragments2);
+  }
+
+  @Override
+  public final boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof app.download.DownloadJob)) {
+      return false;
+    }
+    DownloadJob downloadJob = (DownloadJob) object;
+    Object otherValue = downloadJob.jobId;
+    Object value = jobId;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = url;
+    otherValue = downloadJob.url;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = source;
+    otherValue = downloadJob.source;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = title;
+    otherValue = downloadJob.title;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = manifests;
+    otherValue = downloadJob.manifests;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = referer;
+    otherValue = downloadJob.referer;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = status;
+    Object otherStatus = downloadJob.status;
+    // Enum constants are singletons, so comparing by identity is exact.
+    if (value != otherStatus) {
+      return false;
+    }
+    // Float.compare is used rather than ==, so NaN equals NaN and 0.0f differs from -0.0f. This
+    // matches Float.hashCode in hashCode.
+    if (Float.compare(progress, downloadJob.progress) != 0) {
+      return false;
+    }
+    value = speed;
+    otherValue = downloadJob.speed;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = eta;
+    otherValue = downloadJob.eta;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = filename;
+    otherValue = downloadJob.filename;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = error;
+    otherValue = downloadJob.error;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = resolution;
+    otherValue = downloadJob.resolution;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = downloaded;
+    otherValue = downloadJob.downloaded;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = total;
+    otherValue = downloadJob.total;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = fragments;
+    otherValue = downloadJob.fragments;
+    return Checks.areEqual(value, otherValue);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Folds every field with multiplier 31 in declaration order, and int overflow wraps silently.
+    // A field added to equals must be added here too, and the other way round.
+    int hash = (((((((((((jobId.hashCode() * 31 + url.hashCode()) * 31 + source.hashCode()) * 31 + title.hashCode()) * 31 + manifests.hashCode()) * 31 + referer.hashCode()) * 31 + status.hashCode()) * 31 + Float.hashCode(progress)) * 31 + speed.hashCode()) * 31 + eta.hashCode()) * 31 + filename.hashCode()) * 31 + error.hashCode()) * 31;
+    return ((((((hash + resolution.hashCode()) * 31) + downloaded.hashCode()) * 31) + total.hashCode()) * 31) + fragments.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    // The label reads "id=" although the field is jobId.
+    StringBuilder result = new StringBuilder("DownloadJob(id=");
+    result.append(jobId);
+    result.append(", url=");
+    result.append(url);
+    result.append(", source=");
+    result.append(source);
+    result.append(", title=");
+    result.append(title);
+    result.append(", manifests=");
+    result.append(manifests);
+    result.append(", referer=");
+    result.append(referer);
+    result.append(", status=");
+    result.append(status);
+    result.append(", progress=");
+    result.append(progress);
+    result.append(", speed=");
+    result.append(speed);
+    result.append(", eta=");
+    result.append(eta);
+    result.append(", filename=");
+    result.append(filename);
+    result.append(", error=");
+    result.append(error);
+    result.append(", resolution=");
+    result.append(resolution);
+    result.append(", downloaded=");
+    result.append(downloaded);
+    result.append(", total=");
+    result.append(total);
+    result.append(", fragments=");
+    result.append(fragments);
+    result.append(')');
+    return result.toString();
+  }
+}

@@ -1,0 +1,126 @@
+package app.download;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import util.Checks;
+
+/**
+ * Whole engine state as one value. jobs and log are held by reference, so an instance stays
+ * unchanged only while those lists do.
+ */
+public final class EngineState {
+
+  public final boolean ready;
+  public final String readyMessage;
+  public final boolean monitoring;
+  public final List jobs;
+  public final List log;
+  public final String lastUrl;
+  public final String notice;
+
+  public EngineState(boolean ready, String readyMessage, boolean monitoring, List jobs, List log, String lastUrl, String notice) {
+    Checks.checkNotNullParameter(readyMessage, "readyMessage");
+    Checks.checkNotNullParameter(jobs, "jobs");
+    Checks.checkNotNullParameter(log, "log");
+    Checks.checkNotNullParameter(lastUrl, "lastUrl");
+    Checks.checkNotNullParameter(notice, "notice");
+    this.ready = ready;
+    this.readyMessage = readyMessage;
+    this.monitoring = monitoring;
+    this.jobs = jobs;
+    this.log = log;
+    this.lastUrl = lastUrl;
+    this.notice = notice;
+  }
+
+  // Each set bit in m keeps the existing value of the matching field instead of the argument
+  public static EngineState copy(app.download.EngineState engineState, boolean ready, String readyMessage, boolean monitoring, ArrayList jobs, List log, String lastUrl, String notice, int m) {
+    // Bits 1 to 64 cover all seven fields in declaration order. m = 127 rebuilds an equal copy,
+    // and m = 0 takes every argument. Example: m = 126 keeps everything except ready.
+    boolean ready2 = (m & 1) != 0 ? engineState.ready : ready;
+    String readyMessage2 = (m & 2) != 0 ? engineState.readyMessage : readyMessage;
+    boolean monitoring2 = (m & 4) != 0 ? engineState.monitoring : monitoring;
+    // jobs arrives as an ArrayList but is stored as a plain List.
+    List jobs2 = (m & 8) != 0 ? engineState.jobs : jobs;
+    List log2 = (m & 16) != 0 ? engineState.log : log;
+    String lastUrl2 = (m & 32) != 0 ? engineState.lastUrl : lastUrl;
+    String notice2 = (m & 64) != 0 ? engineState.notice : notice;
+    // These checks run after merging, so a null argument passes when its bit keeps the old value.
+    Checks.checkNotNullParameter(readyMessage2, "readyMessage");
+    Checks.checkNotNullParameter(jobs2, "jobs");
+    Checks.checkNotNullParameter(log2, "log");
+    Checks.checkNotNullParameter(lastUrl2, "lastUrl");
+    Checks.checkNotNullParameter(notice2, "notice");
+    return new EngineState(ready2, readyMessage2, monitoring2, jobs2, log2, lastUrl2, notice2);
+  }
+
+  @Override
+  public final boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof app.download.EngineState)) {
+      return false;
+    }
+    EngineState engineState = (EngineState) object;
+    boolean otherReady = engineState.ready;
+    if (ready != otherReady) {
+      return false;
+    }
+    String message = readyMessage;
+    String otherMessage = engineState.readyMessage;
+    if (!Checks.areEqual(message, otherMessage)) {
+      return false;
+    }
+    if (monitoring != engineState.monitoring) {
+      return false;
+    }
+    Object value = jobs;
+    Object otherValue = engineState.jobs;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = log;
+    otherValue = engineState.log;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = lastUrl;
+    otherValue = engineState.lastUrl;
+    if (!Checks.areEqual(value, otherValue)) {
+      return false;
+    }
+    value = notice;
+    otherValue = engineState.notice;
+    return Checks.areEqual(value, otherValue);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Multiplier-31 fold in the same field order that equals uses. Keep the two in step when
+    // adding a field.
+    int hash = ((((((((Boolean.hashCode(ready) * 31) + readyMessage.hashCode()) * 31) + Boolean.hashCode(monitoring)) * 31) + jobs.hashCode()) * 31) + log.hashCode()) * 31;
+    return (((hash + lastUrl.hashCode()) * 31) + notice.hashCode());
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder result = new StringBuilder("EngineState(ready=");
+    result.append(ready);
+    result.append(", readyMessage=");
+    result.append(readyMessage);
+    result.append(", monitoring=");
+    result.append(monitoring);
+    result.append(", jobs=");
+    result.append(jobs);
+    result.append(", log=");
+    result.append(log);
+    result.append(", lastUrl=");
+    result.append(lastUrl);
+    result.append(", notice=");
+    result.append(notice);
+    result.append(')');
+    return result.toString();
+  }
+}

@@ -1,0 +1,75 @@
+package app.download2;
+
+import app.http.HttpResponse;
+import app.http.call.NetCall;
+import app.io.Closeables;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** Response handler for one byte range of a download; retries the range on failure when allowed. */
+public final class DownloadTask {
+    public final ActionTask stopCheck;
+    public final boolean retry;
+    public final AtomicBoolean cancelled;
+    public final CountDownLatch done;
+    public final String id, url, fileName;
+    public final long start, end;
+    public final ConcurrentLinkedQueue queue;
+    public final File file;
+    public final AtomicLong downloadedBytes;
+    public final SpeedReporter reporter;
+
+    public DownloadTask(long start, long end, ActionTask stopCheck, SpeedReporter reporter,
+                         File file, String id, String url, String fileName,
+                         ConcurrentLinkedQueue queue, CountDownLatch done, AtomicBoolean cancelled,
+                         AtomicLong downloadedBytes, boolean retry) {
+        this.start = start; this.end = end; this.stopCheck = stopCheck; this.reporter = reporter;
+        this.file = file; this.id = id; this.url = url; this.fileName = fileName; this.retry = retry;
+        this.queue = queue; this.done = done; this.cancelled = cancelled; this.downloadedBytes = downloadedBytes;
+    }
+
+    public void onFailure(NetCall call, IOException e) {
+        // A stop, disabled retry or earlier cancellation marks the whole download cancelled and
+        // counts down once. Otherwise the same range is requested again with retry off, so each
+        // range is retried at most once.
+        if ((Boolean) stopCheck.invoke() || !retry || cancelled.get()) { cancelled.set(true); done.countDown(); return; }
+        ChunkDownloader.downloadRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
+    }
+
+    public void onResponse(NetCall call, HttpResponse resp) {
+        Throwable failure = null;
+        try {
+            try {
+                // A stop raises into the catch below, which then cancels because the stop check is
+                // true.
+                if ((Boolean) stopCheck.invoke()) throw new IllegalStateException("stopped");
+                int code = resp.code;
+                // 206 is always accepted. 200 is accepted only for a range starting at 0, because
+                // a full body is written at that offset.
+                if (code != 206 && (code != 200 || start != 0L)) throw new IllegalStateException("HTTP " + code);
+                ChunkDownloader.writeBody(resp, file, start, downloadedBytes, stopCheck, reporter);
+                // Counts down only after the body is fully written.
+                done.countDown();
+            } catch (Exception e) {
+                // The retry path does not count down; the retried request's own handler does.
+                if (retry && !(Boolean) stopCheck.invoke() && !cancelled.get()) {
+                    ChunkDownloader.downloadRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
+                } else {
+                    cancelled.set(true);
+                    done.countDown();
+                }
+            }
+        } catch (Throwable t) {
+            failure = t;
+            throw t;
+        } finally {
+            // The response is closed on every path, with any pending throwable passed along.
+            Closeables.closeFinally(resp, failure);
+        }
+    }
+}

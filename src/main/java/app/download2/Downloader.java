@@ -1,0 +1,406 @@
+package app.download2;
+
+import B.a0_2;
+
+import D1.S_2;
+import D1.e0_2;
+
+import app.runtime.tasks.SwitchedCallback;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class Downloader {
+    public static final e2.j_2 clientLazy = S_2.N(new HttpClientFactory());
+
+    /**
+     * 4 MiB = 4,194,304 bytes. The probe asks for bytes 0..4194303.
+     */
+    private static final long CHUNK_BYTES = 4L * 1024L * 1024L;
+
+    /**
+     * Gives the total file size, or -1 when neither header yields a positive number.
+     */
+    public static long contentLength(P2.u_2 resp) {
+        // total size from Content-Range, else the body's Content-Length
+        String range = P2.u_2.a(resp, "Content-Range");
+        // Content-Range such as "bytes 0-4194303/104857600" gives 104857600. A total that is not a
+        // positive number falls back to the body length.
+        if (range != null && !A2.k_2.X(range)) {
+            String total = A2.k_2.o0(A2.k_2.j0(range, "/", "")).toString();
+            Long t = A2.r_2.O(total);
+            if (t != null && t > 0) return t;
+        }
+        P2.v_2 body = resp.n;
+        long len = body != null ? body.a() : -1;
+        return (len > 0) ? len : -1;
+    }
+
+    // queues an async request for one byte range; the callback writes it at its offset
+    public static final void startRange(long start, long end, ActionTask stop, SpeedReporter reporter, File output,
+            String url, String refererUrl, String cookieHeader, ConcurrentLinkedQueue reg, CountDownLatch latch,
+            AtomicBoolean failed, AtomicLong done, boolean retryOnFailure) {
+        P2.r_2 client = (P2.r_2) clientLazy.getValue();
+        E0.p_2 request = buildRequest(url, refererUrl, cookieHeader, start, end);
+        T2.i call = new T2.i(client, request);
+        reg.add(call);
+        RangeCallback callback = new RangeCallback(start, end, stop, reporter, output, url, refererUrl, cookieHeader,
+                reg, latch, failed, done, retryOnFailure);
+        // A call may run only once. The flag is flipped before the call is queued.
+        if (!call.l.compareAndSet(false, true)) {
+            throw new IllegalStateException("Already Executed");
+        }
+        call.m = X2.n_2.a.g();
+        P2.j_2 dispatcher = client.f;
+        T2.f asyncCall = new T2.f(call, callback);
+        // The ready and running queues are read and changed only under the dispatcher lock.
+        // dispatcher.c() is called after the lock is released.
+        synchronized (dispatcher) {
+            dispatcher.d.add(asyncCall);
+            String host = ((P2.o_2) request.j).d;
+            // share the per-host state with a running call to the same host, else with a ready one
+            T2.f sameHost = null;
+            Iterator running = dispatcher.e.iterator();
+            while (running.hasNext()) {
+                T2.f other = (T2.f) running.next();
+                if (s2.k_2.a(((P2.o_2) other.j.i.j).d, host)) {
+                    sameHost = other;
+                    break;
+                }
+            }
+            if (sameHost == null) {
+                Iterator ready = dispatcher.d.iterator();
+                while (ready.hasNext()) {
+                    T2.f other = (T2.f) ready.next();
+                    if (s2.k_2.a(((P2.o_2) other.j.i.j).d, host)) {
+                        sameHost = other;
+                        break;
+                    }
+                }
+            }
+            // Without a match for the host, the call keeps its own state.
+            if (sameHost != null) {
+                asyncCall.i_2 = sameHost.i_2;
+            }
+        }
+        dispatcher.c();
+    }
+
+    // MB with one decimal, GB with two from 1024 MB on
+    public static String formatBytes(long bytes) {
+        // Zero or negative sizes give an empty string. 1,572,864 bytes gives "1.5 MB".
+        // 1,610,612,736 bytes is 1536 MB, which gives "1.50 GB". The decimal mark follows the
+        // default locale.
+        if (bytes <= 0L) {
+            return "";
+        }
+        double mb = bytes / 1.048576E06;
+        return mb >= 1024.0 ? String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(mb / 1024.0)}, 1))
+                : String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(mb)}, 1));
+    }
+
+    /**
+     * Throws IllegalStateException("bad url") when the url cannot be parsed. The range end is
+     * inclusive: 0 and 4194303 give "bytes=0-4194303".
+     */
+    public static E0.p_2 buildRequest(String url, String refererUrl, String cookieHeader, long start, long end) {
+        String origin = null;
+        P2.o_2 httpUrl = null;
+        try {
+            P2.n_2 urlBuilder = new P2.n_2();
+            urlBuilder.c(null, url);
+            httpUrl = urlBuilder.a();
+        } catch (IllegalArgumentException unused) {
+        }
+        if (httpUrl == null) {
+            throw new IllegalStateException("bad url");
+        }
+        I1.a_2 builder = new I1.a_2();
+        builder.i = httpUrl;
+        builder.h("User-Agent",
+                "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36");
+        builder.h("Accept", "*/*");
+        builder.h("Accept-Language", "en-US,en;q=0.9");
+        builder.h("Connection", "keep-alive");
+        builder.h("Range", "bytes=" + start + "-" + end);
+        if (!A2.k_2.X(refererUrl)) {
+            builder.h("Referer", refererUrl);
+            // derive the origin (scheme://host) from the referer
+            Pattern pattern = Pattern.compile("^(https?://[^/]+)", A2.f.e(2));
+            Matcher matcher = pattern.matcher(refererUrl);
+            A2.e_2 match = N1.n_2.e(matcher, 0, refererUrl);
+            // A referer without an http or https scheme sends no Origin header.
+            if (match != null) {
+                origin = (String) f2.l_2.Q(1, match.a());
+            }
+            if (origin != null) {
+                builder.h("Origin", origin);
+            }
+        }
+        if (cookieHeader != null && !A2.k_2.X(cookieHeader)) {
+            builder.h("Cookie", cookieHeader);
+        }
+        return builder.b();
+    }
+
+    /**
+     * The name comes from filename, else the url's last path segment, else "playrip". Example: "My
+     * Clip!.mp4" with a ".mp4" url becomes "My_Clip__<hash>.mp4".
+     */
+    public static File downloadToFolder(String url, File dir, String filename, String refererUrl, String cookieHeader,
+            int parallel, ActionTask stop, SwitchedCallback dbg) {
+        s2.k_2.e(refererUrl, "referer");
+        dir.mkdirs();
+        Object pathResult;
+        try {
+            String path = new URL(url).getPath();
+            String lastSegment = A2.k_2.l0(path, '/');
+            pathResult = lastSegment;
+            int q = A2.k_2.U(lastSegment, '?', 0, false, 6);
+            if (q != -1) {
+                pathResult = lastSegment.substring(0, q);
+            }
+        } catch (Throwable t) {
+            // A url that fails to parse leaves urlName empty.
+            pathResult = e0_2.w(t);
+        }
+        String urlName = (String) (pathResult instanceof e2.i ? null : pathResult);
+        if (urlName == null) {
+            urlName = "";
+        }
+        String name = A2.k_2.X(filename) ? urlName : filename;
+        String base = "playrip";
+        String safe = Pattern.compile("[^A-Za-z0-9._-]+").matcher(A2.k_2.X(name) ? "playrip" : name).replaceAll("_");
+        // trim '_' from both ends
+        char[] trimChars = {'_'};
+        int start = 0;
+        int end = safe.length() - 1;
+        while (start <= end && f2.k_2.z(trimChars, safe.charAt(start))) {
+            start++;
+        }
+        while (start <= end && f2.k_2.z(trimChars, safe.charAt(end))) {
+            end--;
+        }
+        String trimmed = A2.k_2.n0(safe.subSequence(start, end + 1).toString(), 120);
+        if (!A2.k_2.X(trimmed)) {
+            base = trimmed;
+        }
+        // pick the extension from the url path, mp4 otherwise
+        String ext = A2.k_2.P(urlName, ".webm", true) ? "webm" : A2.k_2.P(urlName, ".m4a", true) ? "m4a" : A2.k_2.P(urlName, ".mkv", true) ? "mkv" : "mp4";
+        // short hash of the full url, so names sharing a title don't collide
+        String h6 = A2.k_2.n0(Integer.toHexString(url.hashCode() & 0x7fffffff), 6);
+        // Drops a trailing ".<ext>" from the title so the extension is not written twice.
+        if (A2.r_2.H(base, ".".concat(ext), true)) {
+            int cut = ext.length() + 1;
+            if (cut < 0) {
+                throw new IllegalArgumentException(a0_2.h("Requested character count ", cut, " is less than zero.").toString());
+            }
+            int keep = base.length() - cut;
+            base = A2.k_2.n0(base, keep >= 0 ? keep : 0);
+        }
+        File out = new File(dir, base + "_" + h6 + "." + ext);
+        File tmp = new File(out.getPath() + ".part");
+        // writeBody opens the file without truncating it. A leftover part file would keep stale
+        // bytes beyond the new data.
+        if (tmp.exists()) tmp.delete();
+        ConcurrentLinkedQueue reg = new ConcurrentLinkedQueue<>();
+        ActionTask stopAll = new ActionTask(stop, 1, reg);
+        try {
+            downloadFile(url, out, tmp, refererUrl, cookieHeader, e0_2.p(parallel, 6, 16), stopAll, reg, dbg);
+            return out;
+        } catch (Exception e) {
+            tmp.delete();
+            throw e;
+        }
+    }
+
+    // find the file size, cut the rest into byte ranges, fetch them on separate calls
+    // and write each at its offset in the part file
+    public static File downloadFile(String url, File output, File tmp, String refererUrl, String cookieHeader,
+            int parallel, ActionTask stop, ConcurrentLinkedQueue reg, SwitchedCallback dbg) {
+        try {
+            P2.r_2 client = (P2.r_2) clientLazy.getValue();
+            // probe the first chunk: learn the file size (206 Content-Range) and get its bytes
+            E0.p_2 probe = buildRequest(url, refererUrl, cookieHeader, 0L, CHUNK_BYTES - 1);
+            T2.i probeCall = new T2.i(client, probe);
+            reg.add(probeCall);
+            // The probe runs on this thread. It is listed among the dispatcher's running calls and
+            // taken out again whether it returns or throws.
+            if (!probeCall.l.compareAndSet(false, true)) {
+                throw new IllegalStateException("Already Executed");
+            }
+            probeCall.k.h();
+            probeCall.m = X2.n_2.a.g();
+            P2.u_2 resp;
+            try {
+                P2.j_2 dispatcher = client.f;
+                synchronized (dispatcher) {
+                    dispatcher.f.add(probeCall);
+                }
+                resp = probeCall.f();
+            } catch (Throwable e) {
+                P2.j_2 dispatcher = probeCall.f.f;
+                dispatcher.a(dispatcher.f, probeCall);
+                throw e;
+            }
+            P2.j_2 dispatcher = client.f;
+            dispatcher.a(dispatcher.f, probeCall);
+            final long t0 = System.nanoTime();
+            final AtomicLong done = new AtomicLong(0L);
+            final AtomicLong snapshotDone = new AtomicLong(0L);
+            long total;
+            boolean singleStream;
+            try {
+                // Checked before the body is read, so a stop during the probe writes nothing.
+                if ((Boolean) stop.a()) {
+                    throw new IllegalStateException("stopped");
+                }
+                int code = resp.k;
+                // Any non-2xx code fails. A ranged answer is expected as 206.
+                if (200 > code || code >= 300) {
+                    throw new IllegalStateException("HTTP " + code);
+                }
+                total = contentLength(resp);
+                final SpeedReporter pr = new SpeedReporter(snapshotDone, done, t0, dbg, total, 0);
+                // a full 200 answer or a file that fits in the probe needs no ranges
+                singleStream = code == 200 || (1L <= total && total <= CHUNK_BYTES);
+                writeBody(resp, tmp, 0L, done, stop, pr);
+            } finally {
+                resp.close();
+            }
+            // Ranges are fetched only after a partial 206 answer with a known size and bytes still
+            // missing. An unknown size (-1) goes straight to the rename.
+            if (!singleStream && total > 0L && done.get() < total) {
+                SpeedReporter rangeReporter = new SpeedReporter(snapshotDone, done, t0, dbg, total, 1);
+                long next = done.get();
+                // parallel 6 gives 5 range calls, and never fewer than 1.
+                int workers = parallel - 1;
+                if (workers < 1) {
+                    workers = 1;
+                }
+                long workerCount = workers;
+                // Rounded-up division, so at most `workers` ranges start. Example: total
+                // 104,857,600 with next 4,194,304 over 5 workers gives slice 20,132,660. The last
+                // range is clipped to end at 104,857,599.
+                long slice = (total - next + workerCount - 1L) / workerCount;
+                CountDownLatch latch = new CountDownLatch(workers);
+                AtomicBoolean failed = new AtomicBoolean(false);
+                int started = 0;
+                while (next < total) {
+                    long rangeEnd = Math.min(total - 1L, next + slice - 1L);
+                    startRange(next, rangeEnd, stop, rangeReporter, tmp, url, refererUrl, cookieHeader, reg, latch,
+                            failed, done, true);
+                    next = rangeEnd + 1L;
+                    started++;
+                }
+                // release the slots no range was started for
+                int unused = workers - started;
+                for (int k = 0; k < unused; k++) {
+                    latch.countDown();
+                }
+                // A false return means six hours passed with ranges still open.
+                if (!latch.await(6L, TimeUnit.HOURS)) {
+                    throw new IllegalStateException("direct download timed out");
+                }
+                if (failed.get()) {
+                    throw new IllegalStateException("range download failed");
+                }
+                if ((Boolean) stop.a()) {
+                    throw new IllegalStateException("stopped");
+                }
+                // Every byte must be counted before the part file replaces the output.
+                if (done.get() < total) {
+                    throw new IllegalStateException("short download");
+                }
+                if (output.exists()) {
+                    output.delete();
+                }
+                if (!tmp.renameTo(output)) {
+                    throw new IllegalStateException("could not finish file");
+                }
+                dbg.h(new DownloadProgress(total, total, 0L));
+                return output;
+            }
+            if (output.exists()) {
+                output.delete();
+            }
+            if (!tmp.renameTo(output)) {
+                throw new IllegalStateException("could not finish file");
+            }
+            long got;
+            // With an unknown total (-1), the byte count is reported as the total.
+            dbg.h(new DownloadProgress(done.get(), (got = done.get()) < total ? total : got, 0L));
+            return output;
+        } catch (Throwable undeclared) {
+            // Passes checked exceptions through without declaring them.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void writeBody(P2.u_2 resp, File output, long offset, AtomicLong done, ActionTask stop,
+            final r2.a_2 setDone) throws IOException {
+        P2.v_2 body = resp.n;
+        if (body == null) {
+            throw new IllegalStateException("empty body");
+        }
+        c3.h_2 src = body.b();
+        // A 256 KiB read buffer.
+        byte[] buf = new byte[262144];
+        final FileChannel ch = new RandomAccessFile(output, "rw").getChannel();
+        readLoop: {
+            try {
+                // Each range writes into its own region of the shared part file by starting at its
+                // offset.
+                ch.position(offset);
+                while (!((Boolean) stop.a()).booleanValue()) {
+                    int n = src.read(buf);
+                    // End of stream is the only normal exit. A stop request leaves through the
+                    // "stopped" exception.
+                    if (n < 0) {
+                        break readLoop;
+                    }
+                    int w = 0;
+                    while (w < n) {
+                        int written = ch.write(ByteBuffer.wrap(buf, w, n - w));
+                        if (written <= 0) {
+                            break;
+                        }
+                        w += written;
+                    }
+                    // The shared byte count grows per buffer and setDone runs after each one, so
+                    // progress updates at most every 256 KiB.
+                    done.addAndGet(n);
+                    setDone.a();
+                }
+                throw new IllegalStateException("stopped");
+            } catch (Throwable e) {
+                try {
+                    // Both exits hand the channel to X2.l_2.e, with the error on the failing path.
+                    throw e;
+                } finally {
+                    X2.l_2.e(ch, e);
+                }
+            }
+        }
+        X2.l_2.e(ch, null);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets any Throwable leave undeclared. This method never returns
+        // normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,61 @@
+package app.download2;
+
+import D1.e0_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MainThreadRunner {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    // read/run a block on the main thread; posts it + waits a few seconds if needed
+    public static Object callOnMainThread(final r2.a_2 action) {
+        try {
+            Object returnValue;
+            if (s2.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                try {
+                    returnValue = action.a();
+                } catch (Throwable throwable) {
+                    returnValue = e0_2.w(throwable);
+                }
+                if (returnValue instanceof e2.i) {
+                    returnValue = null;
+                }
+            } else {
+                final CountDownLatch latch = new CountDownLatch(1);
+                final AtomicReference<Object> result = new AtomicReference<Object>();
+                mainHandler.post(new ChromeClient(result, action, latch, 0));
+                // Waits at most 3000 ms and then returns whatever is set, null on timeout or
+                // failure. The action may still run later.
+                latch.await(3000L, TimeUnit.MILLISECONDS);
+                returnValue = result.get();
+            }
+            return returnValue;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Inline on the main thread, otherwise queued without waiting. Failures are dropped.
+     */
+    public static void postOnMainThread(final r2.a_2 action) {
+        if (s2.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            try {
+                action.a();
+            } catch (Throwable throwable) {
+                e0_2.w(throwable);
+            }
+            return;
+        }
+        mainHandler.post(new CallbackRunnable(action, 0));
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.download2;
+
+import app.support.HashHelper;
+
+/**
+ * A value object; all three fields take part in equality and hashing.
+ */
+public final class Progress {
+    public final long downloaded;
+    public final long total;
+    public final long speedBps;    // bytes/sec
+
+    public Progress(long downloaded, long total, long speedBps) {
+        this.downloaded = downloaded; this.total = total; this.speedBps = speedBps;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Progress)) {
+            return false;
+        }
+        Progress progress = (Progress) obj;
+        if (this.downloaded != progress.downloaded) {
+            return false;
+        }
+        if (this.total != progress.total) {
+            return false;
+        }
+        return this.speedBps == progress.speedBps;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The downloaded hash times 31 is the starting value; total is folded in next, then
+        // speedBps is added.
+        int i = Long.hashCode(this.downloaded) * 31;
+        int step = HashHelper.hashStep(this.total, i, 31);
+        return Long.hashCode(this.speedBps) + step;
+    }
+
+    @Override
+    public final String toString() {
+        return "Progress(downloaded=" + this.downloaded + ", total=" + this.total + ", speedBps=" + this.speedBps + ")";
+    }
+}

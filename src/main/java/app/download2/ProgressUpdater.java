@@ -1,0 +1,52 @@
+package app.download2;
+
+import app.common.ErrorLog;
+import app.download.DownloadJob;
+import app.download.JobStatus;
+import app.function.MediaUrlSink;
+import app.util.Checks;
+import java.util.Arrays;
+
+public final class ProgressUpdater implements MediaUrlSink {
+    public final long eta;
+    public final Progress snapshot;
+    public final RipManager manager;
+
+    public ProgressUpdater(Progress snapshot, long eta, RipManager manager) {
+        this.snapshot = snapshot;
+        this.eta = eta;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object intercept(Object obj) {
+        Progress p = this.snapshot;
+        long eta = this.eta;
+        DownloadJob downloadJob = (DownloadJob) obj;
+        Checks.checkNotNullParameter(downloadJob, "it");
+        JobStatus jobStatus = JobStatus.Downloading;
+        // Percent of total, clamped to 0..100; e.g. 512 of 1024 bytes gives 50.0. An unknown total
+        // (0 or less) keeps the previous progress.
+        float progress = p.total > 0 ? ErrorLog.clamp(p.downloaded * 100.0f / p.total, 0.0f, 100.0f) : downloadJob.progress;
+        String formatSize = Downloader.formatSize(p.downloaded);
+        String formatSize2 = Downloader.formatSize(p.total);
+        long perSecond = p.speedBps;
+        String str = "";
+        // No speed leaves the text empty. At or above 1 MiB/s it shows one decimal, e.g. 1572864
+        // gives "1.5 MB/s"; below that whole KB/s, e.g. 524288 gives "512 KB/s".
+        if (perSecond > 0) {
+            double mb = ((double) perSecond) / 1048576.0d;
+            str = mb >= 1.0d ? String.format("%.1f MB/s", Arrays.copyOf(new Object[]{Double.valueOf(mb)}, 1)) : (perSecond / 1024) + " KB/s";
+        }
+        String displayEta;
+        // Seconds as m:ss with no hours field, e.g. 125 gives "2:05" and 3725 gives "62:05". No
+        // ETA keeps the old text.
+        if (eta > 0) {
+            Object[] duration = new Object[]{Long.valueOf(eta / (long) 60), Long.valueOf(eta % (long) 60)};
+            displayEta = String.format("%d:%02d", Arrays.copyOf(duration, duration.length));
+        } else {
+            displayEta = downloadJob.eta;
+        }
+        return DownloadJob.copy$default(downloadJob, null, jobStatus, progress, str, displayEta, null, null, formatSize, formatSize2, null, 39999);
+    }
+}

@@ -1,0 +1,36 @@
+package app.json;
+
+import app.convert.Converter;
+import app.text.DefaultDeserializer;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Readable at runtime by reflection. Enum members default to their DEFAULT_ constants and Class
+ * members to placeholder classes, since none can be null.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonConfig {
+    Class as() default Void.class;
+
+    Class contentAs() default Void.class;
+
+    Class contentConverter() default Converter.class;
+
+    Class contentUsing() default DefaultDeserializer.class;
+
+    Class converter() default Converter.class;
+
+    InclusionMode include() default InclusionMode.DEFAULT_INCLUSION;
+
+    Class keyAs() default Void.class;
+
+    Class keyUsing() default DefaultDeserializer.class;
+
+    Class nullsUsing() default DefaultDeserializer.class;
+
+    TypingMode typing() default TypingMode.DEFAULT_TYPING;
+
+    Class using() default DefaultDeserializer.class;
+}

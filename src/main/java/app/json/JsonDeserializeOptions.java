@@ -1,0 +1,33 @@
+package app.json;
+
+import app.convert.Converter;
+import app.text.KeyDeserializer;
+import app.text.PageEventTask;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention lets these options be read by reflection. Class members default to placeholder
+ * classes because annotation members cannot default to null.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonDeserializeOptions {
+    Class as() default Void.class;
+
+    Class builder() default Void.class;
+
+    Class contentAs() default Void.class;
+
+    Class contentConverter() default Converter.class;
+
+    Class contentUsing() default PageEventTask.class;
+
+    Class converter() default Converter.class;
+
+    Class keyAs() default Void.class;
+
+    Class keyUsing() default KeyDeserializer.class;
+
+    Class using() default PageEventTask.class;
+}

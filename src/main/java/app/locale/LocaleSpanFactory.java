@@ -1,0 +1,44 @@
+package app.locale;
+
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+import app.lists.Iterables;
+import app.localespec.LocaleEntry;
+import app.localespec.LocaleSpec;
+import app.paint.AppTextPaint;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Both methods turn the spec's locales into one LocaleList in the same order, so the first entry
+ * is the preferred locale.
+ */
+public final class LocaleSpanFactory {
+    public static final LocaleSpanFactory INSTANCE = new LocaleSpanFactory();
+
+    public final Object buildLocaleSpan(LocaleSpec localeSpec) {
+        List<Locale> locales = new ArrayList(Iterables.sizeOrDefault(localeSpec));
+        for (LocaleEntry localeEntry : (List<LocaleEntry>) localeSpec.locales) {
+            locales.add(localeEntry.locale);
+        }
+        Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
+        // LocaleList rejects repeated or null locales, so the spec must hold each locale once.
+        LocaleList localeList = new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length));
+        return new LocaleSpan(localeList);
+    }
+
+    /**
+     * Builds the same list as buildLocaleSpan but applies it straight to the paint.
+     */
+    public final void applyLocales(AppTextPaint textPaint, LocaleSpec localeSpec) {
+        List<Locale> locales = new ArrayList(Iterables.sizeOrDefault(localeSpec));
+        for (LocaleEntry it : (List<LocaleEntry>) localeSpec.locales) {
+            locales.add(it.locale);
+        }
+        Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
+        LocaleList localeList = new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length));
+        textPaint.setTextLocales(localeList);
+    }
+}

@@ -1,0 +1,74 @@
+package app.service;
+
+import android.app.NotificationManager;
+
+import app.common.ErrorLog;
+import app.coroutines.Callback;
+import app.coroutines.impl.LambdaFrame;
+import app.function.TwoArgFunction;
+import app.session.ServiceScope;
+import app.values.NotificationState;
+import app.values.VoidResult;
+
+import nz.co.elvitro.playrip.service.RipForegroundService;
+
+/**
+ * Takes each NotificationState, refreshes the service notification, and stops the service once it
+ * is neither active nor kept alive.
+ */
+public final class ForegroundNotifier extends LambdaFrame implements TwoArgFunction {
+    public Object state;
+    public final ServiceScope scope;
+    public final RipForegroundService service;
+
+    public ForegroundNotifier(ServiceScope scope, RipForegroundService receiver, Callback continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.service = receiver;
+    }
+
+    /**
+     * Each call runs on a fresh frame holding the new state, so this instance's state is never
+     * overwritten.
+     */
+    @Override
+    public final Object invoke(Object t, Object p2) {
+        ((ForegroundNotifier) create((Callback) p2, (NotificationState) t)).resume(VoidResult.INSTANCE);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Callback create(Callback continuation, Object value) {
+        ForegroundNotifier notifier = new ForegroundNotifier(this.scope, this.service, continuation);
+        notifier.state = value;
+        return notifier;
+    }
+
+    @Override
+    public final Object resume(Object $result) {
+        RipForegroundService service = this.service;
+        ErrorLog.throwOnFailure($result);
+        NotificationState it = (NotificationState) this.state;
+        String desc = (String) it.title;
+        boolean active = (Boolean) it.active;
+        boolean keepAlive = (Boolean) it.keepAlive;
+        // Refresh the service notification with the current status text
+        try {
+            // A fixed id makes each notify replace the same notification rather than add one.
+            service.getSystemService(NotificationManager.class).notify(17331, service.buildNotification("PlayRip", desc));
+        } catch (Throwable th) {
+            // Failures are only logged, so the stop check below still runs.
+            ErrorLog.logError(th);
+        }
+        if (!active && !keepAlive) {
+            try {
+                service.stopForeground(2);
+            } catch (Throwable th) {
+                ErrorLog.logError(th);
+            }
+            // stopSelf runs even if stopForeground failed.
+            service.stopSelf();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.webview.compat;
+
+import platform.Platform;
+
+import util.Utils;
+
+public final class MultiProcessFeature extends BaseFeature {
+    @Override
+    public final boolean isEnabled() {
+        // The base check and the MULTI_PROCESS flag must both pass before the provider is asked.
+        if (!super.isEnabled()) {
+            return false;
+        }
+        if (!Utils.isFlagEnabled("MULTI_PROCESS")) {
+            return false;
+        }
+        int i = Platform.level;
+        // Unsupported multi-process support throws here instead of returning false.
+        if (!FeatureRegistry.multiProcess.isEnabled()) {
+            throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+        }
+        return ProviderFactoryLoader.factory.getStatics().isMultiProcessEnabled();
+    }
+
+    public MultiProcessFeature(String name, int version, String key) {
+        super(name, version, key);
+    }
+}

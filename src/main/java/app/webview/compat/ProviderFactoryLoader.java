@@ -1,0 +1,32 @@
+package app.webview.compat;
+
+import holder.TaggedHolder;
+
+import app.main.AppHelpers;
+
+import web.WebViewScripts;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+
+/**
+ * The factory is created once, when this class is first initialized.
+ */
+public abstract class ProviderFactoryLoader {
+    public static final ProviderFactory factory;
+
+    static {
+        ProviderFactory providerFactory;
+        try {
+            InvocationHandler handler = AppHelpers.loadWebViewFactory();
+            providerFactory = new TaggedHolder(1, (WebViewProviderFactoryBoundaryInterface) WebViewScripts.createProxy(WebViewProviderFactoryBoundaryInterface.class, handler));
+        } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
+            throw new RuntimeException(e);
+        } catch (ClassNotFoundException e) {
+            providerFactory = new FallbackProviderFactory();
+        }
+        factory = providerFactory;
+    }
+}
