@@ -1,0 +1,19 @@
+// Stand-in for R8's merge of kotlin.ResultKt and kotlin.text.CharsKt helpers (minified D1.e0_2).
+package D1;
+
+import e2.i;
+
+public final class e0_2 {
+    /** createFailure(exception) */
+    public static Object w(Throwable exception) {
+        return new i(exception);
+    }
+
+    /** checkRadix(radix) */
+    public static int i(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
+    }
+}
