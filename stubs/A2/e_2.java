@@ -1,8 +1,6 @@
 // Stand-in for kotlin.text.MatchResult (minified A2.e_2): one match of a java.util.regex.Matcher.
 package A2;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.MatchResult;
 
 public final class e_2 {
@@ -13,13 +11,8 @@ public final class e_2 {
     }
 
     /** groupValues: every group's text, "" for a group that took no part. */
-    public List<String> a() {
-        List<String> values = new ArrayList<>();
-        for (int group = 0; group <= match.groupCount(); group++) {
-            String value = match.group(group);
-            values.add(value == null ? "" : value);
-        }
-        return values;
+    public d_2 a() {
+        return new d_2(match);
     }
 
     /** value */

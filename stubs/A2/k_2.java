@@ -30,4 +30,29 @@ public final class k_2 {
     public static String p0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** isBlank() */
+    public static boolean X(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String j0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** substringAfterLast(delimiter), the whole text when it is missing */
+    public static String l0(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase); mask bits mark the defaults */
+    public static int U(CharSequence text, char c, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** take(n) */
+    public static String n0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

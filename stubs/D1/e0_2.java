@@ -16,4 +16,14 @@ public final class e0_2 {
         }
         return radix;
     }
+
+    /** coerceIn(min, max) for floats */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max) for ints */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

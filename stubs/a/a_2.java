@@ -8,4 +8,10 @@ public final class a_2 {
     public static <T> List<T> t(T item) {
         return Collections.singletonList(item);
     }
+
+    /** compareValues(a, b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int g(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

@@ -1,11 +1,14 @@
 // Stand-in for kotlin.Pair (minified e2.g_2): first as f, second as i.
 package e2;
 
-public final class g_2 {
+import app.core.KeyValue;
+
+public final class g_2 extends KeyValue {
     public final Object f;
     public final Object i;
 
     public g_2(Object first, Object second) {
+        super(first, second);
         this.f = first;
         this.i = second;
     }

@@ -1,0 +1,29 @@
+// Stand-in for R8's merge under app.common.ErrorLog; here kotlin-stdlib's coerceIn, throwOnFailure and
+// createFailure (a runCatching whose result is dropped).
+package app.common;
+
+import kotlin.ranges.RangesKt;
+
+public final class ErrorLog {
+    /** coerceIn(min, max) */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** throwOnFailure(result) */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof app.core.Failure) {
+            throw sneaky(((app.core.Failure) result).exception);
+        }
+    }
+
+    /** createFailure(exception), the result dropped */
+    public static void logError(Throwable exception) {
+        D1.e0_2.w(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair (renamed app.core.KeyValue): first and second; e2.g_2 is this type too.
+package app.core;
+
+public class KeyValue {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.func.Action1): an r2.c_2 whose body is invoke(p).
+package app.func;
+
+public interface Action1 extends r2.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.function.MediaUrlSink): an r2.c_2 whose body is intercept(p).
+package app.function;
+
+public interface MediaUrlSink extends r2.c_2 {
+    Object intercept(Object p1);
+
+    @Override
+    default Object h(Object p1) {
+        return intercept(p1);
+    }
+}

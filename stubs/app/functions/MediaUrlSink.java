@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.functions.MediaUrlSink): an r2.c_2 whose body is accept(p).
+package app.functions;
+
+public interface MediaUrlSink extends r2.c_2 {
+    Object accept(Object p1);
+
+    @Override
+    default Object h(Object p1) {
+        return accept(p1);
+    }
+}

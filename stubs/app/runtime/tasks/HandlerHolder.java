@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-coroutines-android's HandlerContext (renamed app.runtime.tasks.HandlerHolder): its handler.
+package app.runtime.tasks;
+
+import android.os.Handler;
+
+public class HandlerHolder {
+    public final Handler handler;
+
+    public HandlerHolder(Handler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (renamed coroutines.ExceptionHandlerBase):
+// a context element under its key.
+package coroutines;
+
+public abstract class ExceptionHandlerBase {
+    public final Object key;
+
+    public ExceptionHandlerBase(Object key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library event holder (renamed events.Event; library unknown): the value it carries.
+package events;
+
+public class Event {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library event listener (renamed events.Listener; library unknown): takes an event's value.
+package events;
+
+public interface Listener {
+    void onEvent(Object value);
+}

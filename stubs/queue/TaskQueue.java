@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.internal.LimitedDispatcher (renamed queue.TaskQueue): a task queue on a scheduler.
+package queue;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import dispatch.Scheduler;
+
+public class TaskQueue {
+    public final Scheduler scheduler;
+    private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+
+    public TaskQueue(Scheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    /** The next task, or null when none is left. */
+    public Runnable poll() {
+        return tasks.poll();
+    }
+}

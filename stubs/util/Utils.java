@@ -1,0 +1,14 @@
+// Stand-in for R8's merge under util.Utils; here kotlin.collections.CollectionsKt's build(list).
+package util;
+
+import java.util.Collections;
+import java.util.List;
+
+import collections.ManifestList;
+
+public final class Utils {
+    /** build(): the built list, read-only */
+    public static List<Object> toUrlList(ManifestList builder) {
+        return Collections.unmodifiableList(builder);
+    }
+}
