@@ -55,4 +55,14 @@ public final class k_2 {
     public static String n0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** split(delimiters) */
+    public static List<String> g0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); mask bits 2 and 4 mark the defaults */
+    public static int V(CharSequence text, String string, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : start, (mask & 4) == 0 && ignoreCase);
+    }
 }

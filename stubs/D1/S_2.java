@@ -1,6 +1,8 @@
 // Stand-in for R8's merge under D1.S_2; here kotlin.LazyKt's lazy(initializer): hands on to kotlin-stdlib.
 package D1;
 
+import android.content.Context;
+
 import e2.j_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,5 +23,10 @@ public final class S_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** emoji2 DefaultEmojiCompatConfig.create(context): no font provider here. */
+    public static o1.q_2 o(Context context) {
+        return null;
     }
 }

@@ -26,4 +26,8 @@ public final class e0_2 {
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** emoji2 MetadataRepoLoaderCallback.onFailed(throwable): nothing waits on it here. */
+    public void K(Throwable throwable) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (minified f2.l_2): hands on to kotlin-stdlib.
 package f2;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -29,5 +30,10 @@ public final class l_2 {
     /** distinct() */
     public static <T> List<T> M(Iterable<T> items) {
         return CollectionsKt.distinct(items);
+    }
+
+    /** plus(elements) */
+    public static <T> List<T> V(Collection<T> items, Iterable<T> elements) {
+        return CollectionsKt.plus(items, elements);
     }
 }

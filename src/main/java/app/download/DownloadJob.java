@@ -14,7 +14,7 @@ public final class DownloadJob {
   public final String url;
   public final String source;
   public final String title;
-  public final List manifests;
+  public final List<String> manifests;
   public final String referer;
   public final JobStatus status;
   public final float progress;
@@ -32,7 +32,7 @@ public final class DownloadJob {
    * The manifests list is stored as given, so later changes to that list show through in equals,
    * hashCode and toString.
    */
-  public DownloadJob(String jobId, String url, String source, String title, List manifests, String referer, JobStatus status, float progress, String speed, String eta, String filename, String error, String resolution, String downloaded, String total, String fragments) {
+  public DownloadJob(String jobId, String url, String source, String title, List<String> manifests, String referer, JobStatus status, float progress, String speed, String eta, String filename, String error, String resolution, String downloaded, String total, String fragments) {
     Checks.checkNotNullParameter(title, "title");
     Checks.checkNotNullParameter(manifests, "manifests");
     Checks.checkNotNullParameter(referer, "referer");
@@ -101,6 +101,11 @@ public final class DownloadJob {
     Checks.checkNotNullParameter(total2, "total");
     Checks.checkNotNullParameter(fragments2, "fragments");
     return new DownloadJob(jobId, url, source, title2, manifests, referer, status2, progress2, speed2, eta2, filename2, error2, resolution, downloaded2, total2, fragments2);
+  }
+
+  // copy under the name its compiled callers use
+  public static DownloadJob copy$default(DownloadJob downloadJob, String title, JobStatus status, float progress, String speed, String eta, String filename, String error, String downloaded, String total, String fragments, int m) {
+    return copy(downloadJob, title, status, progress, speed, eta, filename, error, downloaded, total, fragments, m);
   }
 
   @Override

@@ -14,12 +14,12 @@ public final class EngineState {
   public final boolean ready;
   public final String readyMessage;
   public final boolean monitoring;
-  public final List jobs;
-  public final List log;
+  public final List<DownloadJob> jobs;
+  public final List<String> log;
   public final String lastUrl;
   public final String notice;
 
-  public EngineState(boolean ready, String readyMessage, boolean monitoring, List jobs, List log, String lastUrl, String notice) {
+  public EngineState(boolean ready, String readyMessage, boolean monitoring, List<DownloadJob> jobs, List<String> log, String lastUrl, String notice) {
     Checks.checkNotNullParameter(readyMessage, "readyMessage");
     Checks.checkNotNullParameter(jobs, "jobs");
     Checks.checkNotNullParameter(log, "log");

@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.cookies.CookieSupport;
 import app.keyinput.c_2;
 
 import s2.k_2;
@@ -271,6 +272,27 @@ public abstract class UrlClassifier {
             }
         }
         return false;
+    }
+
+    /** Any of the media patterns, whatever host serves it and without the ad/static rejection. */
+    public static boolean isMediaUrl(String url) {
+        String lowerCase = url.toLowerCase(Locale.ROOT);
+        for (String pattern : mediaPatterns) {
+            if (A2.k_2.P(lowerCase, pattern, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Sibling hosts of a known video site's page (www., m., ...) that get the page's cookies.
+    public static List<String> cookieHosts(String pageUrl) {
+        if (!isKnownVideoHost(pageUrl)) {
+            return new ArrayList<>();
+        }
+        ArrayList<String> hosts = new ArrayList<>((List<String>) CookieSupport.candidateUrls(pageUrl));
+        hosts.remove(pageUrl);
+        return hosts;
     }
 
     public static boolean isVideoUrl(String url) {

@@ -10,6 +10,7 @@ import app.download.QualityLevel
 import app.download.UrlClassifier
 import app.media.MediaIndex
 import app.scrape.PageScraper
+import app.runtime.tasks.SwitchedCallback
 import app.store.Holder
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLRequest
@@ -34,13 +35,65 @@ import nz.co.elvitro.playrip.PlayRipApplication
 
 class RipManager(
     private val app: PlayRipApplication,
-    private val store: Holder
+    @JvmField val store: Holder
 ) {
     companion object {
         // yt-dlp progress lines: "<done> of ~<total>", "<done> at", "(frag n/m)"
         val SIZE_OF_TOTAL = Regex("(\\d+(?:\\.\\d+)?\\s*(?:[KMG]i?B))\\s+of\\s+~?\\s*(\\d+(?:\\.\\d+)?\\s*(?:[KMG]i?B))")
         val SIZE_AT = Regex("(\\d+(?:\\.\\d+)?\\s*(?:[KMG]i?B))\\s+at\\s+")
         val FRAGMENT = Regex("\\(frag\\s+(\\d+)/(\\d+)\\)")
+
+        // The same patterns and helpers under the names the Java progress mappers read
+        @JvmField val sizeRegex = A2.i(SIZE_OF_TOTAL.pattern)
+        @JvmField val downloadedRegex = A2.i(SIZE_AT.pattern)
+        @JvmField val fragmentRegex = A2.i(FRAGMENT.pattern)
+
+        @JvmStatic
+        fun formatSize(value: String): String = cleanSize(value)
+
+        /** Queue identity of a URL: trimmed, without fragment and trailing slashes. */
+        @JvmStatic
+        fun urlKey(url: String): String =
+            url.trim().substringBefore("#").trimEnd('/')
+
+        private fun cleanSize(value: String): String =
+            value.replace("iB", "B").trim()
+
+        @JvmStatic
+        fun friendlyError(e: Exception): String {
+            val raw = e.message ?: e.toString()
+            val lower = raw.lowercase()
+            return when {
+                isPermissionError(e) ->
+                    "Android blocked the save folder. Allow all-files access for PlayRip, or the next rip will use app storage."
+                isDrmError(e) ->
+                    "DRM protected — PlayRip will not decrypt Netflix, Disney+, Prime, and similar titles."
+                lower.contains("sign in") || lower.contains("login required") ||
+                    lower.contains("use --cookies") || lower.contains("age-gate") ||
+                    lower.contains("age verification") ->
+                    "This page needs a logged-in session. Open it in Capture, pass the site age check, then Rip."
+                lower.contains("under 3 minutes") || lower.contains("not the main video") ||
+                    lower.contains("preroll") ->
+                    "Skipped a short clip or ad. PlayRip only keeps the main video when it is over 3 minutes."
+                lower.contains("unsupported url") ->
+                    "Could not read a file from this page. Open it in Capture, press play, then Rip this page."
+                lower.contains("unable to get local issuer") ||
+                    lower.contains("ssl") && lower.contains("certificate") ->
+                    "TLS/certificate error talking to the video host. Retry from Capture after the video is playing."
+                else -> e.message ?: "Download failed"
+            }
+        }
+
+        private fun isDrmError(e: Exception): Boolean {
+            val m = (e.message ?: "").lowercase()
+            return "drm" in m || "widevine" in m || "only images" in m
+        }
+
+        private fun isPermissionError(e: Exception): Boolean {
+            val m = (e.message ?: "").lowercase()
+            return "permission denied" in m || "errno 13" in m ||
+                "unable to create directory" in m || "eacces" in m
+        }
     }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -49,10 +102,11 @@ class RipManager(
     private val semaphore = Semaphore(5)
 
     private val channel = Channel<DownloadJob>(Channel.UNLIMITED)
-    private val seenKeys = ConcurrentHashMap.newKeySet<String>()
-    private val cancelledIds = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val seenKeys = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val cancelledIds = ConcurrentHashMap.newKeySet<String>()
 
     private val lastProgress = ConcurrentHashMap<String, Long>()
+    @JvmField val lastProgressTimes = lastProgress
 
     private val _state = MutableStateFlow(
         EngineState(
@@ -65,7 +119,8 @@ class RipManager(
             globalNotice = ""
         )
     )
-    val state: StateFlow<EngineState> = _state
+    @JvmField val state: StateFlow<EngineState> = _state
+    @JvmField val stateFlow = _state
 
     init {
         scope.launch { pumpQueue() }
@@ -93,7 +148,7 @@ class RipManager(
         val cookieHosts = UrlClassifier.cookieHosts(pageUrl)
         if (cookieHosts.isNotEmpty()) {
             // Share the page's WebView cookies with the hosts that serve its media
-            MainThread.post {
+            MainThreadRunner.postOnMainThread {
                 val cookieManager = CookieManager.getInstance()
                 val cookies = cookieManager.getCookie(pageUrl).orEmpty()
                 for (host in cookieHosts) {
@@ -107,12 +162,12 @@ class RipManager(
                 UrlClassifier.isMediaUrl(job.url)
             val hasCookies = if (hasMediaUrl) false else CookieJarFile.write(cookieFile, pageUrl)
             val page = if (hasMediaUrl) {
-                ScrapedPage()
+                ScrapedPage("", emptyList<String>())
             } else {
                 log("        reading page for stream URLs")
                 PageScraper.scrape(job.url, pageUrl)
             }
-            val pageStreams = page.streamUrls
+            val pageStreams = page.streams
             if (page.title.isNotBlank() && job.title.isBlank()) {
                 updateJob(id) { it.copy(title = page.title) }
             }
@@ -281,7 +336,7 @@ class RipManager(
                 req.addOption("--downloader", "ffmpeg")
                 req.addOption("--hls-use-mpegts")
             }
-            DownloadMethod.Aria2c -> {
+            DownloadMethod.Aria -> {
                 req.addOption("--downloader", "libaria2c.so")
                 req.addOption("--downloader-args", aria2Args(aria2Conns))
             }
@@ -345,22 +400,22 @@ class RipManager(
                     title = _state.value.jobs.firstOrNull { it.id == id }?.title
                 }
                 val shownTitle = title ?: ""
-                val cookies = MainThread.call { CookieManager.getInstance().getCookie(pageUrl) }
-                    ?: MainThread.call { CookieManager.getInstance().getCookie(url) }
+                val cookies = MainThreadRunner.callOnMainThread { CookieManager.getInstance().getCookie(pageUrl) } as String?
+                    ?: MainThreadRunner.callOnMainThread { CookieManager.getInstance().getCookie(url) } as String?
                 val connections = when (activeJobCount()) {
                     1 -> 16
                     2 -> 10
                     else -> 6
                 }
-                val file = DirectDownloader.download(
+                val file = Downloader.downloadToFolder(
                     url,
                     outDir,
                     shownTitle,
                     pageUrl,
                     cookies,
                     connections,
-                    { progress -> if (shouldProgress(id)) updateJob(id) { it.copy(progress = progress) } },
-                    { isStopped(id) }
+                    ActionTask(this, id),
+                    SwitchedCallback(this, 2, id)
                 )
                 updateJob(id) { it.copy(filename = file.name) }
                 verifyDownloadedFile(file)
@@ -420,19 +475,8 @@ class RipManager(
             try {
                 log("        ${method.label}")
                 val request = buildRequest(url, referer, outDir, hasCookies, cookieFile, format, method)
-                val merging = AtomicBoolean(false)
-                YoutubeDL.getInstance().execute(request, id) { progress, _, line ->
-                    if (line.startsWith("[Merger]") && merging.compareAndSet(false, true)) {
-                        updateJob(id) { it.copy(status = JobStatus.Merging) }
-                    } else if (!merging.get() && shouldProgress(id)) {
-                        val size = SIZE_OF_TOTAL.find(line)
-                            ?.let { "${cleanSize(it.groupValues[1])} of ${cleanSize(it.groupValues[2])}" }
-                            ?: SIZE_AT.find(line)?.let { cleanSize(it.groupValues[1]) }
-                        updateJob(id) { job ->
-                            job.copy(status = JobStatus.Downloading, progress = progress, size = size ?: job.size)
-                        }
-                    }
-                }
+                val progress = ProgressLineListener(this, id, AtomicBoolean(false))
+                YoutubeDL.getInstance().execute(request, id, progress as (Float, Long, String) -> Unit)
                 return
             } catch (e: Exception) {
                 lastError = e
@@ -493,7 +537,7 @@ class RipManager(
 
         // Free copies get one download a day; the active free job is remembered in prefs
         val allowed = synchronized(store.lock) {
-            if (store.isLifetime) {
+            if (store.isLifetime()) {
                 true
             } else {
                 store.resetFreeDayIfNeeded()
@@ -541,12 +585,22 @@ class RipManager(
         return true
     }
 
-    private fun isStopped(id: String): Boolean =
-        cancelledIds.contains(id) || _state.value.jobs.none { it.id == id }
+    fun isStopped(id: String): Boolean =
+        cancelledIds.contains(id) || _state.value.jobs.none { it.id == id && it.status != JobStatus.Stopped }
 
-    private fun updateJob(id: String, transform: (DownloadJob) -> DownloadJob) {
+    fun process(id: String): Boolean = isStopped(id)
+
+    fun isUpdateDue(id: String): Boolean = shouldProgress(id)
+
+    fun throttle(id: String): Boolean = shouldProgress(id)
+
+    fun appendLog(message: String) = log(message)
+
+    fun cancelJob(id: String) = deleteJob(id)
+
+    fun updateJob(id: String, transform: (DownloadJob) -> Any?) {
         if (cancelledIds.contains(id)) return
-        _state.update { s -> s.copy(jobs = s.jobs.map { if (it.id == id) transform(it) else it }) }
+        _state.update { s -> s.copy(jobs = s.jobs.map { if (it.id == id) transform(it) as DownloadJob else it }) }
     }
 
     private fun probe(id: String, url: String, referer: String, hasCookies: Boolean, cookieFile: File) {
@@ -617,35 +671,6 @@ class RipManager(
         return outDir.listFiles()?.filter { it.isFile }?.maxByOrNull { it.lastModified() }
     }
 
-    private fun friendlyError(e: Exception): String {
-        val raw = e.message ?: e.toString()
-        val lower = raw.lowercase()
-        return when {
-            isPermissionError(e) ->
-                "Android blocked the save folder. Allow all-files access for PlayRip, or the next rip will use app storage."
-            isDrmError(e) ->
-                "DRM protected — PlayRip will not decrypt Netflix, Disney+, Prime, and similar titles."
-            lower.contains("sign in") || lower.contains("login required") ||
-                lower.contains("use --cookies") || lower.contains("age-gate") ||
-                lower.contains("age verification") ->
-                "This page needs a logged-in session. Open it in Capture, pass the site age check, then Rip."
-            lower.contains("under 3 minutes") || lower.contains("not the main video") ||
-                lower.contains("preroll") ->
-                "Skipped a short clip or ad. PlayRip only keeps the main video when it is over 3 minutes."
-            lower.contains("unsupported url") ->
-                "Could not read a file from this page. Open it in Capture, press play, then Rip this page."
-            lower.contains("unable to get local issuer") ||
-                lower.contains("ssl") && lower.contains("certificate") ->
-                "TLS/certificate error talking to the video host. Retry from Capture after the video is playing."
-            else -> e.message ?: "Download failed"
-        }
-    }
-
-    private fun isDrmError(e: Exception): Boolean {
-        val m = (e.message ?: "").lowercase()
-        return "drm" in m || "widevine" in m || "only images" in m
-    }
-
     private fun isStreamManifest(url: String): Boolean {
         val lower = url.lowercase()
 
@@ -655,21 +680,11 @@ class RipManager(
             || lower.contains("/dash/")
     }
 
-    private fun isPermissionError(e: Exception): Boolean {
-        val m = (e.message ?: "").lowercase()
-        return "permission denied" in m || "errno 13" in m ||
-            "unable to create directory" in m || "eacces" in m
-    }
-
     private fun isDirectMedia(url: String): Boolean {
         if (isStreamManifest(url)) return false
         val lower = url.lowercase()
         return listOf(".mp4", ".webm", ".mkv", ".m4a", ".mov", "whpvid").any { lower.contains(it) }
     }
-
-    /** Queue identity of a URL: trimmed, without fragment and trailing slashes. */
-    private fun urlKey(url: String): String =
-        url.trim().substringBefore("#").trimEnd('/')
 
     private fun checkDuration(url: String, durationSeconds: Long) {
         if (durationSeconds <= 0) return
@@ -717,6 +732,28 @@ class RipManager(
         log(if (ready) "engine ready — yt-dlp + ffmpeg + aria2c · 5 parallel" else message)
     }
 
-    private fun cleanSize(value: String): String =
-        value.replace("iB", "B").trim()
 }
+
+// The Java job and state records under the names and named arguments used above
+private val DownloadJob.id: String get() = jobId
+
+private fun DownloadJob(
+    id: String, url: String, source: String, title: String, manifests: List<String>, referer: String,
+    status: JobStatus, progress: Float
+) = app.download.DownloadJob(id, url, source, title, manifests, referer, status, progress, "", "", "", "", "", "", "", "")
+
+private fun DownloadJob.copy(
+    title: String = this.title, status: JobStatus = this.status, progress: Float = this.progress,
+    filename: String = this.filename, error: String = this.error
+) = DownloadJob.copy(this, title, status, progress, speed, eta, filename, error, downloaded, total, fragments, 0)
+
+private fun EngineState(
+    engineReady: Boolean, globalStatus: String, watching: Boolean, jobs: List<DownloadJob>, log: List<String>,
+    currentUrl: String, globalNotice: String
+) = app.download.EngineState(engineReady, globalStatus, watching, jobs, log, currentUrl, globalNotice)
+
+private fun EngineState.copy(
+    engineReady: Boolean = ready, globalStatus: String = readyMessage, watching: Boolean = monitoring,
+    jobs: List<DownloadJob> = this.jobs, log: List<String> = this.log, currentUrl: String = lastUrl,
+    globalNotice: String = notice
+) = app.download.EngineState(engineReady, globalStatus, watching, jobs, log, currentUrl, globalNotice)

@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class ScrapedPage {
     public final String title;
-    public final List streams;
+    public final List<String> streams;
 
     /**
      * Both fields must be non-null; equals and hashCode use both.
      */
-    public ScrapedPage(String title, List streams) {
+    public ScrapedPage(String title, List<String> streams) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(streams, "streams");
         this.title = title;

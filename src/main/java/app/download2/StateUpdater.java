@@ -4,7 +4,6 @@ import app.download.DownloadJob;
 import app.download.JobStatus;
 import app.download.UrlClassifier;
 import app.function.MediaUrlSink;
-import app.strings.TextMatcher;
 import app.strings.TextUtils2;
 import app.util.Checks;
 import app.util.ErrorHolder;
@@ -69,7 +68,6 @@ public final class StateUpdater implements MediaUrlSink {
                     message = "Download failed";
                 }
                 Exception e = new Exception(message);
-                TextMatcher matcher = RipManager.matcher;
                 copy$default = DownloadJob.copy$default(downloadJob5, null, jobStatus, 0.0f, null, null, null, RipManager.friendlyError(e), null, null, null, 63423);
                 break;
         }

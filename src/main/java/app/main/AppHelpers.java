@@ -151,8 +151,6 @@ import y.H_2;
  * of -1 as having no further index.
  */
 public abstract class AppHelpers implements e_2 {
-    public static long lastValue;
-
     /**
      * Returns the provider factory of the installed WebView's support-library glue as an
      * InvocationHandler. Throws ClassNotFoundException when that WebView package has no glue
@@ -305,141 +303,6 @@ public abstract class AppHelpers implements e_2 {
     public static i plusContext(g_2 element, i context) {
         k_2.e(context, "context");
         return context != j_2.f ? (i) context.q(element, b_2.k) : element;
-    }
-
-    // Lines of a Netscape cookie file for the page and its related hosts.
-    public static List buildCookieLines(String pageUrl) {
-        CookieManager cookieManager = CookieManager.getInstance();
-        ArrayList lines = new ArrayList<>();
-        List result = lines;
-        // Keep this as the first line, because readers of the Netscape cookie format commonly
-        // check for it.
-        lines.add("# Netscape HTTP Cookie File");
-        lines.add("# PlayRip in-app browser session");
-        HashSet seen = new HashSet<>();
-        // Candidates arrive in candidateUrls order, with the page URL first, and the first cookie
-        // seen for a given domain and name wins. That order decides which value survives when
-        // subdomains disagree.
-        Iterator iterator = candidateUrls(pageUrl).iterator();
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            Object hostOrNull = null;
-            if (!hasNext) {
-                break;
-            }
-            String candidate = (String) iterator.next();
-            String cookieHeader = null;
-            try {
-                // Any exception from CookieManager is treated as having no cookies for that URL.
-                cookieHeader = cookieManager.getCookie(candidate);
-            } catch (Exception ignored) {}
-            Object host;
-            try {
-                host = new URI(candidate).getHost();
-            } catch (Throwable error) {
-                host = e0_2.w(error);
-            }
-            // A URL that fails to parse or has no host is skipped, even if the cookie manager
-            // returned cookies for it.
-            if (!(host instanceof e2.i)) {
-                hostOrNull = host;
-            }
-            String hostName = (String) hostOrNull;
-            if (hostName == null) {
-                continue;
-            }
-            String domain = ".".concat(baseDomain(hostName));
-            if (cookieHeader == null) {
-                cookieHeader = "";
-            }
-            // getCookie returns only name=value pairs joined by ';'. Path, expiry and flags are
-            // therefore unavailable and are filled with fixed values below.
-            Iterable parts = A2.k_2.g0(cookieHeader, new String[]{";"});
-            ArrayList trimmedParts = new ArrayList<>(n_2.I(parts));
-            for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(A2.k_2.o0(part).toString());
-            }
-            ArrayList pairs = new ArrayList<>();
-            for (Object part : trimmedParts) {
-                // Fragments without '=' are dropped.
-                if (A2.k_2.P((String) part, "=", false)) {
-                    pairs.add(part);
-                }
-            }
-            for (String pair : (ArrayList<String>) pairs) {
-                // The pair is split at the first '=' only, so "id=a=b" gives name "id" and value
-                // "a=b".
-                int separator = A2.k_2.V(pair, "=", 0, false, 6);
-                String name = pair.substring(0, separator);
-                k_2.d(name, "substring(...)");
-                String value = pair.substring(separator + 1);
-                k_2.d(value, "substring(...)");
-                // The key is domain plus name. The set also tells at the end whether anything was
-                // written at all.
-                if (seen.add(domain + "|" + name)) {
-                    // The fields are, in order: domain, include-subdomains TRUE, path "/", secure
-                    // TRUE, expiry, name, value. Every line gets the same fixed expiry and is
-                    // marked secure.
-                    lines.add(domain + "\tTRUE\t/\tTRUE\t4102444800\t" + name + "\t" + value);
-                }
-            }
-        }
-        // Cookies from UrlClassifier are added after the browser's and only for keys not already
-        // written, so browser values take precedence.
-        for (e2.g_2 cookie : (List<e2.g_2>) UrlClassifier.cookiesFor(pageUrl)) {
-            String name = (String) cookie.f;
-            String value = (String) cookie.i;
-            Object host;
-            try {
-                // The host comes from pageUrl for every one of these cookies. If pageUrl cannot be
-                // parsed, none of them are written.
-                host = new URI(pageUrl).getHost();
-            } catch (Throwable error) {
-                host = e0_2.w(error);
-            }
-            if (host instanceof e2.i) {
-                host = null;
-            }
-            String hostName = (String) host;
-            if (hostName == null) {
-                continue;
-            }
-            String domain = ".".concat(baseDomain(hostName));
-            if (seen.add(domain + "|" + name)) {
-                lines.add(domain + "\tTRUE\t/\tTRUE\t4102444800\t" + name + "\t" + value);
-            }
-        }
-        // Returns u_2.f instead of the two header lines when no cookie was collected.
-        return seen.isEmpty() ? u_2.f : result;
-    }
-
-    // The URL itself plus the common subdomain variants of its base domain.
-    public static List candidateUrls(String url) {
-        Object host;
-        try {
-            host = new URI(url).getHost();
-        } catch (Throwable error) {
-            host = e0_2.w(error);
-        }
-        String domain = (String) (host instanceof e2.i ? null : host);
-        // When there is no parsable host, only the URL itself is returned, through a.a_2.t.
-        if (domain == null) {
-            return a.a_2.t(url);
-        }
-        List labels = A2.k_2.g0(domain, new String[]{"."});
-        // Keeps only the last two labels, with no public-suffix handling, so "a.b.co.uk" becomes
-        // "co.uk". Unlike baseDomain, nothing is trimmed or lower-cased here.
-        if (labels.size() >= 2) {
-            domain = l_2.T(l_2.Z(2, labels), ".", null, null, null, 62);
-        }
-        Iterable prefixes = m_2.F(new String[]{"www", "m", "rt", "cn", "es", "fr"});
-        ArrayList subdomainUrls = new ArrayList<>(n_2.I(prefixes));
-        Iterator iterator = prefixes.iterator();
-        while (iterator.hasNext()) {
-            subdomainUrls.add("https://" + (String) iterator.next() + "." + domain + "/");
-        }
-        return l_2.M(l_2.V(m_2.F(new String[]{url, a0_2.i("https://www.", domain, "/"), a0_2.i("https://", domain, "/")}),
-                subdomainUrls));
     }
 
     /**
@@ -599,26 +462,6 @@ public abstract class AppHelpers implements e_2 {
         // clears it.
         extractedText.flags = !A2.k_2.Q(fieldValue.a.f, '\n') ? 1 : 0;
         return extractedText;
-    }
-
-    /**
-     * Writes the cookie lines for url to file, one per line, ending with a newline. Returns false
-     * and leaves the file untouched when the lines come back null or empty.
-     */
-    public static boolean saveCookiesFile(File file, String url) {
-        k_2.e(url, "url");
-        List fetched = (List) M2.l_2.a(new M2.c_2(url, 0));
-        List lines = fetched == null ? u_2.f : fetched;
-        if (lines.isEmpty()) {
-            return false;
-        }
-        // Parent folders are created first, and the result of mkdirs is not checked.
-        File parentFile = file.getParentFile();
-        if (parentFile != null) {
-            parentFile.mkdirs();
-        }
-        a.a_2.A(file, l_2.T(lines, "\n", null, null, null, 62).concat("\n"));
-        return true;
     }
 
     public static final void AgeGateScreen(r2.a_2 onContinue, K.p_2 composer, int changed) {
@@ -1952,16 +1795,6 @@ public abstract class AppHelpers implements e_2 {
             composer.a0(new K.T_2(parentContext, launchBlock));
         }
         return state;
-    }
-
-    // Last two labels of the host, lower-cased, without surrounding dots.
-    public static String baseDomain(String host) {
-        // Locale.ROOT keeps lower-casing independent of the device language, so "I" never turns
-        // into a dotless i.
-        String lowerCase = A2.k_2.q0(host, '.').toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
-        List labels = A2.k_2.h0(lowerCase, new char[]{'.'});
-        return labels.size() >= 2 ? l_2.T(l_2.Z(2, labels), ".", null, null, null, 62) : host;
     }
 
     public static final boolean intEquals(int i, int i2) {

@@ -112,6 +112,8 @@ class Holder : RegistryEntry {
         first = applicationContext
         third = applicationContext.getSharedPreferences("playrip", 0)
         second = Any()
+        sharedPreferences = third as SharedPreferences
+        d = sharedPreferences
     }
 
     constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: Extras) {
@@ -744,7 +746,7 @@ class Holder : RegistryEntry {
 
     fun getLayoutDirection(): Direction? = (third as CanvasDrawer).params.layoutDirection
 
-    fun getQuality(): QualityLevel {
+    val quality: QualityLevel get() {
         val entries = QualityLevel.entries
         val i = (third as SharedPreferences).getInt("quality", 0)
         return if (i >= 0 && i < entries.size) entries[i] else QualityLevel.Best
@@ -771,6 +773,18 @@ class Holder : RegistryEntry {
     }
 
     fun getSize(): Long = (third as CanvasDrawer).params.size
+
+    // Kind 3 under the names its callers use
+    @JvmField var sharedPreferences: SharedPreferences? = null
+    @JvmField var d: SharedPreferences? = null
+    val prefs: SharedPreferences get() = third as SharedPreferences
+    val lock: Any get() = second!!
+    fun releaseFreeSlot(jobId: String) = releaseJob(jobId)
+    fun markFreeUsed(jobId: String) = consumeFreeDownload(jobId)
+    fun outputDir(): File = getDownloadDirectory()
+    fun getLibraryDir(): File = getDownloadDirectory()
+    fun resetFreeDayIfNeeded() = resetDayIfNeeded()
+    fun buildLicenseStatus(): MembershipSnapshot = getMembership()
 
     fun <T : ViewModel> getViewModel(modelClass: KClass<T>, key: String): T {
         val models = (first as ViewModelStore).a

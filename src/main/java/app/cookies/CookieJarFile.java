@@ -1,0 +1,32 @@
+package app.cookies;
+
+import app.download2.CookieFetcher;
+import app.download2.MainThreadRunner;
+import f2.l_2;
+import f2.u_2;
+import java.io.File;
+import java.util.List;
+import s2.k_2;
+
+/** The cookie file handed to yt-dlp with --cookies. */
+public final class CookieJarFile {
+    /**
+     * Writes the cookie lines for url to file, one per line, ending with a newline. Returns false
+     * and leaves the file untouched when the lines come back null or empty.
+     */
+    public static boolean write(File file, String url) {
+        k_2.e(url, "url");
+        List fetched = (List) MainThreadRunner.callOnMainThread(new CookieFetcher(url, 0));
+        List lines = fetched == null ? u_2.f : fetched;
+        if (lines.isEmpty()) {
+            return false;
+        }
+        // Parent folders are created first, and the result of mkdirs is not checked.
+        File parentFile = file.getParentFile();
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        a.a_2.A(file, l_2.T(lines, "\n", null, null, null, 62).concat("\n"));
+        return true;
+    }
+}
