@@ -36,12 +36,6 @@ public final class QueueActionHandler implements r2.a_2 {
                 RipManager ripManager = this.controller.engine;
                 String str = this.item.jobId;
                 ripManager.getClass();
-                // Killing the process can fail when none runs for this id; the error is ignored so
-                // the stop still updates state.
-                try {
-                    YoutubeDL.getInstance().destroyProcessById(str);
-                } catch (Exception unused) {
-                }
                 // Linear search of the current jobs for this id; job stays null when it is absent.
                 Iterator it = ((EngineState) ripManager.stateFlow.getValue()).jobs.iterator();
                 Object found;
@@ -62,6 +56,13 @@ public final class QueueActionHandler implements r2.a_2 {
                 }
                 ripManager.lastProgressTimes.remove(str);
                 ripManager.updateJob(str, new JobUpdater(2));
+                // Stopped comes first, so the engine sees it when the process ends and tries nothing else.
+                // Killing the process can fail when none runs for this id; the error is ignored so
+                // the stop still updates state.
+                try {
+                    YoutubeDL.getInstance().destroyProcessById(str);
+                } catch (Exception unused) {
+                }
                 ripManager.log("STOP    left in queue as stopped");
                 return e2.m_2.a;
             }

@@ -31,7 +31,7 @@ JobStatus jobStatus = isMerging ? JobStatus.Merging : JobStatus.Downloading;
 // NaN, infinite and non-positive values mean "no percent". The rest pass through e0_2.o with
 // bounds 0 and 100.
 Float percent = (Float.isInfinite(floatValue) || Float.isNaN(floatValue) || floatValue <= 0.0f) ? null : Float.valueOf(e0_2.o(floatValue, 0.0f, 100.0f));
-boolean forceUpdate = (jobStatus == JobStatus.Merging) || (percent != null && percent.floatValue() >= 99.0f);
+boolean forceUpdate = (jobStatus == JobStatus.Merging) || (percent != null && percent.floatValue() >= 99.0f) || A2.k_2.P(line, "Destination:", true);
 AtomicBoolean logged = this.destinationLogged;
 // destinationLogged flips once, so only the first qualifying line is logged, cut to 160
 // characters.
@@ -39,7 +39,7 @@ if (!logged.get() && !A2.k_2.X(line) && (A2.k_2.P(line, "Destination:", true) ||
 logged.set(true);
 ripManager.log("        " + A2.k_2.n0(line, 160));
 }
-// merging and near-complete lines always update the job; the rest only when throttle allows
+// merging, destination and near-complete lines always update the job; the rest only when throttle allows
 if (forceUpdate || ripManager.throttle(key)) {
 ripManager.updateJob(key, new ProgressStatusMapper(percent, longValue, ripManager, line, jobStatus));
 }
