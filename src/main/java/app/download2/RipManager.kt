@@ -9,8 +9,8 @@ import app.download.JobStatus
 import app.download.QualityLevel
 import app.download.UrlClassifier
 import app.media.MediaIndex
-import app.scrape.PageScraper
 import app.runtime.tasks.SwitchedCallback
+import app.scrape.PageScraper
 import app.store.Holder
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLRequest
