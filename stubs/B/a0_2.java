@@ -1,0 +1,10 @@
+// Stand-in for R8 outlines merged into B.a0_2: p is Compose's set-compositeKeyHash step on a node.
+package B;
+
+public final class a0_2 {
+    /** Stores the key hash in the node's slot and runs SetCompositeKeyHash on the node. */
+    public static void p(int hash, K.p_2 composer, int value, Object setter) {
+        composer.a0(hash);
+        composer.apply(value, setter);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime's SnapshotMutableStateImpl: mutableStateOf's cell. A write that the
+// policy sees as a change schedules a recomposition of the compositions that read it.
+package K;
+
+public final class StateImpl implements b0_2 {
+    private volatile Object value;
+    private final V_2 policy;
+    private final StateObservers observers = new StateObservers();
+
+    public StateImpl(Object value, V_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? V_2.m : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        observers.read();
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (policy.equivalent(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        observers.written();
+    }
+
+    /** Sets the value without scheduling anything (rememberUpdatedState). */
+    void setLatest(Object newValue) {
+        value = newValue;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime's LaunchedEffectImpl (minified K.T_2): once remembered, launches
+// its block in the composition's effect context (the main looper); forgotten, cancels it.
+package K;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class T_2 implements p_2.RememberObserver {
+    private final CoroutineContext context;
+    private final Function2 block;
+    private Job job;
+
+    public T_2(Object context, Object block) {
+        this.context = (CoroutineContext) context;
+        this.block = (Function2) block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+            job = null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (minified S.a_2): a composable lambda that
+// opens a group under its key and hands on to its block, whatever the block's arity.
+package S;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4, lambdas.ComposableAction {
+    public final int key;
+    private Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** A remembered lambda takes the block of this pass. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        K.p_2 c = (K.p_2) composer;
+        c.S(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        K.p_2 c = (K.p_2) composer;
+        c.S(key);
+        Object result = ((Function3) block).invoke(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        K.p_2 c = (K.p_2) composer;
+        c.S(key);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose ui's ComposeView (minified w0.g0_2): a FrameLayout hosting one composition.
+// setContent composes at once; a state write schedules one recomposition on the main looper.
+package w0;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import app.store.UiComposer;
+
+public class g0_2 extends FrameLayout {
+    private final UiComposer composer;
+    private Object parentContext;
+
+    public g0_2(Context context) {
+        this(context, null);
+    }
+
+    public g0_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        composer = new UiComposer(context, this);
+        HostLocals.provide(composer, context, this);
+    }
+
+    /** The composition's parent; with none (null) the view runs its own. */
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the content (a composable Function2 of composer and flags) and composes it. */
+    public final void setContent(Object content) {
+        composer.setContent(content);
+    }
+
+    public final UiComposer getComposer() {
+        return composer;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer.isDisposed()) {
+            composer.compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
+    /** Disposes the composition: effects stop and the views go. */
+    public final void disposeComposition() {
+        composer.dispose();
+    }
+}
