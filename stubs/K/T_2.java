@@ -16,7 +16,7 @@ public final class T_2 implements p_2.RememberObserver {
     private Job job;
 
     public T_2(Object context, Object block) {
-        this.context = (CoroutineContext) context;
+        this.context = EffectContext.unwrap(context);
         this.block = (Function2) block;
     }
 

@@ -66,6 +66,11 @@ public final class d_2 {
         }
     }
 
+    /** createCompositionCoroutineScope (rememberCoroutineScope): a scope that ends with the composition. */
+    public static G2.c_2 w(p_2 composer) {
+        return new CompositionScope(composer.effectContext());
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void a(Object provided, Object content, p_2 composer, int changed) {
         composer.startProviders(new ProvidedValue[] {(ProvidedValue) provided});

@@ -90,6 +90,8 @@ public class p_2 {
     public int keyHash;
     public int compositeKeyHash;
     public int compoundKeyHash;
+    /** The parent CompositionContext. */
+    public final o_2 b = new o_2(this);
 
     final Context context;
     final ViewGroup root;

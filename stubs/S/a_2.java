@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, Function3, Function4, lambdas.ComposableAction {
+public final class a_2 implements r2.e_2, r2.f, r2.g_2, lambdas.ComposableAction {
     public final int key;
     private Object block;
     public final boolean tracked;
@@ -47,5 +47,20 @@ public final class a_2 implements Function2, Function3, Function4, lambdas.Compo
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.r();
         return result;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object d(Object p1, Comparable p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }
