@@ -1,8 +1,15 @@
-// Stand-in for R8's merge under B.a0_2; here its outlined string concatenation.
+// Stand-in for R8 outlines merged into B.a0_2: h is an outlined string concatenation; p is
+// Compose's set-compositeKeyHash step on a node.
 package B;
 
 public final class a0_2 {
     public static String h(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Stores the key hash in the node's slot and runs SetCompositeKeyHash on the node. */
+    public static void p(int hash, K.p_2 composer, int value, Object setter) {
+        composer.a0(hash);
+        composer.apply(value, setter);
     }
 }
