@@ -1,0 +1,5 @@
+// Stand-in for jackson-core's SerializableString (renamed app.codec.EncodedString): a field type only.
+package app.codec;
+
+public interface EncodedString {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose ui-text's intl.LocaleList (renamed app.localespec.LocaleSpec): its locales, iterable.
+package app.localespec;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LocaleSpec implements Iterable<LocaleEntry> {
+    public final List<LocaleEntry> locales;
+
+    public LocaleSpec(List<LocaleEntry> locales) {
+        this.locales = locales;
+    }
+
+    @Override
+    public Iterator<LocaleEntry> iterator() {
+        return locales.iterator();
+    }
+}
