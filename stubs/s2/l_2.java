@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Lambda (minified s2.l_2): hands on to kotlin-stdlib's Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda (minified s2.l_2): the stdlib's Lambda base of a given arity.
 package s2;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class l_2 extends Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }
