@@ -1,4 +1,5 @@
-// Stand-in for R8's merge under X2.l_2; here kotlin.io.CloseableKt's closeFinally.
+// Stand-in for R8's merge under X2.l_2; here kotlin.io.CloseableKt's closeFinally, and Compose's
+// TextUnit helpers (sp, isUnspecified; packed as Compose packs them) and foundation's Image.
 package X2;
 
 import java.io.Closeable;
@@ -22,5 +23,26 @@ public final class l_2 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** n.sp: the Sp type in the high 32 bits, the float value in the low. */
+    public static long l(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnit.isUnspecified. */
+    public static boolean o(long unit) {
+        return (unit & 0xff00000000L) == 0;
+    }
+
+    /** The value of an sp TextUnit. */
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** Image(painter, modifier, ...): a placeholder image view in the node tree. */
+    public static void b(Object painter, W.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, K.p_2 composer, int changed) {
+        H.Widgets.image(composer, modifier, null);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList (minified L0.b_2).
+package L0;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+    public static final b_2 j = new b_2(Collections.emptyList());
+    public final List<?> list;
+
+    public b_2(List<?> list) {
+        this.list = list;
+    }
+}

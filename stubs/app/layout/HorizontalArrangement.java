@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name (see w.Arr).
+package app.layout;
+
+public interface HorizontalArrangement {
+}

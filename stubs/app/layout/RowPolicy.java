@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (= t0.F_2).
+package app.layout;
+
+public interface RowPolicy {
+}

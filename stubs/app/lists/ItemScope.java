@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (= x.c_2).
+package app.lists;
+
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the layout-node constructor type under a readable name (= v0.n_2).
+package app.node;
+
+public interface NodeFactory {
+}

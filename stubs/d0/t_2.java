@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion (minified d0.t_2): Transparent,
+// Unspecified, copy(alpha), and the ARGB int a view takes.
+package d0;
+
+public final class t_2 {
+    /** Transparent. */
+    public static final long f = 0L;
+    /** Unspecified (Compose's own packed value). */
+    public static final long g = 16L;
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        int argb = argb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return I_2.d((argb & 0x00ffffff) | (a << 24));
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** A colour argument that means "not given": Unspecified, or the 0L a default mask leaves. */
+    public static boolean unset(long color) {
+        return color == g || color == 0L;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (= w.t_2).
+package layout;
+
+public interface CardBoxScope {
+}

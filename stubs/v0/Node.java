@@ -1,0 +1,113 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: the Android view of a layout node, a
+// LinearLayout whose measure policy (t0.F_2) makes it a row, a column, or a box that stacks its
+// children; the modifier (W.Spec) sets its size, padding, background and click.
+package v0;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class Node extends LinearLayout {
+    private t0.F_2 policy;
+
+    public Node(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public void setPolicy(t0.F_2 policy) {
+        this.policy = policy;
+        setOrientation(policy.kind == t0.F_2.ROW ? HORIZONTAL : VERTICAL);
+        setGravity(policy.gravity);
+        int gap = Math.round(policy.spacing * getResources().getDisplayMetrics().density);
+        if (gap > 0 && policy.kind != t0.F_2.BOX) {
+            GradientDrawable divider = new GradientDrawable();
+            divider.setSize(gap, gap);
+            divider.setColor(0);
+            setDividerDrawable(divider);
+            setShowDividers(SHOW_DIVIDER_MIDDLE);
+        } else {
+            setShowDividers(SHOW_DIVIDER_NONE);
+        }
+        requestLayout();
+    }
+
+    private boolean isBox() {
+        return policy != null && policy.kind == t0.F_2.BOX;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (!isBox()) {
+            // A weighted child takes its share of the free space along this layout's axis.
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+                if (lp instanceof LayoutParams && ((LayoutParams) lp).weight > 0) {
+                    if (getOrientation() == HORIZONTAL) {
+                        lp.width = 0;
+                    } else {
+                        lp.height = 0;
+                    }
+                }
+            }
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        int maxW = 0;
+        int maxH = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            measureChildWithMargins(child, widthSpec, 0, heightSpec, 0);
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            maxW = Math.max(maxW, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
+            maxH = Math.max(maxH, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
+        }
+        maxW += getPaddingLeft() + getPaddingRight();
+        maxH += getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(Math.max(maxW, getSuggestedMinimumWidth()), widthSpec),
+                resolveSize(Math.max(maxH, getSuggestedMinimumHeight()), heightSpec));
+        int innerW = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
+        int innerH = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            if (child.getVisibility() != GONE && (lp.width == ViewGroup.LayoutParams.MATCH_PARENT || lp.height == ViewGroup.LayoutParams.MATCH_PARENT)) {
+                int w = lp.width == ViewGroup.LayoutParams.MATCH_PARENT
+                        ? MeasureSpec.makeMeasureSpec(Math.max(0, innerW - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY)
+                        : MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY);
+                int h = lp.height == ViewGroup.LayoutParams.MATCH_PARENT
+                        ? MeasureSpec.makeMeasureSpec(Math.max(0, innerH - lp.topMargin - lp.bottomMargin), MeasureSpec.EXACTLY)
+                        : MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY);
+                child.measure(w, h);
+            }
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (!isBox()) {
+            super.onLayout(changed, l, t, r, b);
+            return;
+        }
+        Rect container = new Rect(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(), b - t - getPaddingBottom());
+        Rect out = new Rect();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            Gravity.apply(policy.gravity, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin,
+                    child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin, container, out, getLayoutDirection());
+            child.layout(out.left + lp.leftMargin, out.top + lp.topMargin, out.left + lp.leftMargin + child.getMeasuredWidth(),
+                    out.top + lp.topMargin + child.getMeasuredHeight());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3 LinearProgressIndicator(progress: () -> Float) under the
+// readable name the app gives it: a horizontal progress bar.
+package widgets;
+
+public final class IconButtonComposables {
+    public static void IconButton(r2.a_2 progress, W.o_2 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, K.p_2 composer, int changed) {
+        H.Widgets.progress(composer, progress, modifier, color, trackColor);
+    }
+}
