@@ -5,6 +5,7 @@ package W;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class Spec {
@@ -85,7 +86,12 @@ public final class Spec {
         }
         lp.setMargins(Math.round(marginL * d), Math.round(marginT * d), Math.round(marginR * d),
                 Math.round(marginB * d));
-        view.setLayoutParams(lp);
+        // An attached view keeps params of its parent's kind (a FrameLayout host or ScrollView).
+        if (view.getParent() instanceof FrameLayout) {
+            view.setLayoutParams(new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) lp));
+        } else {
+            view.setLayoutParams(lp);
+        }
         view.setPadding(Math.round(padL * d), Math.round(padT * d), Math.round(padR * d), Math.round(padB * d));
         if (background != d0.t_2.g) {
             GradientDrawable fill = new GradientDrawable();
