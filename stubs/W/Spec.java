@@ -111,5 +111,8 @@ public final class Spec {
         }
         view.setEnabled(clickEnabled);
         view.setTranslationZ(z);
+        if (view instanceof v0.Node) {
+            ((v0.Node) view).setScrollable(scroll);
+        }
     }
 }

@@ -14,4 +14,14 @@ public final class a_2 {
     public static int g(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** rememberScrollState (Compose foundation, merged here): the scroll position lives in the view. */
+    public static Object w(K.p_2 composer) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** verticalScroll(state) (Compose foundation, merged here): the column node scrolls its content. */
+    public static W.Mod y(W.o_2 modifier, Object state) {
+        return W.Mod.of(modifier).e(W.Mod.of(spec -> spec.scroll = true));
+    }
 }

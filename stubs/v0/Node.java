@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 
 public class Node extends LinearLayout {
     private t0.F_2 policy;
+    private boolean scrollable;
+    private float lastY;
 
     public Node(Context context) {
         super(context);
@@ -36,6 +38,51 @@ public class Node extends LinearLayout {
         requestLayout();
     }
 
+    /** verticalScroll: the column measures its children at full height and scrolls them by drag. */
+    public void setScrollable(boolean scrollable) {
+        if (this.scrollable != scrollable) {
+            this.scrollable = scrollable;
+            setVerticalScrollBarEnabled(scrollable);
+            scrollTo(0, 0);
+            requestLayout();
+        }
+    }
+
+    private int maxScroll() {
+        int content = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            content = Math.max(content, getChildAt(i).getBottom());
+        }
+        return Math.max(0, content + getPaddingBottom() - getHeight());
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
+        if (scrollable && ev.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            lastY = ev.getY();
+        }
+        return scrollable && ev.getActionMasked() == android.view.MotionEvent.ACTION_MOVE
+                && Math.abs(ev.getY() - lastY) > 24 || super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent ev) {
+        if (!scrollable) {
+            return super.onTouchEvent(ev);
+        }
+        if (ev.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+            int next = Math.round(getScrollY() + lastY - ev.getY());
+            scrollTo(0, Math.max(0, Math.min(maxScroll(), next)));
+        }
+        lastY = ev.getY();
+        return true;
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return scrollable ? getHeight() + maxScroll() : super.computeVerticalScrollRange();
+    }
+
     private boolean isBox() {
         return policy != null && policy.kind == t0.F_2.BOX;
     }
@@ -53,6 +100,14 @@ public class Node extends LinearLayout {
                         lp.height = 0;
                     }
                 }
+            }
+            if (scrollable && getOrientation() == VERTICAL) {
+                super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                int limit = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? getMeasuredHeight()
+                        : MeasureSpec.getSize(heightSpec);
+                setMeasuredDimension(getMeasuredWidth(), MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? limit
+                        : Math.min(getMeasuredHeight(), limit));
+                return;
             }
             super.onMeasure(widthSpec, heightSpec);
             return;
