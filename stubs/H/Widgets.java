@@ -221,11 +221,11 @@ public final class Widgets {
         view.setHint(placeholder);
         view.setSingleLine(true);
         view.setImeOptions(imeAction == 2 ? EditorInfo.IME_ACTION_GO : EditorInfo.IME_ACTION_DONE);
-        view.setEnabled(enabled);
         long fg = contentColor(composer);
         view.setTextColor(d0.t_2.argb(fg));
         view.setHintTextColor(d0.t_2.argb(d0.t_2.b(fg, 0.5f)));
         W.Spec.of(modifier).applyTo(view);
+        view.setEnabled(enabled);
         close(composer);
         return view;
     }

@@ -98,18 +98,20 @@ public final class Spec {
             fill.setColor(d0.t_2.argb(background));
             fill.setCornerRadius(shape instanceof A.d_2 ? ((A.d_2) shape).radius * d : 0);
             view.setBackground(fill);
-        } else {
+        } else if (view instanceof v0.Node) {
             view.setBackground(null);
         }
         if (onClick != null) {
             r2.a_2 action = onClick;
             view.setOnClickListener(v -> action.a());
             view.setClickable(true);
-        } else {
+            view.setEnabled(clickEnabled);
+        } else if (view instanceof v0.Node) {
+            // Other views (a field, a WebView) keep their own touch handling.
             view.setOnClickListener(null);
             view.setClickable(false);
+            view.setEnabled(true);
         }
-        view.setEnabled(clickEnabled);
         view.setTranslationZ(z);
         if (view instanceof v0.Node) {
             ((v0.Node) view).setScrollable(scroll);
