@@ -1,25 +1,24 @@
-// Stand-in for kotlin.text.MatcherMatchResult's groupValues list (minified A2.d_2): every group's text.
+// Stand-in for kotlin.collections.ReversedListReadOnly (minified A2.d_2; R8 merged MatcherMatchResult's
+// groupValues list into it): a read-only view of delegate i, last element first.
 package A2;
 
 import java.util.AbstractList;
-import java.util.regex.MatchResult;
+import java.util.List;
 
-public final class d_2 extends AbstractList<String> {
-    private final MatchResult match;
+public final class d_2 extends AbstractList<Object> {
+    public final List<?> i;
 
-    public d_2(MatchResult match) {
-        this.match = match;
+    public d_2(List<?> delegate) {
+        this.i = delegate;
     }
 
-    /** The group's text, "" for a group that took no part. */
     @Override
-    public String get(int index) {
-        String value = match.group(index);
-        return value == null ? "" : value;
+    public Object get(int index) {
+        return i.get(i.size() - 1 - index);
     }
 
     @Override
     public int size() {
-        return match.groupCount() + 1;
+        return i.size();
     }
 }

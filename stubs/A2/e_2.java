@@ -1,6 +1,8 @@
 // Stand-in for kotlin.text.MatchResult (minified A2.e_2): one match of a java.util.regex.Matcher.
 package A2;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.MatchResult;
 
 public final class e_2 {
@@ -12,7 +14,12 @@ public final class e_2 {
 
     /** groupValues: every group's text, "" for a group that took no part. */
     public d_2 a() {
-        return new d_2(match);
+        List<String> reversed = new ArrayList<>();
+        for (int group = match.groupCount(); group >= 0; group--) {
+            String value = match.group(group);
+            reversed.add(value == null ? "" : value);
+        }
+        return new d_2(reversed);
     }
 
     /** value */

@@ -1,8 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Action): an r2.a_2 whose body is invoke(),
-// also callable as perform(). It is an app.func.Action, so one object passes the casts to both names.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Action): the widest Function0 name, body invoke(),
+// also callable as perform(). Chain: Function0 > functions.Action > r2.a_2 > app.functions.Action > app.func.Action,
+// so an object passes the casts to its own name and every name above it.
 package functions;
 
-public interface Action extends app.func.Action {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
+    @Override
+    Object invoke();
+
     default Object perform() {
         return invoke();
     }

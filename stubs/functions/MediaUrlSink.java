@@ -1,17 +1,18 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.MediaUrlSink): an r2.c_2 whose body is invoke(p),
-// also callable as accept(p).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.MediaUrlSink): body invoke(p). It is an
+// app.functions.MediaUrlSink and an r2.c_2, so it passes the casts to those names too.
 package functions;
 
-public interface MediaUrlSink extends r2.c_2 {
+public interface MediaUrlSink extends app.functions.MediaUrlSink {
     @Override
     Object invoke(Object p1);
 
     @Override
-    default Object h(Object p1) {
+    default Object accept(Object p1) {
         return invoke(p1);
     }
 
-    default Object accept(Object p1) {
+    @Override
+    default Object h(Object p1) {
         return invoke(p1);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (minified r2.a_2): the one Function0 type; a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 (minified r2.a_2): a Function0 (and functions.Action) whose body is a().
 package r2;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends functions.Action {
     Object a();
 
     @Override

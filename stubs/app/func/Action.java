@@ -1,12 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed app.func.Action): an r2.a_2 whose body is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 (renamed app.func.Action): the narrowest Function0 name, body invoke();
+// it is an app.functions.Action, r2.a_2 and functions.Action too, so it passes the casts to every Function0 name.
 package app.func;
 
-public interface Action extends r2.a_2 {
+public interface Action extends app.functions.Action {
     @Override
     Object invoke();
 
     @Override
-    default Object a() {
+    default Object run() {
         return invoke();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed app.session.ServiceScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed app.session.ServiceScope): the narrowest scope name.
 package app.session;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface ServiceScope extends CoroutineScope {
+public interface ServiceScope extends app.scope.TaskScope {
 }

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt (renamed app.flow.Flows): hands on to kotlinx.
+package app.flow;
+
+import app.lifecycle.ScopeHandle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class Flows {
+    /** MutableStateFlow(initial) */
+    public static MutableFlowState mutableState(Object initial) {
+        return new FlowState(initial, null);
+    }
+
+    /** distinctUntilChanged() */
+    @SuppressWarnings("unchecked")
+    public static Object distinct(Object flow) {
+        return FlowKt.distinctUntilChanged((Flow<Object>) flow);
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    @SuppressWarnings("unchecked")
+    public static ReadOnlyFlowState stateIn(Object flow, ScopeHandle scope, SharingPolicy started, Object initial) {
+        return new ReadOnlyFlowState(FlowKt.stateIn((Flow<Object>) flow, scope, started, initial));
+    }
+}
