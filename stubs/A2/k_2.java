@@ -55,4 +55,19 @@ public final class k_2 {
     public static String n0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** split(delimiters) */
+    public static List<String> g0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** contains(char) */
+    public static boolean Q(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); mask bits mark the defaults */
+    public static int V(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -14,4 +14,14 @@ public final class a_2 {
     public static int g(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** build(): the end of buildList, the built list itself */
+    public static g2.b_2 b(g2.b_2 builder) {
+        return builder;
+    }
+
+    /** writeText(text) in UTF-8 */
+    public static void A(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -30,4 +30,14 @@ public final class l_2 {
     public static <T> List<T> M(Iterable<T> items) {
         return CollectionsKt.distinct(items);
     }
+
+    /** plus(elements) */
+    public static <T> List<T> V(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** sortedWith(comparator) */
+    public static <T> List<T> X(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -5,7 +5,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0<Object> {
+public interface Action extends Function0<Object>, e2.c_2 {
     @Override
     Object invoke();
 

@@ -3,7 +3,7 @@ package r2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, e2.c_2 {
     Object h(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package r2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, e2.c_2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package r2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3<Object, Object, Object, Object> {
+public interface f extends Function3<Object, Object, Object, Object>, e2.c_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

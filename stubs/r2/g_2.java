@@ -3,7 +3,7 @@ package r2;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, e2.c_2 {
     Object d(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

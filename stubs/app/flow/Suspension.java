@@ -1,5 +1,5 @@
-// Part of the app.flow stand-ins for kotlinx.coroutines.flow: turns the suspended marker and continuations
-// between the stdlib's forms and the renamed ones.
+// Part of the app.flow stand-ins for kotlinx.coroutines.flow (also used by the renamed SuspendLambda bases):
+// turns the suspended marker and continuations between the stdlib's forms and the renamed ones.
 package app.flow;
 
 import app.intrinsics.SuspendMarker;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-final class Suspension {
+public final class Suspension {
     private Suspension() {
     }
 
@@ -29,7 +29,7 @@ final class Suspension {
 
     /** The continuation under the narrowest renamed type, wrapped when kotlinx made it. */
     @SuppressWarnings("unchecked")
-    static async.Resumable resumable(Continuation<?> continuation) {
+    public static async.Resumable resumable(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof async.Resumable) {
             return (async.Resumable) continuation;
         }

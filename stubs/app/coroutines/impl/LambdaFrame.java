@@ -23,6 +23,6 @@ public abstract class LambdaFrame extends SuspendLambda implements Callback {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return create((Callback) completion, value);
+        return create(app.flow.Suspension.resumable(completion), value);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for R8's merge under app.util.ErrorLog; here kotlin.ResultKt's createFailure and throwOnFailure.
+// pickVideos is the app's own video picker and is not here.
+package app.util;
+
+public final class ErrorLog {
+    /** createFailure(exception) */
+    public static Object w(Throwable exception) {
+        return D1.e0_2.w(exception);
+    }
+
+    /** throwOnFailure(result) */
+    public static void throwOnFailure(Object result) {
+        app.common.ErrorLog.throwOnFailure(result);
+    }
+}

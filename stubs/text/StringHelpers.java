@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt's startsWith (renamed text.StringHelpers): hands on to kotlin-stdlib.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringHelpers {
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+}
