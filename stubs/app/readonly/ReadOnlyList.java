@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList (renamed app.readonly.ReadOnlyList): a read-only list.
+package app.readonly;
+
+import java.util.List;
+
+public interface ReadOnlyList extends List<Object> {
+    int getSize();
+
+    @Override
+    default int size() {
+        return getSize();
+    }
+}
