@@ -12,4 +12,18 @@ public final class a0_2 {
         composer.a0(hash);
         composer.apply(value, setter);
     }
+
+    /** data-class hashCode step for a String */
+    public static int e(String value, int accumulator, int multiplier) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
+
+    /** data-class hashCode step for a boolean */
+    public static int c(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -5,7 +5,7 @@ package K;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-final class EffectContext implements i2.i {
+final class EffectContext implements i2.i, CoroutineContext {
     final CoroutineContext context;
 
     EffectContext(CoroutineContext context) {
@@ -30,6 +30,11 @@ final class EffectContext implements i2.i {
     @Override
     public CoroutineContext minusKey(Key<?> key) {
         return context.minusKey(key);
+    }
+
+    @Override
+    public Object q(Object initial, r2.e_2 operation) {
+        return fold(initial, operation);
     }
 
     static CoroutineContext unwrap(Object context) {

@@ -24,4 +24,14 @@ public final class a_2 {
     public static W.Mod y(W.o_2 modifier, Object state) {
         return W.Mod.of(modifier).e(W.Mod.of(spec -> spec.scroll = true));
     }
+
+    /** build(): the end of buildList, the built list itself */
+    public static g2.b_2 b(g2.b_2 builder) {
+        return builder;
+    }
+
+    /** writeText(text) in UTF-8 */
+    public static void A(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

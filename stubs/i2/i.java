@@ -1,8 +1,7 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (minified i2.i): q(initial, op) is fold.
+// Stand-in for kotlin.coroutines.CoroutineContext (minified i2.i): fold is q.
 package i2;
 
-public interface i extends kotlin.coroutines.CoroutineContext {
-    default Object q(Object initial, r2.e_2 op) {
-        return fold(initial, op);
-    }
+public interface i {
+    /** fold(initial, operation) */
+    Object q(Object initial, r2.e_2 operation);
 }

@@ -1,5 +1,15 @@
-// Stand-in for kotlin.collections.AbstractList (renamed app.lists.AbstractReadOnlyList): hands on to kotlin-stdlib's AbstractList.
+// Stand-in for kotlin.collections.AbstractList (renamed app.lists.AbstractReadOnlyList): a read-only list whose
+// size is getSize().
 package app.lists;
 
-public abstract class AbstractReadOnlyList extends kotlin.collections.AbstractList<Object> {
+import java.util.AbstractList;
+
+public abstract class AbstractReadOnlyList extends AbstractList<Object> implements app.readonly.ReadOnlyList {
+    @Override
+    public abstract int getSize();
+
+    @Override
+    public int size() {
+        return getSize();
+    }
 }

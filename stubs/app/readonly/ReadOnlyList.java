@@ -1,8 +1,13 @@
-// Stand-in for kotlinx.collections.immutable's ImmutableList (renamed app.readonly.ReadOnlyList): size and get.
+// Stand-in for kotlinx.collections.immutable.ImmutableList (renamed app.readonly.ReadOnlyList): a read-only list.
 package app.readonly;
 
-public interface ReadOnlyList {
+import java.util.List;
+
+public interface ReadOnlyList extends List<Object> {
     int getSize();
 
-    Object get(int index);
+    @Override
+    default int size() {
+        return getSize();
+    }
 }
