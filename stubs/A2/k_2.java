@@ -61,8 +61,13 @@ public final class k_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** indexOf(string, startIndex, ignoreCase); mask bits 2 and 4 mark the defaults */
-    public static int V(CharSequence text, String string, int start, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : start, (mask & 4) == 0 && ignoreCase);
+    /** contains(char) */
+    public static boolean Q(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); mask bits mark the defaults */
+    public static int V(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? false : ignoreCase);
     }
 }

@@ -27,6 +27,11 @@ public final class e0_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceAtMost(max) */
+    public static float m(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
     /** emoji2 MetadataRepoLoaderCallback.onFailed(throwable): nothing waits on it here. */
     public void K(Throwable throwable) {
     }

@@ -1,12 +1,8 @@
 // Stand-in for R8's merge of kotlin.collections.CollectionsKt.listOf(single) (minified a.a_2).
 package a;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
 
 public final class a_2 {
     public static <T> List<T> t(T item) {
@@ -19,8 +15,23 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    /** File.writeText(text) */
-    public static void A(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
+    /** rememberScrollState (Compose foundation, merged here): the scroll position lives in the view. */
+    public static Object w(K.p_2 composer) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** verticalScroll(state) (Compose foundation, merged here): the column node scrolls its content. */
+    public static W.Mod y(W.o_2 modifier, Object state) {
+        return W.Mod.of(modifier).e(W.Mod.of(spec -> spec.scroll = true));
+    }
+
+    /** build(): the end of buildList, the built list itself */
+    public static g2.b_2 b(g2.b_2 builder) {
+        return builder;
+    }
+
+    /** writeText(text) in UTF-8 */
+    public static void A(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

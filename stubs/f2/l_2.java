@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (minified f2.l_2): hands on to kotlin-stdlib.
 package f2;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -33,7 +32,12 @@ public final class l_2 {
     }
 
     /** plus(elements) */
-    public static <T> List<T> V(Collection<T> items, Iterable<T> elements) {
-        return CollectionsKt.plus(items, elements);
+    public static <T> List<T> V(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** sortedWith(comparator) */
+    public static <T> List<T> X(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -4,7 +4,7 @@ package f2;
 import java.util.Collection;
 
 public final class n_2 {
-    /** collectionSizeOrDefault(10) */
+    /** The size of a collection, else 10. */
     public static int I(Iterable<?> items) {
         return items instanceof Collection ? ((Collection<?>) items).size() : 10;
     }
