@@ -8,6 +8,8 @@ import app.download.EngineState
 import app.download.JobStatus
 import app.download.QualityLevel
 import app.download.UrlClassifier
+import app.flow.FlowState
+import app.flow.MutableFlowState
 import app.media.MediaIndex
 import app.runtime.tasks.SwitchedCallback
 import app.scrape.PageScraper
@@ -26,7 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -119,8 +120,8 @@ class RipManager(
             globalNotice = ""
         )
     )
-    @JvmField val state: StateFlow<EngineState> = _state
-    @JvmField val stateFlow = _state
+    @JvmField val state: MutableFlowState = FlowState(_state)
+    @JvmField val stateFlow = state
 
     init {
         scope.launch { pumpQueue() }

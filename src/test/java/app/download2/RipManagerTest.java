@@ -87,7 +87,7 @@ public class RipManagerTest {
     }
 
     private DownloadJob job(String id) {
-        for (DownloadJob job : engine.state.getValue().jobs) {
+        for (DownloadJob job : ((EngineState) engine.state.getValue()).jobs) {
             if (job.jobId.equals(id)) {
                 return job;
             }
@@ -106,19 +106,19 @@ public class RipManagerTest {
         while (System.currentTimeMillis() < end) {
             // Robolectric's clock moves only when told; keep it near the real one for the progress throttle
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            EngineState state = engine.state.getValue();
+            EngineState state = (EngineState) engine.state.getValue();
             if (test.test(state)) {
                 return state;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("timed out; log: " + engine.state.getValue().log);
+        throw new AssertionError("timed out; log: " + ((EngineState) engine.state.getValue()).log);
     }
 
     private String enqueueOne() throws InterruptedException {
         await(s -> s.ready, 30_000);
         assertTrue(engine.enqueue(playlistUrl(), "manual", "", Collections.emptyList(), playlistUrl(), true));
-        return engine.state.getValue().jobs.get(0).jobId;
+        return ((EngineState) engine.state.getValue()).jobs.get(0).jobId;
     }
 
     @Test
@@ -136,7 +136,7 @@ public class RipManagerTest {
     public void freeCopyRefusesSecondDownloadOfTheDay() {
         app.prefs.markFreeUsed("earlier-job");
         assertFalse(engine.enqueue(playlistUrl(), "share", "", Collections.emptyList(), playlistUrl(), true));
-        EngineState state = engine.state.getValue();
+        EngineState state = (EngineState) engine.state.getValue();
         assertTrue(state.jobs.isEmpty());
         assertTrue(state.notice.contains("one download a day"));
         assertTrue(state.log.get(state.log.size() - 1).contains("PAYWALL"));
