@@ -56,6 +56,15 @@ public class RipManagerTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        // A player page that names its stream in a script, as sites do
+        server.createContext("/watch.html", exchange -> {
+            byte[] body = ("<html><head><title>Harbour at dusk</title></head><body><script>player.setup({\"file\":\""
+                    + playlistUrl().replace("/", "\\/") + "\"});</script></body></html>").getBytes("UTF-8");
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.createContext("/clip/", exchange -> {
             byte[] body = new byte[SEGMENT];
             new Random(exchange.getRequestURI().getPath().hashCode()).nextBytes(body);
@@ -122,11 +131,16 @@ public class RipManagerTest {
     }
 
     @Test
-    public void enqueuedStreamIsSavedThroughYtDlp() throws Exception {
-        String id = enqueueOne();
+    public void enqueuedPageIsSavedThroughYtDlp() throws Exception {
+        await(s -> s.ready, 30_000);
+        String page = "http://127.0.0.1:" + server.getAddress().getPort() + "/watch.html";
+        assertTrue(engine.enqueue(page, "share", "", Collections.emptyList(), page, true));
+        String id = ((EngineState) engine.state.getValue()).jobs.get(0).jobId;
         await(s -> job(id).status == JobStatus.Done || job(id).status == JobStatus.Error, 90_000);
         DownloadJob done = job(id);
         assertEquals(done.error, JobStatus.Done, done.status);
+        assertEquals("Harbour at dusk", done.title);
+        assertTrue(((EngineState) engine.state.getValue()).log.stream().anyMatch(l -> l.contains("found 1 stream URL")));
         assertFalse(done.filename.isEmpty());
         File saved = new File(app.prefs.getDownloadDirectory(), done.filename);
         assertEquals(2L * SEGMENT, saved.length());
@@ -140,6 +154,10 @@ public class RipManagerTest {
         assertTrue(state.jobs.isEmpty());
         assertTrue(state.notice.contains("one download a day"));
         assertTrue(state.log.get(state.log.size() - 1).contains("PAYWALL"));
+        assertFalse(app.prefs.buildLicenseStatus().freeRemaining);
+        // The next day the free download is back
+        app.prefs.sharedPreferences.edit().putString("free_day", "2000-01-01").commit();
+        assertTrue(app.prefs.buildLicenseStatus().freeRemaining);
     }
 
     @Test
