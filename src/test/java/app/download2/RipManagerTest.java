@@ -74,7 +74,7 @@ public class RipManagerTest {
                 for (int off = 0; off < body.length; off += 10_000) {
                     out.write(body, off, Math.min(10_000, body.length - off));
                     out.flush();
-                    Thread.sleep(pauseMs);
+                    Thread.sleep(exchange.getRequestURI().getPath().endsWith("s1.ts") ? pauseMs : 0);
                 }
             } catch (IOException | InterruptedException e) {
                 // the client went away
@@ -179,12 +179,12 @@ public class RipManagerTest {
         pauseMs = 400;
         String id = enqueueOne();
         File dir = app.prefs.getDownloadDirectory();
-        await(s -> !job(id).filename.isEmpty() && dir.list().length > 0, 60_000);
-        Thread.sleep(1500);
+        // The first fragment is in the .part file, the second still coming
+        await(s -> !job(id).filename.isEmpty() && String.join(" ", dir.list()).contains(".part"), 60_000);
         engine.cancelJob(id);
         assertNull(job(id));
         Thread.sleep(1000);
-        assertEquals(0, dir.list().length);
+        assertEquals(String.join(" ", dir.list()), 0, dir.list().length);
         assertFalse(ytDlpRunning());
     }
 
