@@ -30,4 +30,29 @@ public final class k_2 {
     public static String p0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** isBlank() */
+    public static boolean X(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** substringAfterLast(delimiter) */
+    public static String l0(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String j0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase); mask bits 2 and 4 mark the defaults 0 and false */
+    public static int U(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** take(n) */
+    public static String n0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

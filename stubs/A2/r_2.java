@@ -18,4 +18,9 @@ public final class r_2 {
     public static String L(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    /** toLongOrNull() */
+    public static Long O(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

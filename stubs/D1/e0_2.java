@@ -16,4 +16,9 @@ public final class e0_2 {
         }
         return radix;
     }
+
+    /** coerceIn(min, max) */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

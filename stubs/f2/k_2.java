@@ -8,4 +8,9 @@ public final class k_2 {
     public static byte[] G(int from, byte[] array, int to) {
         return ArraysKt.copyOfRange(array, from, to);
     }
+
+    /** contains(char) */
+    public static boolean z(char[] array, char c) {
+        return ArraysKt.contains(array, c);
+    }
 }

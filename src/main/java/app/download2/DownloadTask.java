@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Response handler for one byte range of a download; retries the range on failure when allowed. */
-public final class DownloadTask {
+public final class DownloadTask implements app.http.call.NetCallback {
     public final ActionTask stopCheck;
     public final boolean retry;
     public final AtomicBoolean cancelled;
@@ -38,11 +38,15 @@ public final class DownloadTask {
         // counts down once. Otherwise the same range is requested again with retry off, so each
         // range is retried at most once.
         if ((Boolean) stopCheck.invoke() || !retry || cancelled.get()) { cancelled.set(true); done.countDown(); return; }
-        ChunkDownloader.downloadRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
+        Downloader.startRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
     }
 
     public void onResponse(NetCall call, HttpResponse resp) {
         Throwable failure = null;
+        // This attempt's bytes, counted in the shared total too; a retry takes them off again.
+        AtomicLong attempt = new AtomicLong() {
+            @Override public long addAndGet(long n) { downloadedBytes.addAndGet(n); return super.addAndGet(n); }
+        };
         try {
             try {
                 // A stop raises into the catch below, which then cancels because the stop check is
@@ -52,13 +56,14 @@ public final class DownloadTask {
                 // 206 is always accepted. 200 is accepted only for a range starting at 0, because
                 // a full body is written at that offset.
                 if (code != 206 && (code != 200 || start != 0L)) throw new IllegalStateException("HTTP " + code);
-                ChunkDownloader.writeBody(resp, file, start, downloadedBytes, stopCheck, reporter);
+                Downloader.writeBody(resp, file, start, attempt, stopCheck, reporter);
                 // Counts down only after the body is fully written.
                 done.countDown();
             } catch (Exception e) {
                 // The retry path does not count down; the retried request's own handler does.
                 if (retry && !(Boolean) stopCheck.invoke() && !cancelled.get()) {
-                    ChunkDownloader.downloadRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
+                    downloadedBytes.addAndGet(-attempt.get());
+                    Downloader.startRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
                 } else {
                     cancelled.set(true);
                     done.countDown();

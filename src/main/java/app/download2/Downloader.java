@@ -38,12 +38,13 @@ public abstract class Downloader {
         // total size from Content-Range, else the body's Content-Length
         String range = P2.u_2.a(resp, "Content-Range");
         // Content-Range such as "bytes 0-4194303/104857600" gives 104857600. A total that is not a
-        // positive number falls back to the body length.
+        // positive number falls back to the body length, except on a 206, whose body is only the range.
         if (range != null && !A2.k_2.X(range)) {
             String total = A2.k_2.o0(A2.k_2.j0(range, "/", "")).toString();
             Long t = A2.r_2.O(total);
             if (t != null && t > 0) return t;
         }
+        if (resp.k == 206) return -1;
         P2.v_2 body = resp.n;
         long len = body != null ? body.a() : -1;
         return (len > 0) ? len : -1;
@@ -57,7 +58,7 @@ public abstract class Downloader {
         E0.p_2 request = buildRequest(url, refererUrl, cookieHeader, start, end);
         T2.i call = new T2.i(client, request);
         reg.add(call);
-        RangeCallback callback = new RangeCallback(start, end, stop, reporter, output, url, refererUrl, cookieHeader,
+        DownloadTask callback = new DownloadTask(start, end, stop, reporter, output, url, refererUrl, cookieHeader,
                 reg, latch, failed, done, retryOnFailure);
         // A call may run only once. The flag is flipped before the call is queued.
         if (!call.l.compareAndSet(false, true)) {
@@ -100,7 +101,7 @@ public abstract class Downloader {
     }
 
     // MB with one decimal, GB with two from 1024 MB on
-    public static String formatBytes(long bytes) {
+    public static String formatSize(long bytes) {
         // Zero or negative sizes give an empty string. 1,572,864 bytes gives "1.5 MB".
         // 1,610,612,736 bytes is 1536 MB, which gives "1.50 GB". The decimal mark follows the
         // default locale.
@@ -278,6 +279,8 @@ public abstract class Downloader {
                 // a full 200 answer or a file that fits in the probe needs no ranges
                 singleStream = code == 200 || (1L <= total && total <= CHUNK_BYTES);
                 writeBody(resp, tmp, 0L, done, stop, pr);
+                // A 206 of unknown size that filled the whole probe may have more bytes behind it.
+                if (code == 206 && total < 0L && done.get() >= CHUNK_BYTES) throw new IllegalStateException("unknown size");
             } finally {
                 resp.close();
             }
@@ -331,7 +334,7 @@ public abstract class Downloader {
                 if (!tmp.renameTo(output)) {
                     throw new IllegalStateException("could not finish file");
                 }
-                dbg.h(new DownloadProgress(total, total, 0L));
+                dbg.h(new Progress(total, total, 0L));
                 return output;
             }
             if (output.exists()) {
@@ -342,7 +345,7 @@ public abstract class Downloader {
             }
             long got;
             // With an unknown total (-1), the byte count is reported as the total.
-            dbg.h(new DownloadProgress(done.get(), (got = done.get()) < total ? total : got, 0L));
+            dbg.h(new Progress(done.get(), (got = done.get()) < total ? total : got, 0L));
             return output;
         } catch (Throwable undeclared) {
             // Passes checked exceptions through without declaring them.

@@ -1,0 +1,38 @@
+// Stand-in for okhttp3.internal.connection.RealCall.AsyncCall (minified T2.f): runs its call on the
+// dispatcher's threads and hands the response or failure to the callback.
+package T2;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.http.HttpResponse;
+import app.http.call.NetCallback;
+
+public final class f implements Runnable {
+    public final i j;
+    public volatile AtomicInteger i_2 = new AtomicInteger(0);
+    private final NetCallback callback;
+
+    public f(i call, NetCallback callback) {
+        this.j = call;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        boolean signalled = false;
+        try {
+            HttpResponse response = j.f();
+            signalled = true;
+            callback.onResponse(j, response);
+        } catch (IOException e) {
+            if (!signalled) {
+                callback.onFailure(j, e);
+            }
+        } finally {
+            i_2.decrementAndGet();
+            P2.j_2 dispatcher = j.f.f;
+            dispatcher.a(dispatcher.e, this);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed app.func.Action, method invoke): the same type as r2.a_2.
+package app.func;
+
+public interface Action extends r2.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

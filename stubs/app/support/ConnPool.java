@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.ConnectionPool (renamed app.support.ConnPool): plain; the JDK keeps its own idle connections.
+package app.support;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ConnPool {
+    public final int maxIdleConnections;
+    public final long keepAliveNanos;
+
+    public ConnPool(int maxIdleConnections, long keepAliveDuration, TimeUnit unit) {
+        this.maxIdleConnections = maxIdleConnections;
+        this.keepAliveNanos = unit.toNanos(keepAliveDuration);
+    }
+}
