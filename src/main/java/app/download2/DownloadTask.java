@@ -43,10 +43,9 @@ public final class DownloadTask implements app.http.call.NetCallback {
 
     public void onResponse(NetCall call, HttpResponse resp) {
         Throwable failure = null;
-        // This attempt's bytes, counted in the shared total too; a retry takes them off again.
-        AtomicLong attempt = new AtomicLong() {
-            @Override public long addAndGet(long n) { downloadedBytes.addAndGet(n); return super.addAndGet(n); }
-        };
+        // This attempt's bytes join the shared count buffer by buffer; a retry takes them off again.
+        AtomicLong attempt = new AtomicLong(), counted = new AtomicLong();
+        r2.a_2 step = () -> { long n = attempt.get(); downloadedBytes.addAndGet(n - counted.getAndSet(n)); return reporter.invoke(); };
         try {
             try {
                 // A stop raises into the catch below, which then cancels because the stop check is
@@ -56,13 +55,13 @@ public final class DownloadTask implements app.http.call.NetCallback {
                 // 206 is always accepted. 200 is accepted only for a range starting at 0, because
                 // a full body is written at that offset.
                 if (code != 206 && (code != 200 || start != 0L)) throw new IllegalStateException("HTTP " + code);
-                Downloader.writeBody(resp, file, start, attempt, stopCheck, reporter);
+                Downloader.writeBody(resp, file, start, attempt, stopCheck, step);
                 // Counts down only after the body is fully written.
                 done.countDown();
             } catch (Exception e) {
                 // The retry path does not count down; the retried request's own handler does.
                 if (retry && !(Boolean) stopCheck.invoke() && !cancelled.get()) {
-                    downloadedBytes.addAndGet(-attempt.get());
+                    downloadedBytes.addAndGet(-counted.get());
                     Downloader.startRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
                 } else {
                     cancelled.set(true);
