@@ -36,19 +36,19 @@ public final class k_2 {
         return StringsKt.isBlank(text);
     }
 
-    /** substringAfterLast(delimiter) */
-    public static String l0(String text, char delimiter) {
-        return StringsKt.substringAfterLast(text, delimiter, text);
-    }
-
     /** substringAfterLast(delimiter, missingDelimiterValue) */
     public static String j0(String text, String delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    /** indexOf(char, startIndex, ignoreCase); mask bits 2 and 4 mark the defaults 0 and false */
-    public static int U(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    /** substringAfterLast(delimiter), the whole text when it is missing */
+    public static String l0(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase); mask bits mark the defaults */
+    public static int U(CharSequence text, char c, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? false : ignoreCase);
     }
 
     /** take(n) */

@@ -1,9 +1,8 @@
-// Stand-in for R8's string-concatenation helper (minified B.a0_2): builds the text of a message.
+// Stand-in for R8's merge under B.a0_2; here its outlined string concatenation.
 package B;
 
 public final class a0_2 {
-    /** prefix + number + suffix, as a StringBuilder */
-    public static StringBuilder h(String prefix, int value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
+    public static String h(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

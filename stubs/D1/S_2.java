@@ -1,12 +1,15 @@
-// Stand-in for kotlin.LazyKt (minified D1.S_2): hands on to kotlin-stdlib's synchronized lazy.
+// Stand-in for R8's merge under D1.S_2; here kotlin.LazyKt's lazy(initializer): hands on to kotlin-stdlib.
 package D1;
 
 import e2.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import r2.a_2;
 
 public final class S_2 {
-    /** lazy(initializer) */
-    public static j_2 N(r2.a_2 initializer) {
-        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+    /** lazy(initializer), synchronized */
+    public static j_2 N(a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer);
         return new j_2() {
             @Override
             public Object getValue() {

@@ -1,11 +1,26 @@
-// Stand-in for kotlin.io.CloseableKt, merged by R8 (minified X2.l_2): hands on to kotlin-stdlib.
+// Stand-in for R8's merge under X2.l_2; here kotlin.io.CloseableKt's closeFinally.
 package X2;
 
 import java.io.Closeable;
 
 public final class l_2 {
-    /** closeFinally(closeable, cause) */
+    /** closeFinally(cause): close, adding a close failure to the cause when there is one. */
     public static void e(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

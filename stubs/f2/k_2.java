@@ -9,8 +9,8 @@ public final class k_2 {
         return ArraysKt.copyOfRange(array, from, to);
     }
 
-    /** contains(char) */
-    public static boolean z(char[] array, char c) {
-        return ArraysKt.contains(array, c);
+    /** contains(element) */
+    public static boolean z(char[] array, char element) {
+        return ArraysKt.contains(array, element);
     }
 }

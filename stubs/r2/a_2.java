@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (minified r2.a_2, method a): a Function0 whose invoke is a.
+// Stand-in for kotlin.jvm.functions.Function0 (minified r2.a_2): the one Function0 type; a() is invoke().
 package r2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

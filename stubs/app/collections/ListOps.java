@@ -9,12 +9,12 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
     /** toMutableList() */
-    public static ArrayList toMutableList(Collection items) {
-        return new ArrayList(items);
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
     }
 
-    /** plus(other) */
-    public static List plus(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    /** plus(elements) */
+    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.Unit (renamed app.core.NoValue): hands on to kotlin-stdlib's Unit.
+// Stand-in for kotlin.Unit (renamed app.core.NoValue): its one value is the stdlib's Unit.
 package app.core;
 
+import kotlin.Unit;
+
 public final class NoValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

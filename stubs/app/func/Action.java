@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed app.func.Action, method invoke): the same type as r2.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed app.func.Action): an r2.a_2 whose body is invoke().
 package app.func;
 
 public interface Action extends r2.a_2 {

@@ -1,11 +1,10 @@
-// Stand-in for kotlin.io.CloseableKt (renamed app.io.Closeables): hands on to kotlin-stdlib's closeFinally.
+// Stand-in for kotlin.io.CloseableKt (renamed app.io.Closeables): hands on to X2.l_2.
 package app.io;
 
 import java.io.Closeable;
 
 public final class Closeables {
-    /** Closes, adding a close failure to the pending one if there is one. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        X2.l_2.e(closeable, cause);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Kotlin data-class hash step (renamed app.support.HashHelper): folds a long into a hash.
+// Stand-in for R8's outlined helpers of data-class hashCode/toString (renamed app.support.HashHelper).
 package app.support;
 
 public final class HashHelper {
-    /** (hash + value's hash) * multiplier */
-    public static int hashStep(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int hashStep(long value, int accumulator, int multiplier) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String finish(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
     }
 }
