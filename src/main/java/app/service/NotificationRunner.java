@@ -1,0 +1,78 @@
+package app.service;
+
+import app.coroutines.Callback;
+import app.download.DownloadJob;
+import app.download.EngineState;
+import app.download.JobStatus;
+import app.flow.Suspension;
+import app.common.ErrorLog;
+import app.values.NotificationState;
+import app.values.VoidResult;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector of the service's engine.state.map { NotificationState(...) }: maps each engine
+ * state and hands it to the notifier.
+ */
+public final class NotificationRunner implements FlowCollector<Object> {
+    private final FlowCollector<Object> downstream;
+
+    public NotificationRunner(FlowCollector<Object> downstream) {
+        this.downstream = downstream;
+    }
+
+    /** The text, whether any job is queued or running, and whether watching is on. */
+    public static NotificationState map(EngineState state) {
+        List<DownloadJob> active = new ArrayList<>();
+        for (DownloadJob job : state.jobs) {
+            if (job.status == JobStatus.Queued || job.status == JobStatus.Starting
+                    || job.status == JobStatus.Downloading || job.status == JobStatus.Merging) {
+                active.add(job);
+            }
+        }
+        String text;
+        if (!active.isEmpty()) {
+            DownloadJob job = active.get(0);
+            String shown = job.title.isEmpty() ? job.url : job.title;
+            text = job.status + (job.status == JobStatus.Downloading ? " " + (int) job.progress + "%" : "") + " · " + shown;
+            if (active.size() > 1) {
+                text += " (+" + (active.size() - 1) + " more)";
+            }
+        } else {
+            text = state.monitoring ? "Watching for video links" : "No downloads running";
+        }
+        return new NotificationState(text, !active.isEmpty(), state.monitoring);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return execute(value, Suspension.resumable(continuation));
+    }
+
+    /** emit(value): label 0 maps and hands on; label 1 is the return after the notifier suspended. */
+    public Object execute(Object value, Callback continuation) {
+        ResumeTrampoline frame;
+        if (continuation instanceof ResumeTrampoline && (((ResumeTrampoline) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeTrampoline) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeTrampoline(this, continuation);
+        }
+        Object result = frame.updated;
+        if (frame.label == 0) {
+            ErrorLog.throwOnFailure(result);
+            frame.label = 1;
+            Object emitted = downstream.emit(map((EngineState) value), frame);
+            if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return emitted;
+            }
+        } else {
+            ErrorLog.throwOnFailure(result);
+        }
+        return VoidResult.INSTANCE;
+    }
+}
