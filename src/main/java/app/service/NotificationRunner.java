@@ -1,28 +1,28 @@
 package app.service;
 
+import app.common.ErrorLog;
 import app.coroutines.Callback;
 import app.download.DownloadJob;
 import app.download.EngineState;
 import app.download.JobStatus;
 import app.flow.Suspension;
-import app.common.ErrorLog;
+import app.function.TwoArgFunction;
 import app.values.NotificationState;
 import app.values.VoidResult;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The collector of the service's engine.state.map { NotificationState(...) }: maps each engine
- * state and hands it to the notifier.
+ * The service's step for each engine state: maps it to a NotificationState and runs the notifier
+ * with it.
  */
-public final class NotificationRunner implements FlowCollector<Object> {
-    private final FlowCollector<Object> downstream;
+public final class NotificationRunner implements TwoArgFunction {
+    private final ForegroundNotifier notifier;
 
-    public NotificationRunner(FlowCollector<Object> downstream) {
-        this.downstream = downstream;
+    public NotificationRunner(ForegroundNotifier notifier) {
+        this.notifier = notifier;
     }
 
     /** The text, whether any job is queued or running, and whether watching is on. */
@@ -49,11 +49,11 @@ public final class NotificationRunner implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return execute(value, Suspension.resumable(continuation));
+    public Object invoke(Object value, Object continuation) {
+        return execute(value, Suspension.resumable((Continuation<?>) continuation));
     }
 
-    /** emit(value): label 0 maps and hands on; label 1 is the return after the notifier suspended. */
+    /** Label 0 maps and runs the notifier; label 1 is the return after the notifier suspended. */
     public Object execute(Object value, Callback continuation) {
         ResumeTrampoline frame;
         if (continuation instanceof ResumeTrampoline && (((ResumeTrampoline) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -66,7 +66,7 @@ public final class NotificationRunner implements FlowCollector<Object> {
         if (frame.label == 0) {
             ErrorLog.throwOnFailure(result);
             frame.label = 1;
-            Object emitted = downstream.emit(map((EngineState) value), frame);
+            Object emitted = notifier.invoke(map((EngineState) value), frame);
             if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import nz.co.elvitro.playrip.PlayRipApplication;
@@ -51,8 +50,7 @@ public final class RipForegroundService extends Service {
         startForeground(17331, buildNotification("PlayRip", NotificationRunner.map((EngineState) state.getValue()).title));
         if (!collecting) {
             collecting = true;
-            Flow<Object> states = (collector, continuation) -> state.collect(new NotificationRunner(collector), continuation);
-            FlowKt.launchIn(FlowKt.onEach(states, new ForegroundNotifier(scope, this, null)), scope);
+            FlowKt.launchIn(FlowKt.onEach(state, new NotificationRunner(new ForegroundNotifier(scope, this, null))), scope);
         }
         return START_NOT_STICKY;
     }
