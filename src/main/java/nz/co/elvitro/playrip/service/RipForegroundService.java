@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -33,6 +34,16 @@ public final class RipForegroundService extends Service {
     private final CoroutineContext context = job.plus(Dispatchers.getMain());
     private final ServiceScope scope = () -> context;
     private boolean collecting;
+
+    /** Starts the service from the UI (onNeedService); before Android 8 a plain start. */
+    public static void start(Context context) {
+        Intent intent = new Intent(context, RipForegroundService.class);
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
