@@ -1,4 +1,5 @@
-// Stand-in for R8's merge under D1.S_2; here kotlin.LazyKt's lazy(initializer): hands on to kotlin-stdlib.
+// Stand-in for R8's merge under D1.S_2; here kotlin.LazyKt's lazy(initializer) (hands on to kotlin-stdlib),
+// and the age gate's logo painter.
 package D1;
 
 import android.content.Context;
@@ -28,5 +29,10 @@ public final class S_2 {
     /** emoji2 DefaultEmojiCompatConfig.create(context): no font provider here. */
     public static o1.q_2 o(Context context) {
         return null;
+    }
+
+    /** The age gate's logo painter (painterResource): no art here, the Image draws its placeholder. */
+    public static Object Q(K.p_2 composer) {
+        return "logo";
     }
 }

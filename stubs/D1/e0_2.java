@@ -35,4 +35,11 @@ public final class e0_2 {
     /** emoji2 MetadataRepoLoaderCallback.onFailed(throwable): nothing waits on it here. */
     public void K(Throwable throwable) {
     }
+
+    /** okio checkOffsetAndCount(size, offset, byteCount) */
+    public static void h(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

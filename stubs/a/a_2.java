@@ -34,4 +34,9 @@ public final class a_2 {
     public static void A(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** WebViewFeature.isFeatureSupported(feature): the platform WebView here has no support-library glue. */
+    public static boolean s(String feature) {
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.Unit (renamed core.UnitResult): its one value is the stdlib's Unit.
+// Stand-in for kotlin.Unit (renamed core.UnitResult): the one value, typed by its own name as the
+// callers declare it; callers only return it.
 package core;
 
 public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
 }

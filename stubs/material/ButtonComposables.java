@@ -2,10 +2,10 @@
 package material;
 
 public final class ButtonComposables {
-    public static void iconButton(r2.a_2 onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void iconButton(functions.Action onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             K.p_2 composer, int changed, int mask) {
-        H.T_2.c(onClick, modifier, enabled, shape, colors instanceof H.a_2 ? (H.a_2) colors : null, elevation, border,
+        H.T_2.c(onClick instanceof r2.a_2 ? (r2.a_2) onClick : onClick::invoke, modifier, enabled, shape, colors instanceof H.a_2 ? (H.a_2) colors : null, elevation, border,
                 contentPadding instanceof w.F_2 ? (w.F_2) contentPadding : null, interactionSource, content, composer,
                 changed, mask);
     }

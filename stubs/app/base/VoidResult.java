@@ -1,6 +1,7 @@
-// Stand-in for kotlin.Unit (renamed app.base.VoidResult): its one value is the stdlib's Unit.
+// Stand-in for kotlin.Unit (renamed app.base.VoidResult): the one value, typed by its own name as
+// the callers declare it; callers only return it.
 package app.base;
 
 public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final VoidResult INSTANCE = new VoidResult();
 }

@@ -29,7 +29,7 @@ public final class ActionHandler implements MediaUrlSink {
                 Checks.checkParameter(pageUrl, "pageUrl");
                 // The URL is recorded only when indexOfText returns a positive index. Zero or a
                 // negative result skips it.
-                if (ErrorLog.indexOfText(pageUrl, url, "") > 0) {
+                if (log.ErrorLog.indexOfText(pageUrl, url, "") > 0) {
                     CopyOnWriteArrayList seen = viewModel.seenUrls;
                     // A duplicate keeps its first position. Each call adds at most one URL, so
                     // removing one at index 0 (the oldest) keeps the list at 40.

@@ -87,7 +87,7 @@ public final class ActionTask implements r2.a_2 {
                 MainViewModel viewModel = (MainViewModel) this.target;
                 QualityLevel preset = (QualityLevel) this.input;
                 s2.k_2.e(preset, "preset");
-                O0_2 holder = viewModel.settings;
+                app.store.Holder holder = viewModel.prefs;
                 holder.getClass();
                 ((SharedPreferences) holder.d).edit().putInt("quality", preset.ordinal()).apply();
                 return e2.m_2.a;

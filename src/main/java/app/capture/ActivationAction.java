@@ -92,7 +92,7 @@ public final class ActivationAction implements r2.a_2 {
             String key = (String) primaryState.getValue();
             viewModel.getClass();
             s2.k_2.e(key, "key");
-            O0_2 store = viewModel.licenseStore;
+            app.store.Holder store = viewModel.prefs;
             store.getClass();
             License license = License.INSTANCE;
             String error;
@@ -106,7 +106,7 @@ public final class ActivationAction implements r2.a_2 {
                error = null;
             }
             // Runs for both valid and invalid keys.
-            viewModel.refreshLicense();
+            viewModel.refreshSettings();
             if (error == null) {
                // The background activation task starts only after a valid key has been stored.
                u1.a_2 scope = androidx.lifecycle.O_2.f(viewModel);

@@ -27,7 +27,7 @@ import layout.SpacedArrangement;
 import layout.SpacerComposables;
 import material.ButtonComposables;
 import material.TextComposables;
-import media.MediaSourceAction;
+import app.download2.ActionTask;
 import nodes.ComposeNodeFactory;
 import nodes.LayoutNodes;
 import nodes.SetBlock;
@@ -53,7 +53,7 @@ public final class ActivationContent implements ItemRenderer {
      * A ToolService when variant is 0, a Context when variant is 1.
      */
     public final Object host;
-    public final CaptureViewModel viewModel;
+    public final MainViewModel viewModel;
     public final TextState textState;
     /**
      * An Action when variant is 0, the status message TextState when variant is 1.
@@ -64,7 +64,7 @@ public final class ActivationContent implements ItemRenderer {
      */
     public final Object secondaryArg;
 
-    public ActivationContent(Context host, CaptureViewModel viewModel, TextState textState, TextState statusMessage, TextState errorMessage) {
+    public ActivationContent(Context host, MainViewModel viewModel, TextState textState, TextState statusMessage, TextState errorMessage) {
         variant = 1;
         this.host = host;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class ActivationContent implements ItemRenderer {
         secondaryArg = errorMessage;
     }
 
-    public ActivationContent(ToolService toolService, Action state, CaptureViewModel viewModel, TextState textState, MediaSource mediaSource) {
+    public ActivationContent(ToolService toolService, Action state, MainViewModel viewModel, TextState textState, MediaSource mediaSource) {
         variant = 0;
         host = toolService;
         primaryArg = state;
@@ -87,7 +87,7 @@ public final class ActivationContent implements ItemRenderer {
         UnitResult unit = UnitResult.INSTANCE;
         Object primary = primaryArg;
         Object secondary = secondaryArg;
-        CaptureViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         TextState textState = this.textState;
         EmptyMarker empty = EmptyMarkers.EMPTY;
         Object host = this.host;
@@ -125,7 +125,7 @@ public final class ActivationContent implements ItemRenderer {
                         if (invalid || save == empty) {
                             // Built from the same inputs as the rip button's action, but with last
                             // argument 0 instead of 1. The two must stay distinct.
-                            save = new ServiceAction(toolService, state, viewModel, 0);
+                            save = new DeferredCallAction((w0.J0_2) toolService, (r2.a_2) state, viewModel, 0);
                             composer.updateRememberedValue(save);
                         }
                         Action action = (Action) save;
@@ -134,7 +134,7 @@ public final class ActivationContent implements ItemRenderer {
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object save2 = composer.rememberedValue();
                         if (vmChanged || save2 == empty) {
-                            save2 = new ViewModelSink(viewModel, 6);
+                            save2 = new ActionHandler(viewModel, 6);
                             composer.updateRememberedValue(save2);
                         }
                         MediaUrlSink onValueChange = (MediaUrlSink) save2;
@@ -169,7 +169,7 @@ public final class ActivationContent implements ItemRenderer {
                         boolean ripInvalid = composer.changed(toolService) | composer.changed(state) | composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
                         if (ripInvalid || save3 == empty) {
-                            save3 = new ServiceAction(toolService, state, viewModel, 1);
+                            save3 = new DeferredCallAction((w0.J0_2) toolService, (r2.a_2) state, viewModel, 1);
                             composer.updateRememberedValue(save3);
                         }
                         Action ripAction = (Action) save3;
@@ -180,12 +180,12 @@ public final class ActivationContent implements ItemRenderer {
                         boolean sourceInvalid = composer.changedInstance(mediaSource) | composer.changedInstance(viewModel);
                         Object save4 = composer.rememberedValue();
                         if (sourceInvalid || save4 == empty) {
-                            save4 = new MediaSourceAction(mediaSource, 6, viewModel);
+                            save4 = new app.download2.ActionTask(mediaSource, 6, viewModel);
                             composer.updateRememberedValue(save4);
                         }
                         Action sourceAction = (Action) save4;
                         composer.endGroup(false);
-                        ButtonComposables.iconButton(sourceAction, null, false, null, null, null, null, null, null, ButtonContents.sourceButtonContent, composer, 805306368, 510);
+                        ButtonComposables.iconButton(sourceAction, null, false, null, null, null, null, null, null, ButtonLambdas.PASTE_BUTTON_LAMBDA, composer, 805306368, 510);
                         // Closes the row node, so the state icon button that follows sits outside
                         // the row.
                         composer.endGroup(true);
@@ -195,12 +195,12 @@ public final class ActivationContent implements ItemRenderer {
                         boolean stateInvalid = composer.changedInstance(viewModel) | composer.changed(textState);
                         Object save5 = composer.rememberedValue();
                         if (stateInvalid || save5 == empty) {
-                            save5 = new StateAction(viewModel, textState, 1);
+                            save5 = new AgeConfirmAction(viewModel, (app.store.MutableValue) textState, 1);
                             composer.updateRememberedValue(save5);
                         }
                         Action stateAction = (Action) save5;
                         composer.endGroup(false);
-                        ButtonComposables.iconButton(stateAction, null, false, null, null, null, null, null, null, ButtonContents.stateButtonContent, composer, 805306368, 510);
+                        ButtonComposables.iconButton(stateAction, null, false, null, null, null, null, null, null, ButtonLambdas.OPEN_URL_BUTTON_LAMBDA, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -248,10 +248,10 @@ public final class ActivationContent implements ItemRenderer {
                         // Built only when the slot is empty. Nothing here triggers a rebuild
                         // afterwards.
                         if (save2 == empty) {
-                            save2 = new TextStateSink(textState, 3);
+                            save2 = new StateSetter((K.b0_2) textState, 3);
                             composer.updateRememberedValue(save2);
                         }
-                        MediaUrlSink onValueChange = (MediaUrlSink) save2;
+                        r2.c_2 onValueChange = (r2.c_2) save2;
                         composer.endGroup(false);
                         // The placeholder shows the expected key shape: the prefix followed by
                         // three groups of eight characters.
@@ -266,7 +266,7 @@ public final class ActivationContent implements ItemRenderer {
                         // Rebuilt only when the view model instance changes. It also captures the
                         // key text and both message states.
                         if (vmChanged || save3 == empty) {
-                            save3 = new UnlockAction(viewModel, textState, statusMessage, errorMessage);
+                            save3 = new ActivationAction(viewModel, (K.b0_2) textState, (K.b0_2) statusMessage, (K.b0_2) errorMessage);
                             composer.updateRememberedValue(save3);
                         }
                         Action action2 = (Action) save3;

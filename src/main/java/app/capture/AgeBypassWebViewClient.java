@@ -46,7 +46,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String url) {
         if (url != null) {
-            MainThreadRunner.postOnMainThread(new PageEventTask(this, this.listener, url, 0));
+            MainThreadRunner.postOnMainThread(new CallbackAction(this, this.listener, url, 0));
             List ageCookies = UrlClassifier.getAgeCookies(url);
             if (!ageCookies.isEmpty()) {
                 MainThreadRunner.postOnMainThread(new ActionTask(url, 0, ageCookies));
@@ -102,15 +102,15 @@ public final class AgeBypassWebViewClient extends WebViewClient {
                 }
             }
         }
-        if (webView instanceof CaptureWebView) {
-            ((CaptureWebView) webView).onPageLoaded();
+        if (webView instanceof PlayerWebView) {
+            ((PlayerWebView) webView).onPageLoaded();
         }
     }
 
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         if (url != null) {
-            MainThreadRunner.postOnMainThread(new PageEventTask(this, this.listener, url, 1));
+            MainThreadRunner.postOnMainThread(new CallbackAction(this, this.listener, url, 1));
             List ageCookies = UrlClassifier.getAgeCookies(url);
             if (!ageCookies.isEmpty()) {
                 MainThreadRunner.postOnMainThread(new ActionTask(url, 0, ageCookies));
@@ -193,7 +193,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
                 }
             }
         }
-        MainThreadRunner.postOnMainThread(new PageEventTask(this, this.listener, uri, 2));
+        MainThreadRunner.postOnMainThread(new CallbackAction(this, this.listener, uri, 2));
         String userAgent = UrlClassifier.isAgeRestricted(uri)
                 ? "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"
                 : "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Mobile Safari/537.36";

@@ -24,7 +24,7 @@ public final class AgeConfirmAction implements Action {
     public final Object run() {
         switch (this.switching) {
             case 0:
-                ((SharedPreferences) this.store.prefs.value).edit().putBoolean("age_ok", true).apply();
+                ((SharedPreferences) this.store.prefs.sharedPreferences).edit().putBoolean("age_ok", true).apply();
                 // The flag is saved with apply, which writes asynchronously. Setting ageOk
                 // afterwards switches the screen at once, without waiting for the write.
                 this.ageOk.setValue(Boolean.TRUE);

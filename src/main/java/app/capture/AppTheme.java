@@ -66,4 +66,14 @@ public abstract class AppTheme {
                 J.a_2.v
         );
     }
+
+    // The names the screens read; each is one of the colours above (the field names above do not
+    // tell their roles: accentColor is the page background, errorColor the title text).
+    public static final long background = accentColor;
+    public static final long backgroundColor = accentColor;
+    public static final long accent = successColor;
+    public static final long titleColor = errorColor;
+    public static final long bodyText = textColor;
+    public static final long toolbarColor = surfaceColor;
+    public static final H.k_2 colorScheme = typography;
 }

@@ -5,12 +5,12 @@ import functions.Action;
 import functions.MediaUrlSink;
 import core.UnitResult;
 
-public final class CallbackAction implements Action {
+public final class CallbackAction implements r2.a_2 {
     public final int variant;
-    public final MediaUrlSink sink;
+    public final r2.c_2 sink;
     public final String value;
 
-    public CallbackAction(Object owner, MediaUrlSink mediaUrlSink, String str, int i) {
+    public CallbackAction(Object owner, r2.c_2 mediaUrlSink, String str, int i) {
         this.variant = i;
         this.sink = mediaUrlSink;
         this.value = str;
@@ -20,9 +20,9 @@ public final class CallbackAction implements Action {
      * Any Throwable from the sink is logged and swallowed, so this always returns the unit result.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
-            this.sink.accept(this.value);
+            this.sink.h(this.value);
         } catch (Throwable th) {
             ErrorLog.log(th);
         }

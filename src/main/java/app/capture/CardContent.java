@@ -1,7 +1,7 @@
 package app.capture;
 
 import androidx.compose.ui.ZIndexElement;
-import app.actions.ViewModelAction;
+import app.download2.ActionTask;
 import app.errors.UnmatchedBranchException;
 import app.functions.Action;
 import app.functions.ItemRenderer;
@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 /**
  * When switching is 0 this lays out the tab content inside the scaffold padding. Any other value
- * draws the capture status card; in that mode modeState holds a RipHud, not a CaptureTab.
+ * draws the capture status card; in that mode modeState holds a RipHud, not a Tab.
  */
 public final class CardContent implements ItemRenderer {
     public final /* synthetic */ MutableValue modeState;
@@ -124,20 +124,20 @@ public final class CardContent implements ItemRenderer {
                         HashHelper.setIfChanged(j2, rememberRefresher2, j2, endWrapper);
                     }
                     Updater.set(rememberRefresher2, materializeModifier2, composerRefresh);
-                    CaptureTab value = (CaptureTab) modeState.getValue();
+                    Tab value = (Tab) modeState.getValue();
                     // Instead of being removed, the capture screen is told whether it is the
                     // visible tab.
-                    boolean z = value == CaptureTab.Capture;
+                    boolean z = value == Tab.Capture;
                     MainViewModel store = this.store;
                     Action action = this.action;
-                    AppHelpers.CaptureScreen(store, action, z, rememberRefresher2, 0);
+                    AppHelpers.BrowserScreen(store, action, z, rememberRefresher2, 0);
                     // Closes the z 0 layer node before the overlay group opens, so the overlay
                     // becomes a sibling of it rather than a child.
                     rememberRefresher2.endReplaceableGroup(true);
                     // This group wraps the conditional overlay so slot positions stay stable
                     // whether or not the overlay is emitted.
                     rememberRefresher2.startReplaceableGroup(-1023283249);
-                    if ((CaptureTab) modeState.getValue() != CaptureTab.Capture) {
+                    if ((Tab) modeState.getValue() != Tab.Capture) {
                         // The opaque background fully hides the capture layer underneath while
                         // another tab is shown.
                         Modifier solidBackground = androidx.compose.foundation.a_2.a(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, Shapes.RECTANGLE);
@@ -159,21 +159,21 @@ public final class CardContent implements ItemRenderer {
                         Updater.set(rememberRefresher2, materializeModifier3, composerRefresh);
                         // Each ordinal opens its own group key. Ordinal 1 emits an empty group,
                         // and any ordinal above 4 closes its group and then throws.
-                        int ordinal = ((CaptureTab) modeState.getValue()).ordinal();
+                        int ordinal = ((Tab) modeState.getValue()).ordinal();
                         if (ordinal == 0) {
                             rememberRefresher2.startReplaceableGroup(-1566944823);
-                            AppHelpers.RipScreen(store, action, rememberRefresher2, 0);
+                            AppHelpers.DownloadSummary(store, action, rememberRefresher2, 0);
                             rememberRefresher2.endReplaceableGroup(false);
                         } else if (ordinal == 1) {
                             rememberRefresher2.startReplaceableGroup(-1330565741);
                             rememberRefresher2.endReplaceableGroup(false);
                         } else if (ordinal == 2) {
                             rememberRefresher2.startReplaceableGroup(-1566940292);
-                            AppHelpers.QueueScreen(store, rememberRefresher2, 0);
+                            AppHelpers.HomeScreen(store, rememberRefresher2, 0);
                             rememberRefresher2.endReplaceableGroup(false);
                         } else if (ordinal == 3) {
                             rememberRefresher2.startReplaceableGroup(-1566937986);
-                            AppHelpers.LibraryScreen(store, rememberRefresher2, 0);
+                            AppHelpers.DownloadsList(store, rememberRefresher2, 0);
                             rememberRefresher2.endReplaceableGroup(false);
                         } else if (ordinal == 4) {
                             rememberRefresher2.startReplaceableGroup(-1566935651);
@@ -236,7 +236,7 @@ public final class CardContent implements ItemRenderer {
                     Object prevValue = rememberRefresher.nextSlot();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (changedAction || prevValue == empty) {
-                        prevValue = new ViewModelAction(instance, 5, it2);
+                        prevValue = new ActionTask(instance, 5, it2);
                         rememberRefresher.updateValue(prevValue);
                     }
                     rememberRefresher.endReplaceableGroup(false);
@@ -258,11 +258,11 @@ public final class CardContent implements ItemRenderer {
                     if (changedInstance2 || rememberedValue == empty) {
                         // The open action captures only the view model, so it is rebuilt only when
                         // that instance changes.
-                        rememberedValue = new ActionTask(instance, 6);
+                        rememberedValue = new QueueActions(instance, 6);
                         rememberRefresher.updateValue(rememberedValue);
                     }
                     rememberRefresher.endReplaceableGroup(false);
-                    Widgets.Button("Open Capture", null, (Action) rememberedValue, rememberRefresher, 6, 2);
+                    Widgets.Button("Open Capture", null, (r2.a_2) rememberedValue, rememberRefresher, 6, 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -56,7 +56,7 @@ public final class CardContent2 implements ItemRenderer {
                 if ((changedFlags & 17) != 16 || !composer.skipping()) {
                     Texts.text("Live log", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
-                    String logText = CollectionOps.joinToString(((RipHud) this.state.getValue()).logLines, "\n", null, null, null, 62);
+                    String logText = CollectionOps.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
                     boolean blank = StringOps.isBlank(logText);
                     String str = logText;
                     if (blank) {
@@ -74,9 +74,9 @@ public final class CardContent2 implements ItemRenderer {
                 int changedFlags2 = ((Number) flagsArg).intValue();
                 Checks.checkNotNullParameter(CardBox2, "$this$CardBox");
                 if ((changedFlags2 & 17) != 16 || !composer2.skipping()) {
-                    Texts.text(((MembershipSnapshot) this.state.getValue()).title, null, AppTheme.successColor, Units.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    Texts.text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, Units.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.b(modifier, 6));
-                    Texts.text(((MembershipSnapshot) this.state.getValue()).description, null, AppTheme.textColor, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                    Texts.text(((MembershipSnapshot) this.state.getValue()).detail, null, AppTheme.textColor, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.b(modifier, 12));
                     HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer2, 6);
@@ -98,8 +98,8 @@ public final class CardContent2 implements ItemRenderer {
                         KeyHashUpdater.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeSupport.applySetter(composer2, materialized, NodeOps.setModifier);
-                    Screens.chip(((MembershipSnapshot) this.state.getValue()).unlocked ? "Unlocked" : "Restricted", composer2, 0);
-                    Screens.chip(((MembershipSnapshot) this.state.getValue()).unlocked ? "Unlimited" : ((MembershipSnapshot) this.state.getValue()).canDownloadToday ? "1 download today" : "Limit reached", composer2, 0);
+                    Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlocked" : "Restricted", composer2, 0);
+                    Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlimited" : ((MembershipSnapshot) this.state.getValue()).freeRemaining ? "1 download today" : "Limit reached", composer2, 0);
                     composer2.endNode(true);
                     break;
                 } else {
@@ -113,7 +113,7 @@ public final class CardContent2 implements ItemRenderer {
                 Checks.checkNotNullParameter(CardBox3, "$this$CardBox");
                 if ((changedFlags3 & 17) != 16 || !composer3.skipping()) {
                     Texts.text("Activation key", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-                    Texts.text(((MembershipSnapshot) this.state.getValue()).activationKey, null, AppTheme.successColor, Units.sp(13), null, null, TextFonts.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
+                    Texts.text(((MembershipSnapshot) this.state.getValue()).key, null, AppTheme.successColor, Units.sp(13), null, null, TextFonts.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

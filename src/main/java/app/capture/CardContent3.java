@@ -147,7 +147,7 @@ public final class CardContent3 implements r2.f {
                         obj3 = Con.G();
                         if (changed || obj3 == K.l_2.a) {
                             // Each row gets its own action bound to its level.
-                            obj3 = new QualitySelectAction(quality1, (MainViewModel) item, (K.b0_2) state);
+                            obj3 = new ActionTask(quality1, (MainViewModel) item, (K.b0_2) state);
                             Con.a0(obj3);
                         }
                         r2.a_2 content = (r2.a_2) obj3;
@@ -186,7 +186,7 @@ public final class CardContent3 implements r2.f {
                     w.c_2.a(Con, androidx.compose.foundation.layout.b_2.b(W.l_2.a, 6));
                     // The path is read from storage on every render, so it tracks later changes to
                     // the library directory.
-                    String libraryText = "Library: " + ((MainViewModel) item).storage.getLibraryDir().getAbsolutePath();
+                    String libraryText = "Library: " + ((MainViewModel) item).prefs.getDownloadDirectory().getAbsolutePath();
                     H.n0_2.b(
                             libraryText,
                             null,

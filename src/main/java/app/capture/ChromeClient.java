@@ -61,6 +61,6 @@ public final class ChromeClient extends WebChromeClient {
             return;
         }
         Handler handler = MainThreadRunner.mainHandler;
-        MainThreadRunner.post(new CallbackTask(this, this.titleListener, title, 3));
+        MainThreadRunner.postOnMainThread(new CallbackAction(this, this.titleListener, title, 3));
     }
 }

@@ -2,7 +2,7 @@ package app.capture;
 
 import app.main.AppHelpers;
 
-import ui.SettingsPanel;
+import app.support.SettingsScreens;
 
 /**
  * Restart lambda for three screens. Variant 0 is DownloadsList, 1 is UnlockScreen, and any other
@@ -33,12 +33,12 @@ public final class ComposableAction implements r2.e_2 {
          }
          case 1: {
             int flags = K.d_2.Q(this.changedFlags | 1);
-            AppHelpers.UnlockScreen(this.viewModel, currentComposer, flags);
+            AppHelpers.HomeScreen(this.viewModel, currentComposer, flags);
             return e2.m_2.a;
          }
          default: {
             int flags = K.d_2.Q(this.changedFlags | 1);
-            SettingsPanel.SettingsScreen(this.viewModel, currentComposer, flags);
+            SettingsScreens.UnlockScreen(this.viewModel, currentComposer, flags);
             return e2.m_2.a;
          }
       }

@@ -34,7 +34,7 @@ public final class ListContentBuilder implements r2.c_2 {
       // are no files, then one row per file.
       x.f.a(scope, ButtonLambdas.LIBRARY_ITEM_LAMBDA);
       File directory = this.directory;
-      DirectoryHeader header = new DirectoryHeader(1, directory);
+      ContentLambda header = new ContentLambda(1, directory);
       x.f.a(scope, new S.a_2(1824798602, header, true));
 
       List items = this.items;

@@ -31,7 +31,7 @@ public final class ListSectionBuilder implements r2.c_2 {
       int queuedCount = this.queuedCount;
       MainViewModel viewModel = this.viewModel;
       if (downloadCount > 0 || queuedCount > 0) {
-         QueueCountsRow countsRow = new QueueCountsRow(downloadCount, queuedCount, viewModel);
+         WaitingItemContent countsRow = new WaitingItemContent(downloadCount, queuedCount, viewModel);
          x.f.a(scope, new S.a_2(-253353148, countsRow, true));
       }
 

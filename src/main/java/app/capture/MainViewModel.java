@@ -47,8 +47,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final CopyOnWriteArrayList seenUrls;
 
     public MainViewModel(Application application) {
+        super(application);
         Checks.checkNotNullParameter(application, "application");
-        super();
         this.engine = ((PlayRipApplication) application).getEngine();
         Holder holder = ((PlayRipApplication) application).prefs;
         if (holder == null) {
@@ -135,7 +135,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final List filterManifests(List manifestUrls) {
         Set videoHosts = UrlClassifier.videoHosts;
-        return UrlClassifier.filterCandidates(CollectionOps.plus(manifestUrls, CollectionOps.toList(this.seenUrls)));
+        return UrlClassifier.filterVideoUrls(CollectionOps.plus(manifestUrls, CollectionOps.toList(this.seenUrls)));
     }
 
     public final void openUrl(String url) {
@@ -167,8 +167,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(manifests, "manifests");
         List filteredManifests = filterManifests(manifests);
-        AiDecision aiDecision = ErrorLog.pickVideos(url, filteredManifests, "", 0.0d);
-        String reasoning = aiDecision.reasoning;
+        AiDecision aiDecision = log.ErrorLog.decide(url, filteredManifests, "", 0.0d);
+        String reasoning = aiDecision.reason;
         if (!StringOps.isBlank(reasoning)) {
             this.engine.appendLog("AI      ".concat(reasoning));
         }
@@ -200,5 +200,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         MutableFlowState tabState = this.tabFlow;
         tabState.getClass();
         tabState.update(null, tab);
+    }
+
+    public final void selectTab(Tab tab) {
+        setTab(tab);
     }
 }

@@ -103,4 +103,9 @@ public final class PlayerWebView extends WebView {
          this.resumeMedia();
       }
    }
+
+   /** A new document has lost the detector flag: send it again. */
+   public final void onPageLoaded() {
+      WebViewScripts.evaluate(this, "window.__playripPaused=" + this.detectorPaused + ";");
+   }
 }

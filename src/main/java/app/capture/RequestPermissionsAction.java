@@ -108,9 +108,9 @@ public final class RequestPermissionsAction extends ContinuationLambda implement
             // All-files access exists only from API 30. The flag is stored before the settings
             // screen opens, so the request is made at most once, even if opening the screen fails
             // or the user declines.
-            if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager() && !((SharedPreferences) store.prefs.value).getBoolean("asked_all_files", false)) {
+            if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager() && !((SharedPreferences) store.prefs.sharedPreferences).getBoolean("asked_all_files", false)) {
                 MainViewModel mainViewModel = store;
-                ((SharedPreferences) mainViewModel.prefs.value).edit().putBoolean("asked_all_files", true).apply();
+                ((SharedPreferences) mainViewModel.prefs.sharedPreferences).edit().putBoolean("asked_all_files", true).apply();
                 Context context = this.context;
                 // If the settings screen cannot be started, the error is logged and resume still
                 // returns normally.

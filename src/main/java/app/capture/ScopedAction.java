@@ -28,17 +28,17 @@ public final class ScopedAction implements r2.e_2 {
          case 0: {
             // Bit 0 of the stored flags is always set before they pass through K.d_2.Q.
             int flags = K.d_2.Q(this.changedFlags | 1);
-            AppHelpers.MainScreen(this.viewModel, this.callback, currentComposer, flags);
+            AppHelpers.SetupScreen(this.viewModel, this.callback, currentComposer, flags);
             return e2.m_2.a;
          }
          case 1: {
             int flags = K.d_2.Q(this.changedFlags | 1);
-            AppHelpers.BrowserScreen(this.viewModel, this.callback, currentComposer, flags);
+            AppHelpers.DownloadSummary(this.viewModel, this.callback, currentComposer, flags);
             return e2.m_2.a;
          }
          default: {
             int flags = K.d_2.Q(this.changedFlags | 1);
-            AppHelpers.QueueScreen(this.viewModel, this.callback, currentComposer, flags);
+            AppHelpers.MainScreen(this.viewModel, this.callback, currentComposer, flags);
             return e2.m_2.a;
          }
       }

@@ -6,7 +6,7 @@ import app.functions.ItemsRenderer;
 import app.screens.Screens;
 import app.store.ComposeSupport;
 import app.store.UiComposer;
-import app.window.MainWindowKt;
+import app.main.AppHelpers;
 
 public final class StatusLambda implements ItemsRenderer {
     public final int changed;
@@ -35,7 +35,7 @@ public final class StatusLambda implements ItemsRenderer {
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                MainWindowKt.AgeGateScreen((Action) this.message, composer2, ComposeSupport.updateChangedFlags(this.changed | 1));
+                AppHelpers.AgeGateScreen((Action) this.message, composer2, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;
         }
         return result;

@@ -79,8 +79,8 @@ public final class TabScreenContent implements ItemsRenderer {
             rememberRefresher.startReplaceableGroup(-1023329285);
             // The label appears on every tab except Capture. Ordinals 2 and 3, the ones
             // CardContent renders as the queue and library screens, get the shorter text.
-            if ((CaptureTab) modeState.getValue() != CaptureTab.Capture) {
-                int ordinal = ((CaptureTab) modeState.getValue()).ordinal();
+            if ((Tab) modeState.getValue() != Tab.Capture) {
+                int ordinal = ((Tab) modeState.getValue()).ordinal();
                 String str = (ordinal == 2 || ordinal == 3) ? "Created by Brightmoor Studio" : "Created by Jordan Vale \u00b7 Brightmoor Studio";
                 Widgets.Label(str, rememberRefresher, 0);
             }
@@ -104,8 +104,8 @@ public final class TabScreenContent implements ItemsRenderer {
                 HashHelper.setIfChanged(j2, rememberRefresher, j2, endWrapper);
             }
             Updater.set(rememberRefresher, materializeModifier2, composerRefresh);
-            CaptureTab ripTab = CaptureTab.Rip;
-            CaptureTab value1 = (CaptureTab) modeState.getValue();
+            Tab ripTab = Tab.Rip;
+            Tab value1 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566976418);
             MainViewModel mainViewModel = store;
             // Each button's sink is remembered under its own group key and rebuilt only when the
@@ -115,52 +115,52 @@ public final class TabScreenContent implements ItemsRenderer {
             Object nextSlot = rememberRefresher.nextSlot();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (changedInstance || nextSlot == empty) {
-                nextSlot = new MediaSinkLambda(mainViewModel, 1);
+                nextSlot = new ActionHandler(mainViewModel, 1);
                 rememberRefresher.updateValue(nextSlot);
             }
             rememberRefresher.endReplaceableGroup(false);
             // Every button receives its own tab and the current tab, read fresh from modeState for
             // each call.
             AppHelpers.ActionButton("Rip", ripTab, value1, (MediaUrlSink) nextSlot, rememberRefresher, 54);
-            CaptureTab value2 = (CaptureTab) modeState.getValue();
+            Tab value2 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566973474);
             boolean changedInstance2 = rememberRefresher.changedInstance(mainViewModel);
             Object nextSlot2 = rememberRefresher.nextSlot();
             if (changedInstance2 || nextSlot2 == empty) {
-                nextSlot2 = new MediaSinkLambda(mainViewModel, 2);
+                nextSlot2 = new ActionHandler(mainViewModel, 2);
                 rememberRefresher.updateValue(nextSlot2);
             }
             rememberRefresher.endReplaceableGroup(false);
-            AppHelpers.ActionButton("Capture", CaptureTab.Capture, value2, (MediaUrlSink) nextSlot2, rememberRefresher, 54);
-            CaptureTab queueTab = CaptureTab.Queue;
-            CaptureTab value3 = (CaptureTab) modeState.getValue();
+            AppHelpers.ActionButton("Capture", Tab.Capture, value2, (MediaUrlSink) nextSlot2, rememberRefresher, 54);
+            Tab queueTab = Tab.Queue;
+            Tab value3 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566970658);
             boolean changedInstance3 = rememberRefresher.changedInstance(mainViewModel);
             Object nextSlot3 = rememberRefresher.nextSlot();
             if (changedInstance3 || nextSlot3 == empty) {
-                nextSlot3 = new MediaSinkLambda(mainViewModel, 3);
+                nextSlot3 = new ActionHandler(mainViewModel, 3);
                 rememberRefresher.updateValue(nextSlot3);
             }
             rememberRefresher.endReplaceableGroup(false);
             AppHelpers.ActionButton("Queue", queueTab, value3, (MediaUrlSink) nextSlot3, rememberRefresher, 54);
-            CaptureTab libraryTab = CaptureTab.Library;
-            CaptureTab value4 = (CaptureTab) modeState.getValue();
+            Tab libraryTab = Tab.Library;
+            Tab value4 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566967714);
             boolean changedInstance4 = rememberRefresher.changedInstance(mainViewModel);
             Object nextSlot4 = rememberRefresher.nextSlot();
             if (changedInstance4 || nextSlot4 == empty) {
-                nextSlot4 = new MediaSinkLambda(mainViewModel, 4);
+                nextSlot4 = new ActionHandler(mainViewModel, 4);
                 rememberRefresher.updateValue(nextSlot4);
             }
             rememberRefresher.endReplaceableGroup(false);
             AppHelpers.ActionButton("Library", libraryTab, value4, (MediaUrlSink) nextSlot4, rememberRefresher, 54);
-            CaptureTab unlockTab = CaptureTab.Unlock;
-            CaptureTab value5 = (CaptureTab) modeState.getValue();
+            Tab unlockTab = Tab.Unlock;
+            Tab value5 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566964834);
             boolean changedInstance5 = rememberRefresher.changedInstance(mainViewModel);
             Object nextSlot5 = rememberRefresher.nextSlot();
             if (changedInstance5 || nextSlot5 == empty) {
-                nextSlot5 = new MediaSinkLambda(mainViewModel, 5);
+                nextSlot5 = new ActionHandler(mainViewModel, 5);
                 rememberRefresher.updateValue(nextSlot5);
             }
             rememberRefresher.endReplaceableGroup(false);

@@ -28,8 +28,8 @@ public final class ToolbarRenderer implements ItemsRenderer {
     public final Object invoke(Object p0, Object p1) {
         UiComposer composer = (UiComposer) p0;
         int curComposeInt = ((Integer) p1).intValue();
-        // The lowest flag bit is forced on before the flags are handed to WebBrowserScreen.
-        AppHelpers.WebBrowserScreen(viewModel, onAction, enabled, composer, NodeUpdater.updateChangedFlags(flags | 1));
+        // The lowest flag bit is forced on before the flags are handed to BrowserScreen.
+        AppHelpers.BrowserScreen(viewModel, (r2.a_2) onAction, enabled, composer, NodeUpdater.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

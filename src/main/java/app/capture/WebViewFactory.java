@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.download.UrlClassifier;
 import app.download2.MainThreadRunner;
-import app.download2.UrlListTask;
+import app.download2.ActionTask;
 import app.util.ErrorLog;
 import app.web.WebViewScripts;
 
@@ -24,7 +24,7 @@ import app.web.WebViewScripts;
  */
 public final class WebViewFactory implements r2.c_2 {
     public final String url;
-    public final AgeGateChromeClient chromeClient;
+    public final ChromeClient chromeClient;
     public final WebView[] webViews;
     public final r2.c_2 onCreated;
     public final Object[] bridgeArgs;
@@ -35,7 +35,7 @@ public final class WebViewFactory implements r2.c_2 {
     public final K.f0_2 settings;
     public final String script;
 
-    public WebViewFactory(String url, AgeGateChromeClient chromeClient, WebView[] webViews, r2.c_2 onCreated, Object[] bridgeArgs, r2.c_2 onDetect, r2.c_2 onPageEvent, AtomicBoolean pageReady, r2.c_2 onError, K.f0_2 settings, String script) {
+    public WebViewFactory(String url, ChromeClient chromeClient, WebView[] webViews, r2.c_2 onCreated, Object[] bridgeArgs, r2.c_2 onDetect, r2.c_2 onPageEvent, AtomicBoolean pageReady, r2.c_2 onError, K.f0_2 settings, String script) {
         this.url = url;
         this.chromeClient = chromeClient;
         this.webViews = webViews;
@@ -118,7 +118,7 @@ public final class WebViewFactory implements r2.c_2 {
         List<String> ageCookies = UrlClassifier.getAgeCookies(url);
         if (!ageCookies.isEmpty()) {
             Handler handler = MainThreadRunner.mainHandler;
-            MainThreadRunner.postOnMainThread(new UrlListTask(url, 0, ageCookies));
+            MainThreadRunner.postOnMainThread(new ActionTask(url, 0, ageCookies));
         }
         playerWebView.loadUrl(url);
         return playerWebView;

@@ -165,7 +165,7 @@ public final class ActionTask implements Action {
                 }
                 if (!StringChecks.isBlank(text)) {
                     MainViewModel mvm = (MainViewModel) obj1;
-                    EventChannel channel = mvm.clipboardText;
+                    EventChannel channel = mvm.urlFlow;
                     channel.update(null, text);
                 }
                 return NoValue.INSTANCE; }

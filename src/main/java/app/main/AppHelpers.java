@@ -57,37 +57,37 @@ import android.webkit.WebView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.capture.ActionRecompose;
+import app.capture.StatusLambda;
 import app.capture.ActivationContent;
-import app.capture.AgeGateContent;
+import app.capture.PermissionGateContent;
 import app.capture.AppTheme;
-import app.capture.BrowserAction;
-import app.capture.BrowserIcons;
-import app.capture.BrowserRecompose;
-import app.capture.BrowserStartEffect;
-import app.capture.BrowserUrlEffect;
-import app.capture.CaptureAction;
-import app.capture.CaptureViewModel;
+import app.capture.ActivationAction;
+import app.capture.ButtonLambdas;
+import app.capture.ToolbarRenderer;
+import app.capture.ResetCoroutine;
+import app.capture.LoadUrlCoroutine;
+import app.capture.PageScrapeTask;
+import app.capture.MainViewModel;
 import app.capture.CardContent2;
 import app.capture.CardContent3;
-import app.capture.CardRecompose;
-import app.capture.DownloadsLambda;
-import app.capture.DownloadsListContentBuilder;
-import app.capture.HomeContentBuilder;
-import app.capture.JobCardContent;
+import app.capture.ComposableCallback;
+import app.capture.ComposableAction;
 import app.capture.ListContentBuilder;
 import app.capture.ListSectionBuilder;
+import app.capture.JobCardContent;
+import app.capture.IncrementCoroutine;
 import app.capture.NewestFirstComparator;
-import app.capture.ScaffoldTopBar;
-import app.capture.ScopedAction;
-import app.capture.StartupEffect;
-import app.capture.StateSetter;
-import app.capture.StateUpdater;
-import app.capture.Tab;
 import app.capture.TabScreenContent;
-import app.capture.ViewModelCallback;
+import app.capture.ScopedAction;
+import app.capture.RequestPermissionsAction;
+import app.capture.QueueActions;
+import app.capture.StateSetter;
+import app.capture.Tab;
+import app.capture.CardContent;
+import app.capture.ActionHandler;
+import app.runtime.tasks.SwitchedCallback;
 
-import app.download.DownloadCounts;
+import app.download.MembershipSnapshot;
 import app.download.DownloadJob;
 import app.download.JobStatus;
 import app.download.RipHud;
@@ -527,7 +527,7 @@ public abstract class AppHelpers implements e_2 {
         K.q0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda re-enters with the original changed value, not with dirty.
-            scope.d = new ActionRecompose(changed, 2, onContinue);
+            scope.d = new StatusLambda(changed, 2, onContinue);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class AppHelpers implements e_2 {
      * Remembered states hold the address text, the title, the WebView instance and the injected
      * script.
      */
-    public static final void BrowserScreen(CaptureViewModel vm, r2.a_2 onNeedService, boolean visible, K.p_2 composer,
+    public static final void BrowserScreen(MainViewModel vm, r2.a_2 onNeedService, boolean visible, K.p_2 composer,
             int changed) {
         try {
             composer.S(-2129528478);
@@ -556,8 +556,8 @@ public abstract class AppHelpers implements e_2 {
                 composer.L();
             } else {
                 Context context = (Context) composer.k(P_2.b);
-                b0_2 pageUrlState = getViewModel(vm.webUrl, composer);
-                b0_2 requestState = getViewModel(vm.pendingUrl, composer);
+                b0_2 pageUrlState = getViewModel(vm.homeUrl, composer);
+                b0_2 requestState = getViewModel(vm.currentUrl, composer);
                 J0_2 keyboard = (J0_2) composer.k(h0_2.n);
                 composer.Q(-1934399174);
                 Object addressObj = composer.G();
@@ -669,7 +669,7 @@ public abstract class AppHelpers implements e_2 {
                 boolean startChanged = serviceBits == 32 | composer.h(vm);
                 Object startObj = composer.G();
                 if (startChanged || startObj == empty) {
-                    startObj = new BrowserStartEffect(onNeedService, vm, null);
+                    startObj = new ResetCoroutine(onNeedService, vm, null);
                     composer.a0(startObj);
                 }
                 r2.e_2 startBlock = (r2.e_2) startObj;
@@ -681,7 +681,7 @@ public abstract class AppHelpers implements e_2 {
                 boolean requestChanged = composer.f(requestState) | composer.h(vm);
                 Object requestObj = composer.G();
                 if (requestChanged || requestObj == empty) {
-                    BrowserUrlEffect urlEffect = new BrowserUrlEffect(vm, requestState, webViewState, addressState, null);
+                    LoadUrlCoroutine urlEffect = new LoadUrlCoroutine(vm, requestState, webViewState, addressState, null);
                     composer.a0(urlEffect);
                     requestObj = urlEffect;
                 }
@@ -740,35 +740,35 @@ public abstract class AppHelpers implements e_2 {
                 boolean firstChanged = composer.f(keyboard) | composer.h(vm);
                 Object firstObj = composer.G();
                 if (firstChanged || firstObj == empty) {
-                    composer.a0(firstObj = new BrowserAction(webViewState, keyboard, vm, addressState, 2));
+                    composer.a0(firstObj = new ActivationAction(webViewState, keyboard, vm, addressState, 2));
                 }
                 r2.a_2 firstClick = (r2.a_2) firstObj;
                 composer.p(false);
                 float buttonPadding = 8;
                 float noPadding = 0;
                 T_2.c(firstClick, null, false, null, null, null, null, new G_2(buttonPadding, noPadding, buttonPadding, noPadding),
-                        null, BrowserIcons.firstToolbarIcon, composer, 817889280, 382);
+                        null, ButtonLambdas.BACK_BUTTON_LAMBDA, composer, 817889280, 382);
                 composer.Q(-1579540635);
                 boolean secondChanged = composer.f(keyboard) | composer.h(vm);
                 Object secondObj = composer.G();
                 if (secondChanged || secondObj == empty) {
-                    secondObj = new BrowserAction(keyboard, vm, addressState, webViewState);
+                    secondObj = new ActivationAction(keyboard, vm, addressState, webViewState);
                     composer.a0(secondObj);
                 }
                 r2.a_2 secondClick = (r2.a_2) secondObj;
                 composer.p(false);
                 T_2.c(secondClick, null, false, null, null, null, null, new G_2(buttonPadding, noPadding, buttonPadding, noPadding),
-                        null, BrowserIcons.secondToolbarIcon, composer, 817889280, 382);
+                        null, ButtonLambdas.HOME_BUTTON_LAMBDA, composer, 817889280, 382);
                 composer.Q(-1579532355);
                 Object thirdObj = composer.G();
                 if (thirdObj == empty) {
-                    thirdObj = new K2.a_2(1, webViewState);
+                    thirdObj = new purchase.BuyAction(1, webViewState);
                     composer.a0(thirdObj);
                 }
                 r2.a_2 thirdClick = (r2.a_2) thirdObj;
                 composer.p(false);
                 T_2.c(thirdClick, null, false, null, null, null, null, new G_2(buttonPadding, noPadding, buttonPadding, noPadding),
-                        null, BrowserIcons.thirdToolbarIcon, composer, 817889286, 382);
+                        null, ButtonLambdas.RELOAD_BUTTON_LAMBDA, composer, 817889286, 382);
                 w.c_2.a(composer, M_2.a());
                 composer.Q(-1579519137);
                 boolean captureChanged = serviceBits == 32 | composer.f(pageUrlState) | composer.h(vm);
@@ -777,7 +777,7 @@ public abstract class AppHelpers implements e_2 {
                 if (!captureChanged && captureObj != empty) {
                     urlState = pageUrlState;
                 } else {
-                    CaptureAction captureAction = new CaptureAction(onNeedService, vm, injectedScript, webViewState,
+                    PageScrapeTask captureAction = new PageScrapeTask(onNeedService, vm, injectedScript, webViewState,
                             urlState = pageUrlState, titleState);
                     composer.a0(captureAction);
                     captureObj = captureAction;
@@ -786,7 +786,7 @@ public abstract class AppHelpers implements e_2 {
                 composer.p(false);
                 float wideButtonPadding = 10;
                 T_2.c(captureClick, null, false, null, null, null, null,
-                        new G_2(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, BrowserIcons.captureLabel,
+                        new G_2(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.RIP_BUTTON_LAMBDA,
                         composer, 817889280, 382);
                 composer.p(true);
                 W.o_2 addressRowModifier = androidx.compose.foundation.layout.a_2.h(
@@ -814,7 +814,7 @@ public abstract class AppHelpers implements e_2 {
                 boolean submitChanged = composer.f(keyboard) | composer.h(vm);
                 Object submitObj = composer.G();
                 if (submitChanged || submitObj == empty) {
-                    composer.a0(submitObj = new BrowserAction(addressState, keyboard, vm, webViewState, 0));
+                    composer.a0(submitObj = new ActivationAction(addressState, keyboard, vm, webViewState, 0));
                 }
                 r2.a_2 onSubmit = (r2.a_2) submitObj;
                 composer.p(false);
@@ -822,7 +822,7 @@ public abstract class AppHelpers implements e_2 {
                 Object addressSetterObj = composer.G();
                 b0_2 editedAddress;
                 if (addressSetterObj == empty) {
-                    addressSetterObj = new StateUpdater(editedAddress = addressState, 0);
+                    addressSetterObj = new StateSetter(editedAddress = addressState, 0);
                     composer.a0(addressSetterObj);
                 } else {
                     editedAddress = addressState;
@@ -834,12 +834,12 @@ public abstract class AppHelpers implements e_2 {
                 boolean goChanged = composer.f(keyboard) | composer.h(vm);
                 Object goObj = composer.G();
                 if (goChanged || goObj == empty) {
-                    composer.a0(goObj = new BrowserAction(editedAddress, keyboard, vm, webViewState, 1));
+                    composer.a0(goObj = new ActivationAction(editedAddress, keyboard, vm, webViewState, 1));
                 }
                 r2.a_2 goClick = (r2.a_2) goObj;
                 composer.p(false);
                 T_2.c(goClick, null, false, null, null, null, null,
-                        new G_2(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, BrowserIcons.goLabel,
+                        new G_2(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.GO_BUTTON_LAMBDA,
                         composer, 817889280, 382);
                 composer.p(true);
                 // The weight is the literal 1.0, so this check can never throw.
@@ -868,7 +868,7 @@ public abstract class AppHelpers implements e_2 {
                 boolean pageChanged = composer.h(vm);
                 Object pageObj = composer.G();
                 if (pageChanged || pageObj == empty) {
-                    pageObj = new C2.c_2(vm, 3, editedAddress);
+                    pageObj = new SwitchedCallback(vm, 3, editedAddress);
                     composer.a0(pageObj);
                 }
                 r2.c_2 onPageUrl = (r2.c_2) pageObj;
@@ -876,7 +876,7 @@ public abstract class AppHelpers implements e_2 {
                 composer.Q(-1579475303);
                 Object titleSetterObj = composer.G();
                 if (titleSetterObj == empty) {
-                    titleSetterObj = new StateUpdater(titleState, 1);
+                    titleSetterObj = new StateSetter(titleState, 1);
                     composer.a0(titleSetterObj);
                 }
                 r2.c_2 onTitle = (r2.c_2) titleSetterObj;
@@ -886,7 +886,7 @@ public abstract class AppHelpers implements e_2 {
                 boolean mediaChanged = composer.h(vm) | serviceChanged;
                 Object mediaObj = composer.G();
                 if (mediaChanged || mediaObj == empty) {
-                    mediaObj = new C2.c_2(onNeedService, 4, vm);
+                    mediaObj = new SwitchedCallback(onNeedService, 4, vm);
                     composer.a0(mediaObj);
                 }
                 r2.c_2 onMedia = (r2.c_2) mediaObj;
@@ -895,7 +895,7 @@ public abstract class AppHelpers implements e_2 {
                 boolean callbackChanged = composer.h(vm);
                 Object callbackObj = composer.G();
                 if (callbackChanged || callbackObj == empty) {
-                    callbackObj = new ViewModelCallback(vm, 0);
+                    callbackObj = new ActionHandler(vm, 0);
                     composer.a0(callbackObj);
                 }
                 r2.c_2 onViewModelEvent = (r2.c_2) callbackObj;
@@ -903,7 +903,7 @@ public abstract class AppHelpers implements e_2 {
                 composer.Q(-1579453445);
                 Object webViewSetterObj = composer.G();
                 if (webViewSetterObj == empty) {
-                    webViewSetterObj = new StateUpdater(webViewState, 2);
+                    webViewSetterObj = new StateSetter(webViewState, 2);
                     composer.a0(webViewSetterObj);
                 }
                 r2.c_2 onWebView = (r2.c_2) webViewSetterObj;
@@ -915,14 +915,14 @@ public abstract class AppHelpers implements e_2 {
             }
             K.q0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new BrowserRecompose(vm, onNeedService, visible, changed);
+                scope.d = new ToolbarRenderer(vm, onNeedService, visible, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void navigateTo(J0_2 keyboard, CaptureViewModel vm, b0_2 addressState, b0_2 webViewState, String input) {
+    public static final void navigateTo(J0_2 keyboard, MainViewModel vm, b0_2 addressState, b0_2 webViewState, String input) {
         if (keyboard != null) {
             ((i0_2) keyboard).a();
         }
@@ -982,7 +982,7 @@ public abstract class AppHelpers implements e_2 {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRecompose(download, onRetry, onCancel, onRemove, changed, 1);
+            scope.d = new ComposableCallback(download, onRetry, onCancel, onRemove, changed, 1);
         }
     }
 
@@ -1208,14 +1208,14 @@ public abstract class AppHelpers implements e_2 {
         }
     }
 
-    public static final void DownloadsList(CaptureViewModel vm, K.p_2 composer, int changed) {
+    public static final void DownloadsList(MainViewModel vm, K.p_2 composer, int changed) {
         composer.S(-1169773569);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Context context = (Context) composer.k(P_2.b);
-            File folder = vm.settings.downloadDir();
-            List jobs = (List) getViewModel(vm.jobs, composer).getValue();
+            File folder = vm.prefs.getDownloadDirectory();
+            List jobs = (List) getViewModel(vm.canDownload, composer).getValue();
             int doneCount;
             if (jobs != null && jobs.isEmpty()) {
                 doneCount = 0;
@@ -1256,7 +1256,7 @@ public abstract class AppHelpers implements e_2 {
             Object doneEffectObj = composer.G();
             List files = null;
             if (doneEffectObj == empty) {
-                doneEffectObj = new ListContentBuilder(refreshState, null);
+                doneEffectObj = new IncrementCoroutine(refreshState, null);
                 composer.a0(doneEffectObj);
             }
             r2.e_2 doneEffect = (r2.e_2) doneEffectObj;
@@ -1266,7 +1266,7 @@ public abstract class AppHelpers implements e_2 {
             composer.Q(-1656033162);
             Object startEffectObj = composer.G();
             if (startEffectObj == empty) {
-                startEffectObj = new ListSectionBuilder(refreshState, null);
+                startEffectObj = new IncrementCoroutine(refreshState, null);
                 composer.a0(startEffectObj);
             }
             r2.e_2 startEffect = (r2.e_2) startEffectObj;
@@ -1313,7 +1313,7 @@ public abstract class AppHelpers implements e_2 {
                     | composer.h(context);
             Object contentObj = composer.G();
             if (contentChanged || contentObj == empty) {
-                contentObj = new DownloadsListContentBuilder(fileList, folder, vm, simpleDateFormat, context, refreshState);
+                contentObj = new ListContentBuilder(fileList, folder, vm, simpleDateFormat, context, refreshState);
                 composer.a0(contentObj);
             }
             r2.c_2 listContent = (r2.c_2) contentObj;
@@ -1322,11 +1322,11 @@ public abstract class AppHelpers implements e_2 {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadsLambda(changed, 0, vm);
+            scope.d = new ComposableAction(changed, 0, vm);
         }
     }
 
-    public static final void SetupScreen(CaptureViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
+    public static final void SetupScreen(MainViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
         k_2.e(vm, "vm");
         k_2.e(onNeedService, "onNeedService");
         composer.S(-2017187405);
@@ -1344,13 +1344,13 @@ public abstract class AppHelpers implements e_2 {
             if (ageObj == K.l_2.a) {
                 // age_ok is read from preferences only when the slot is empty. Later changes reach
                 // the screen through ageConfirmed, not by rereading the preference.
-                ageObj = K.d_2.G(((SharedPreferences) vm.settings.prefs).getBoolean("age_ok", false), V_2.m);
+                ageObj = K.d_2.G(((SharedPreferences) vm.prefs.getPrefs()).getBoolean("age_ok", false), V_2.m);
                 composer.a0(ageObj);
             }
             b0_2 ageConfirmed = (b0_2) ageObj;
             composer.p(false);
             H.w_2.a(AppTheme.colorScheme, null, null,
-                    S.f.b(812553607, new AgeGateContent(1, ageConfirmed, vm, onNeedService), composer), composer, 3078);
+                    S.f.b(812553607, new PermissionGateContent(1, ageConfirmed, vm, (app.functions.Action) onNeedService), composer), composer, 3078);
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
@@ -1358,7 +1358,7 @@ public abstract class AppHelpers implements e_2 {
         }
     }
 
-    public static final void MainScreen(CaptureViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
+    public static final void MainScreen(MainViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
         composer.S(-1541681421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1369,7 +1369,7 @@ public abstract class AppHelpers implements e_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            b0_2 tabState = getViewModel(vm.currentTab, composer);
+            b0_2 tabState = getViewModel(vm.tab, composer);
             S0 localContext = P_2.b;
             Context context = (Context) composer.k(localContext);
             f contract = new f(20);
@@ -1454,15 +1454,15 @@ public abstract class AppHelpers implements e_2 {
             boolean startupChanged = composer.h(launcher) | composer.h(vm) | composer.h(context);
             Object startupObj = composer.G();
             if (startupChanged || startupObj == empty) {
-                startupObj = new StartupEffect(launcher, vm, context, null);
+                startupObj = new RequestPermissionsAction(launcher, vm, context, null);
                 composer.a0(startupObj);
             }
             r2.e_2 startupBlock = (r2.e_2) startupObj;
             composer.p(false);
             K.d_2.d(composer, unit, startupBlock);
             long background = AppTheme.background;
-            H.a0_2.a(null, null, S.f.b(-1129175538, new ScaffoldTopBar(tabState, vm), composer), null, null, 0, background, 0L,
-                    null, S.f.b(-1364508412, new TabScreenContent(0, tabState, vm, onNeedService), composer), composer,
+            H.a0_2.a(null, null, S.f.b(-1129175538, new TabScreenContent(tabState, vm), composer), null, null, 0, background, 0L,
+                    null, S.f.b(-1364508412, new CardContent(0, tabState, vm, (app.functions.Action) onNeedService), composer), composer,
                     806879616);
         }
         K.q0_2 scope = composer.r();
@@ -1471,12 +1471,12 @@ public abstract class AppHelpers implements e_2 {
         }
     }
 
-    public static final void HomeScreen(CaptureViewModel vm, K.p_2 composer, int changed) {
+    public static final void HomeScreen(MainViewModel vm, K.p_2 composer, int changed) {
         composer.S(865648853);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b0_2 jobsState = getViewModel(vm.jobs, composer);
+            b0_2 jobsState = getViewModel(vm.canDownload, composer);
             List jobs = (List) jobsState.getValue();
             int activeCount;
             if (jobs != null && jobs.isEmpty()) {
@@ -1519,7 +1519,7 @@ public abstract class AppHelpers implements e_2 {
             boolean contentChanged = composer.d(activeCount) | composer.d(finishedCount) | composer.h(vm) | composer.f(jobsState);
             Object contentObj = composer.G();
             if (contentChanged || contentObj == K.l_2.a) {
-                contentObj = new HomeContentBuilder(activeCount, finishedCount, vm, jobsState);
+                contentObj = new ListSectionBuilder(activeCount, finishedCount, vm, jobsState);
                 composer.a0(contentObj);
             }
             r2.c_2 listContent = (r2.c_2) contentObj;
@@ -1528,11 +1528,11 @@ public abstract class AppHelpers implements e_2 {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadsLambda(changed, 1, vm);
+            scope.d = new ComposableAction(changed, 1, vm);
         }
     }
 
-    public static final void DownloadSummary(CaptureViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
+    public static final void DownloadSummary(MainViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
         composer.S(-1621137839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1543,16 +1543,16 @@ public abstract class AppHelpers implements e_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            b0_2 statusState = getViewModel(vm.status, composer);
-            b0_2 storageState = getViewModel(vm.storage, composer);
-            R0_2 serviceState = getViewModel(vm.service, composer);
+            b0_2 statusState = getViewModel(vm.statusMessage, composer);
+            b0_2 storageState = getViewModel(vm.url, composer);
+            R0_2 serviceState = getViewModel(vm.settings, composer);
             w0.e0_2 clipboard = (w0.e0_2) composer.k(h0_2.d);
             J0_2 keyboard = (J0_2) composer.k(h0_2.n);
             composer.Q(643116525);
             Object optionsObj = composer.G();
             V_2 empty = K.l_2.a;
             if (optionsObj == empty) {
-                optionsObj = K.d_2.G(vm.settings.storedOptions(), V_2.m);
+                optionsObj = K.d_2.G(vm.prefs.getQuality(), V_2.m);
                 composer.a0(optionsObj);
             }
             b0_2 optionsState = (b0_2) optionsObj;
@@ -1581,12 +1581,12 @@ public abstract class AppHelpers implements e_2 {
             K.d_2.N(composer, materialized, v0.i.c);
             n0.c_2.g(0, composer);
             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 16));
-            DownloadCounts downloadCounts = (DownloadCounts) serviceState.getValue();
+            MembershipSnapshot downloadCounts = (MembershipSnapshot) serviceState.getValue();
             composer.Q(204306697);
             boolean serviceActionChanged = composer.h(vm);
             Object serviceActionObj = composer.G();
             if (serviceActionChanged || serviceActionObj == empty) {
-                serviceActionObj = new StateSetter(vm, 0);
+                serviceActionObj = new QueueActions(vm, 0);
                 composer.a0(serviceActionObj);
             }
             r2.a_2 serviceAction = (r2.a_2) serviceActionObj;
@@ -1595,14 +1595,14 @@ public abstract class AppHelpers implements e_2 {
             composer.Q(204308522);
             // The message row and its dismiss action appear only when A2.k_2.X is false for the
             // current message, but the group is opened either way.
-            if (!A2.k_2.X(((RipHud) statusState.getValue()).message)) {
+            if (!A2.k_2.X(((RipHud) statusState.getValue()).notice)) {
                 w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 12));
-                String message = ((RipHud) statusState.getValue()).message;
+                String message = ((RipHud) statusState.getValue()).notice;
                 composer.Q(204312077);
                 boolean dismissChanged = composer.h(vm);
                 Object dismissObj = composer.G();
                 if (dismissChanged || dismissObj == empty) {
-                    dismissObj = new StateSetter(vm, 1);
+                    dismissObj = new QueueActions(vm, 1);
                     composer.a0(dismissObj);
                 }
                 r2.a_2 dismissAction = (r2.a_2) dismissObj;
@@ -1612,7 +1612,7 @@ public abstract class AppHelpers implements e_2 {
             composer.p(false);
             float gap = 12;
             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap));
-            n0.c_2.a(null, S.f.b(-184356346, new TabScreenContent(1, statusState, vm, onNeedService), composer), composer, 48);
+            n0.c_2.a(null, S.f.b(-184356346, new CardContent(1, statusState, vm, (app.functions.Action) onNeedService), composer), composer, 48);
             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap));
             n0.c_2.a(null, S.f.b(-204461443, new ActivationContent(keyboard, onNeedService, vm, storageState, clipboard),
                     composer), composer, 48);
@@ -1664,7 +1664,7 @@ public abstract class AppHelpers implements e_2 {
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object clickObj = composer.G();
             if (clickChanged != 0 || clickObj == K.l_2.a) {
-                clickObj = new M2.b_2(onSelect, 4, tab);
+                clickObj = new app.download2.ActionTask(onSelect, 4, tab);
                 composer.a0(clickObj);
             }
             r2.a_2 onClick = (r2.a_2) clickObj;
@@ -1677,7 +1677,7 @@ public abstract class AppHelpers implements e_2 {
         }
         K.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRecompose(label, tab, selectedTab, onSelect, changed, 0);
+            scope.d = new ComposableCallback(label, tab, selectedTab, onSelect, changed, 0);
         }
     }
 
@@ -1686,26 +1686,26 @@ public abstract class AppHelpers implements e_2 {
      * input is normalized by UrlClassifier, falling back to the trimmed raw text when normalize
      * returns null. The same string is passed as both URL arguments.
      */
-    public static final void submitUrl(J0_2 keyboard, r2.a_2 onNeedService, CaptureViewModel vm) {
+    public static final void submitUrl(J0_2 keyboard, r2.a_2 onNeedService, MainViewModel vm) {
         if (keyboard != null) {
             ((i0_2) keyboard).a();
         }
         onNeedService.a();
         vm.getClass();
-        Set hosts = UrlClassifier.hosts;
-        E2.G_2 urlInput = vm.urlInput;
-        String normalized = UrlClassifier.normalize((String) urlInput.getValue());
+        Set hosts = UrlClassifier.videoHosts;
+        E2.G_2 urlInput = vm.urlFlow;
+        String normalized = UrlClassifier.extractUrl((String) urlInput.getValue());
         String url = normalized == null ? A2.k_2.o0((String) urlInput.getValue()).toString() : normalized;
-        List arguments = vm.extraArguments(u_2.f);
-        boolean queued = vm.downloader.enqueue(url, "manual", "", arguments, url, true);
+        List arguments = vm.filterManifests(u_2.f);
+        boolean queued = vm.engine.enqueue(url, "manual", "", arguments, url, true);
         // On failure, onEnqueueFailed runs before onSubmitted. The Queue tab is selected only when
         // the job was queued.
         if (!queued) {
-            vm.onEnqueueFailed();
+            vm.promptUnlock();
         }
-        vm.onSubmitted();
+        vm.refreshSettings();
         if (queued) {
-            vm.selectTab(Tab.Queue);
+            vm.setTab(Tab.Queue);
         }
     }
 

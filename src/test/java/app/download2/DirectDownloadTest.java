@@ -90,7 +90,7 @@ public class DirectDownloadTest {
     }
 
     private DownloadJob job(String id) {
-        for (DownloadJob job : engine.state.getValue().jobs) {
+        for (DownloadJob job : ((app.download.EngineState) engine.state.getValue()).jobs) {
             if (job.jobId.equals(id)) {
                 return job;
             }
@@ -112,12 +112,12 @@ public class DirectDownloadTest {
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("timed out; log: " + engine.state.getValue().log);
+        throw new AssertionError("timed out; log: " + ((app.download.EngineState) engine.state.getValue()).log);
     }
 
     private String enqueue(String path) {
         assertTrue(engine.enqueue(url(path), "manual", "", Collections.emptyList(), url("/page"), true));
-        return engine.state.getValue().jobs.get(0).jobId;
+        return ((app.download.EngineState) engine.state.getValue()).jobs.get(0).jobId;
     }
 
     private File saved(DownloadJob job) {
@@ -152,7 +152,7 @@ public class DirectDownloadTest {
         String id = enqueue("/missing/clip.mp4");
         await(id, j -> j.status == JobStatus.Done || j.status == JobStatus.Error, 60_000);
         assertEquals(JobStatus.Error, job(id).status);
-        assertTrue(engine.state.getValue().log.toString().contains("direct failed: HTTP 404"));
+        assertTrue(((app.download.EngineState) engine.state.getValue()).log.toString().contains("direct failed: HTTP 404"));
     }
 
     @Test
@@ -163,7 +163,7 @@ public class DirectDownloadTest {
         // What the job card's Cancel does to the job
         engine.updateJob(id, job -> DownloadJob.copy((DownloadJob) job, null, JobStatus.Stopped, 0f, null, null, null, null, null, null, null, 61320));
         Thread.sleep(1500);
-        assertEquals(engine.state.getValue().log.toString(), JobStatus.Stopped, job(id).status);
+        assertEquals(((app.download.EngineState) engine.state.getValue()).log.toString(), JobStatus.Stopped, job(id).status);
         String left = String.join(",", app.prefs.getDownloadDirectory().list());
         assertFalse(left, left.contains("stop_"));
     }

@@ -110,14 +110,14 @@ public final class SwitchedCallback implements MediaUrlSink {
                             manifestList.add(mainSrc);
                         }
                         AiDecision decision = ErrorLog.decide(url, mainViewModel.filterManifests(Utils.toUrlList(manifestList)), mainSrc, detectPayload.duration);
-                        List list = (List) decision.first;
+                        List list = (List) decision.videos;
                         // An empty decision list enqueues nothing.
                         if (!list.isEmpty()) {
                             try {
                                 if (!((EngineState) engine.state.getValue()).monitoring) {
                                     engine.setWatching(true);
                                 }
-                                engine.log("AI      " + decision.second);
+                                engine.log("AI      " + decision.reason);
                                 // A rejected enqueue triggers the unlock prompt.
                                 if (!mainViewModel.engine.enqueue(url, "browser:play", title, list, url, false)) {
                                     mainViewModel.promptUnlock();

@@ -21,7 +21,7 @@ import b.k_2;
 
 import c.c_2;
 
-import capture.CaptureViewModel;
+import app.capture.MainViewModel;
 
 import f2.x_2;
 
@@ -44,7 +44,7 @@ public final class MainActivity extends k_2 {
         ActivityProvider provider = new ActivityProvider(this, 0);
         this.viewModel =
                 new p_2(
-                        w_2.a(CaptureViewModel.class),
+                        w_2.a(MainViewModel.class),
                         new ActivityProvider(this, 1),
                         provider,
                         new ActivityProvider(this, 2));
@@ -94,14 +94,14 @@ public final class MainActivity extends k_2 {
             this.setContentView(view2, c_2.a);
         }
 
-        ((CaptureViewModel) this.viewModel.getValue()).onShareIntent(this.getIntent());
+        ((MainViewModel) this.viewModel.getValue()).onShareIntent(this.getIntent());
     }
 
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         this.setIntent(intent);
-        ((CaptureViewModel) this.viewModel.getValue()).onShareIntent(intent);
+        ((MainViewModel) this.viewModel.getValue()).onShareIntent(intent);
     }
 
     /** Passes non-blank clipboard text to the view model; failures are ignored. */
@@ -132,7 +132,7 @@ public final class MainActivity extends k_2 {
             }
 
             if (text != null && !A2.k_2.X(text)) {
-                ((CaptureViewModel) this.viewModel.getValue()).onClipboardText(text);
+                ((MainViewModel) this.viewModel.getValue()).onClipboardText(text);
             }
         } catch (Throwable e) {
             e0_2.w(e);

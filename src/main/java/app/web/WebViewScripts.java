@@ -1,0 +1,86 @@
+package app.web;
+
+import android.webkit.WebView;
+
+import app.capture.ChromeClient;
+import app.capture.FlagSetter;
+import app.capture.WaitingItemBridge;
+import app.capture.WebViewFactory;
+import app.capture.WebViewPauseEffect;
+import app.download.UrlClassifier;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// The Capture tab's WebView: its composable, and the script and user-agent helpers the clients use.
+public class WebViewScripts {
+    protected WebViewScripts() {
+    }
+
+    public static final String DESKTOP_AGENT =
+            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36";
+    public static final String MOBILE_AGENT =
+            "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Mobile Safari/537.36";
+
+    /** Runs js in the page; a WebView that is gone or refuses is ignored. */
+    public static void evaluate(WebView webView, String js) {
+        try {
+            webView.evaluateJavascript(js, null);
+        } catch (Throwable error) {
+            D1.e0_2.w(error);
+        }
+    }
+
+    public static void runScript(WebView webView, String js) {
+        evaluate(webView, js);
+    }
+
+    /** Per-URL setup before a load: age-restricted sites get the desktop user agent. */
+    public static void prepare(WebView webView, String url) {
+        String agent = url != null && UrlClassifier.isAgeRestricted(url) ? DESKTOP_AGENT : MOBILE_AGENT;
+        if (!agent.equals(webView.getSettings().getUserAgentString())) {
+            webView.getSettings().setUserAgentString(agent);
+        }
+    }
+
+    /**
+     * The browser: a PlayerWebView (kept across passes) loading url with the page script, its
+     * clients and bridge wired to the callbacks; while visible the detector runs, hidden the media
+     * keeps playing. A crashed renderer bumps the remount counter, which makes a new view.
+     */
+    public static void WebViewScreen(String url, String script, W.o_2 modifier, boolean visible, r2.c_2 onPageUrl,
+            r2.c_2 onTitle, r2.c_2 onDetect, r2.c_2 onSniffedUrl, r2.c_2 onWebView, K.p_2 composer, int changed) {
+        composer.S(-1311164458);
+        Object empty = K.l_2.a;
+        composer.Q(-1311164459);
+        Object held = composer.G();
+        if (held == empty) {
+            held = new Object[] {new WebView[1], new Object[2], new AtomicBoolean(true), K.d_2.F(0)};
+            composer.a0(held);
+        }
+        composer.p(false);
+        Object[] parts = (Object[]) held;
+        WebView[] webViews = (WebView[]) parts[0];
+        Object[] resumeSlots = (Object[]) parts[1];
+        AtomicBoolean sniffing = (AtomicBoolean) parts[2];
+        K.f0_2 remounts = (K.f0_2) parts[3];
+        composer.recordSideEffect(() -> new FlagSetter(sniffing, visible).run());
+        composer.Q(remounts.g());
+        ChromeClient chrome = new ChromeClient(onTitle::h, sniffing);
+        WebViewFactory factory = new WebViewFactory(url, chrome, webViews, onWebView, resumeSlots, onDetect, onPageUrl,
+                sniffing, onSniffedUrl, remounts, script);
+        WebViewPauseEffect update = new WebViewPauseEffect(webViews, visible, 1);
+        H.Widgets.androidView(composer, factory, modifier, view -> update.accept(view));
+        composer.p(false);
+        boolean visibleChanged = composer.g(visible);
+        Object effect = composer.G();
+        if (visibleChanged || effect == empty) {
+            effect = new K.G_2(new WebViewPauseEffect(webViews, visible, 0));
+            composer.a0(effect);
+        }
+        K.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WaitingItemBridge(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
+                    onWebView, changed);
+        }
+    }
+}

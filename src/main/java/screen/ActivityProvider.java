@@ -1,0 +1,25 @@
+package screen;
+
+// MainActivity's view-model producers: kind 0 the default factory, 1 the view-model store, 2 the
+// default creation extras.
+public final class ActivityProvider implements r2.a_2 {
+    public final b.k_2 activity;
+    public final int kind;
+
+    public ActivityProvider(b.k_2 activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry (renamed app.registry.ActivityRegistry):
+// keys to request codes, pending keys, and the callbacks results go to; the activity (b.j_2) launches.
+package app.registry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.contracts.ActivityContract;
+import app.launcher.ActivityLauncher;
+
+public abstract class ActivityRegistry {
+    public final LinkedHashMap keyToCode = new LinkedHashMap();
+    public final ArrayList pendingKeys = new ArrayList();
+    private final Map<Integer, Object[]> callbacks = new HashMap<>();
+    private int nextCode = 0x10000;
+
+    /** Starts the request for code with the contract's input. */
+    public abstract void dispatchLaunch(int requestCode, ActivityContract contract, Object input);
+
+    /** register(key, contract, callback): gives the key a request code and a launcher. */
+    public final ActivityLauncher register(String key, ActivityContract contract, r2.c_2 callback) {
+        Integer code = (Integer) keyToCode.get(key);
+        if (code == null) {
+            code = nextCode++;
+            keyToCode.put(key, code);
+        }
+        callbacks.put(code, new Object[] {key, callback});
+        return new ActivityLauncher(this, key, contract);
+    }
+
+    public final void unregister(String key) {
+        Object code = keyToCode.remove(key);
+        if (code != null) {
+            callbacks.remove(code);
+        }
+        pendingKeys.remove(key);
+    }
+
+    /** dispatchResult: hands the result to the key's callback; false when no key has the code. */
+    public final boolean dispatchResult(int requestCode, Object result) {
+        Object[] entry = callbacks.get(requestCode);
+        if (entry == null) {
+            return false;
+        }
+        pendingKeys.remove(entry[0]);
+        ((r2.c_2) entry[1]).h(result);
+        return true;
+    }
+}
