@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private static final String HELP = "commands: tap TEXT | type HINT-OR-INDEX TEXT | share URL | clip TEXT"
+    private static final String HELP = "commands: tap TEXT [#N] | type HINT-OR-INDEX TEXT | share URL | clip TEXT"
             + " | wait SECONDS | files | quit";
 
     private ActivityController<? extends Activity> controller;
@@ -136,17 +136,26 @@ public class Start {
     }
 
     private boolean tap(String text) {
-        String want = text.trim().toLowerCase(Locale.ROOT);
-        View found = null;
+        // "TEXT #N" picks the Nth of several buttons that show TEXT
+        java.util.regex.Matcher pick = java.util.regex.Pattern.compile("(.*?)\\s+#(\\d+)").matcher(text.trim());
+        int nth = pick.matches() ? Integer.parseInt(pick.group(2)) : 1;
+        String want = (pick.matches() ? pick.group(1) : text).trim().toLowerCase(Locale.ROOT);
+        List<View> exact = new ArrayList<>();
+        List<View> partial = new ArrayList<>();
         for (View button : buttons) {
             String label = label(button).toLowerCase(Locale.ROOT);
             if (label.equals(want)) {
-                found = button;
-                break;
+                exact.add(button);
+            } else if (label.contains(want)) {
+                partial.add(button);
             }
-            if (found == null && label.contains(want)) {
-                found = button;
-            }
+        }
+        List<View> matches = exact; // those that show exactly TEXT, then those that contain it
+        matches.addAll(partial);
+        View found = nth >= 1 && nth <= matches.size() ? matches.get(nth - 1) : null;
+        if (found != null && matches.size() > 1) {
+            System.out.println("tap: " + matches.size() + " buttons match \"" + want + "\"; tapping #" + nth
+                    + " [" + label(found) + "]");
         }
         if (found == null) {
             System.out.println("tap: no button shows \"" + text.trim() + "\"");
@@ -261,9 +270,10 @@ public class Start {
             String check = view instanceof Checkable ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : "";
             lines.add("[" + check + label(view) + "]" + off);
         } else if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
-            if (!text.trim().isEmpty()) {
-                lines.add(text);
+            for (String line : ((TextView) view).getText().toString().split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    lines.add(line);
+                }
             }
         } else if (view instanceof ProgressBar && ((ProgressBar) view).getMax() > 0) {
             ProgressBar bar = (ProgressBar) view;
@@ -318,7 +328,7 @@ public class Start {
     /** A clickable view's label: its own text, else its descendants' texts. */
     private static String label(View view) {
         if (view instanceof TextView) {
-            return ((TextView) view).getText().toString().trim();
+            return ((TextView) view).getText().toString().replace('\n', ' ').trim();
         }
         StringBuilder label = new StringBuilder();
         if (view instanceof ViewGroup) {
