@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command (README, "Start"): runs the app under Robolectric as a phone would and takes
  * typed commands on standard input, printing the screen after each. Not part of the test run
- * (surefire's default includes skip it); pom.xml's exec:exec@start runs main() in its own JVM.
+ * (surefire's default includes skip it); pom.xml's exec:java@start runs main() in Maven's JVM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -88,7 +88,7 @@ public class Start {
                     print();
                 }
             } catch (Throwable e) {
-                System.out.println("crash: ");
+                System.out.println("crash:");
                 e.printStackTrace(System.out);
                 print();
             }
