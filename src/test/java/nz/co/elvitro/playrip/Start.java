@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -284,6 +285,9 @@ public class Start {
             boolean flat = group instanceof LinearLayout
                     && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
             for (int i = 0; i < group.getChildCount(); i++) {
+                if (covered(group, i)) {
+                    continue;
+                }
                 List<String> part = render(group.getChildAt(i));
                 if (!part.isEmpty()) {
                     parts.add(part);
@@ -308,6 +312,21 @@ public class Start {
             }
         }
         return lines;
+    }
+
+    /** Whether a later sibling with an opaque background lies over the whole child: it doesn't show. */
+    private static boolean covered(ViewGroup group, int index) {
+        View child = group.getChildAt(index);
+        for (int i = index + 1; i < group.getChildCount(); i++) {
+            View over = group.getChildAt(i);
+            if (over.getVisibility() == View.VISIBLE && over.getBackground() != null
+                    && over.getBackground().getOpacity() == PixelFormat.OPAQUE && child.getWidth() > 0
+                    && over.getLeft() <= child.getLeft() && over.getTop() <= child.getTop()
+                    && over.getRight() >= child.getRight() && over.getBottom() >= child.getBottom()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether a clickable layout holds fields or buttons of its own: then it shows as a layout. */
