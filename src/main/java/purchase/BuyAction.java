@@ -8,6 +8,7 @@ import android.webkit.WebView;
 // Click actions: kind 3 opens the shop page where the lifetime key is sold; kind 1 reloads the
 // Capture tab's WebView (target is its state) when there is one.
 public final class BuyAction implements r2.a_2 {
+    // The shop the activation card's text names ("... once on shop.example/programs").
     public static final String SHOP_URL = "https://shop.example/programs";
     public final int kind;
     public final Object target;

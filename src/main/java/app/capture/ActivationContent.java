@@ -266,7 +266,7 @@ public final class ActivationContent implements ItemRenderer {
                         // Rebuilt only when the view model instance changes. It also captures the
                         // key text and both message states.
                         if (vmChanged || save3 == empty) {
-                            save3 = new ActivationAction(viewModel, (K.b0_2) textState, (K.b0_2) statusMessage, (K.b0_2) errorMessage);
+                            save3 = new ActivationAction(viewModel, (K.b0_2) textState, (K.b0_2) errorMessage, (K.b0_2) statusMessage);
                             composer.updateRememberedValue(save3);
                         }
                         Action action2 = (Action) save3;

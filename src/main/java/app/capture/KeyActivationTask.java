@@ -1,7 +1,13 @@
 package app.capture;
 
-// The background step after a valid key is stored (launched on the IO dispatcher): the key is
-// already saved and the view model refreshed, so nothing is left to send; it completes at once.
+import app.download.EngineState;
+import app.download2.RipManager;
+
+import nz.co.elvitro.playrip.PlayRipApplication;
+import nz.co.elvitro.playrip.license.License;
+
+// The background step after a valid key is stored (launched on the IO dispatcher): the engine's
+// paywall notice no longer applies to this copy, so it is cleared, and the activation is logged.
 public final class KeyActivationTask implements r2.e_2 {
     public final String key;
 
@@ -11,6 +17,13 @@ public final class KeyActivationTask implements r2.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        RipManager engine = PlayRipApplication.instance.getEngine();
+        E2.G_2 stateFlow = engine.stateFlow;
+        Object value;
+        while (!stateFlow.i(value = stateFlow.getValue(),
+                EngineState.copy((EngineState) value, false, null, false, null, null, null, "", 63))) {
+        }
+        engine.log("UNLOCK  lifetime key " + License.INSTANCE.format(key) + " — downloads are unlimited");
         return e2.m_2.a;
     }
 }

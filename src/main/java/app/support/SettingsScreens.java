@@ -16,7 +16,8 @@ import app.main.AppHelpers;
 
 import kotlin.jvm.functions.Function3;
 
-// The Unlock tab: membership, the licence and restricted-copy cards, and the activation key form.
+// The Unlock tab: membership, the licence and restricted-copy cards, the activation key form, and
+// the software information and safety cards.
 public final class SettingsScreens {
     public static void UnlockScreen(MainViewModel vm, K.p_2 composer, int changed) {
         composer.S(-1440211417);
@@ -59,6 +60,9 @@ public final class SettingsScreens {
             }
             inner.p(false);
             card(inner, 5, new ActivationContent(context, vm, form[0], form[1], form[2]));
+            n0.c_2.a(null, app.capture.CardLambdas.SOFTWARE_INFO_CARD_LAMBDA, inner, 48);
+            gap(inner);
+            n0.c_2.a(null, app.capture.CardLambdas.SAFETY_CARD_LAMBDA, inner, 48);
             return e2.m_2.a;
         });
         K.q0_2 scope = composer.r();

@@ -17,6 +17,7 @@ public final class PlayRipApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         prefs = new Holder(this);
         final RipManager engine = getEngine();
         new Thread(() -> {
@@ -35,4 +36,7 @@ public final class PlayRipApplication extends Application {
         }
         return engine;
     }
+
+    /** The running app, for work that holds no view model (KeyActivationTask). */
+    public static PlayRipApplication instance;
 }
