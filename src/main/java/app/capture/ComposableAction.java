@@ -5,8 +5,8 @@ import app.main.AppHelpers;
 import app.support.SettingsScreens;
 
 /**
- * Restart lambda for three screens. Variant 0 is DownloadsList, 1 is UnlockScreen, and any other
- * value is SettingsScreen.
+ * Restart lambda for three screens. Variant 0 is DownloadsList, 1 is HomeScreen, and any other
+ * value is UnlockScreen.
  */
 public final class ComposableAction implements r2.e_2 {
    public final int variant;

@@ -106,8 +106,8 @@ public final class WaitingItemContent implements r2.f {
                 }
                 r2.a_2 action4 = (r2.a_2) objG2;
                 composer.p(false);
-                S.a_2 pasteLambda = ButtonLambdas.PASTE_BUTTON_LAMBDA;
-                H.T_2.b(action4, modifierB, false, shape, buttonColors, null, null, null, null, composer, 805306368);
+                S.a_2 clearLambda = ButtonLambdas.CLEAR_FINISHED_BUTTON_LAMBDA;
+                H.T_2.b(action4, modifierB, true, shape, buttonColors, null, null, null, null, clearLambda, composer, 805306368);
             }
             composer.p(false);
             composer.p(true);
