@@ -2,7 +2,7 @@ package jobs;
 
 import app.download.DownloadJob;
 
-// A job card's progress for its bar (kind 2): the job's progress, 0 to 1.
+// A job card's progress for its bar (kind 2): the job's percent (0 to 100) as 0 to 1.
 public final class JobAction implements r2.a_2 {
     public final int kind;
     public final DownloadJob job;
@@ -14,7 +14,6 @@ public final class JobAction implements r2.a_2 {
 
     @Override
     public Object a() {
-        float progress = job.progress;
-        return progress > 1.0F ? progress / 100.0F : progress;
+        return job.progress / 100.0F;
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.capture.MainViewModel;
@@ -143,10 +144,12 @@ public class QueueTabTest {
     public void removeWaitingAndClearFinished() throws Exception {
         List<DownloadJob> jobs = new ArrayList<>();
         for (JobStatus status : JobStatus.values()) {
-            jobs.add(new DownloadJob(status.name(), "https://a.b/" + status, "manual", "", List.of(), "", status, 0f, "", "", "", "", "", "", "", ""));
+            jobs.add(new DownloadJob(status.name(), "https://a.b/" + status, "manual", "", List.of(), "", status, 0.5f, "", "", "", "", "", "", "", ""));
         }
         engine.stateFlow.setValue(new EngineState(true, "", false, jobs, List.of(), "", ""));
         tap("Queue");
+        // each card's bar shows its job's half a percent
+        assertEquals(jobs.size(), bars(root, 5));
         tap("Clear finished");
         assertEquals("[Queued, Starting, Downloading, Merging]", jobs().stream().map(j -> j.jobId).collect(Collectors.toList()).toString());
         tap("Remove waiting (4)");
@@ -206,6 +209,14 @@ public class QueueTabTest {
             found = inner != null ? inner : found;
         }
         return view.getVisibility() == View.VISIBLE ? found : null;
+    }
+
+    private static int bars(View view, int progress) {
+        int n = view instanceof ProgressBar && ((ProgressBar) view).getProgress() == progress ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += bars(((ViewGroup) view).getChildAt(i), progress);
+        }
+        return n;
     }
 
     private List<String> texts() {
