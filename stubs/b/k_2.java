@@ -25,7 +25,8 @@ public class k_2 extends android.app.Activity implements androidx.lifecycle.u_2,
     @Override
     public ViewModelStore getViewModelStore() {
         if (store == null) {
-            store = new ViewModelStore();
+            Object kept = getLastNonConfigurationInstance();
+            store = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return store;
     }
@@ -106,5 +107,11 @@ public class k_2 extends android.app.Activity implements androidx.lifecycle.u_2,
         if (!o.dispatchResult(requestCode, result)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** The view models outlive a recreation for a configuration change (rotation). */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
     }
 }

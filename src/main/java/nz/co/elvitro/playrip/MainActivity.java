@@ -94,7 +94,10 @@ public final class MainActivity extends k_2 {
             this.setContentView(view2, c_2.a);
         }
 
-        ((MainViewModel) this.viewModel.getValue()).onShareIntent(this.getIntent());
+        // A recreation (rotation, restore) keeps the shared link already queued
+        if (savedInstanceState == null) {
+            ((MainViewModel) this.viewModel.getValue()).onShareIntent(this.getIntent());
+        }
     }
 
     @Override
