@@ -1,12 +1,17 @@
-// Stand-in for androidx.webkit.WebViewCompat's addDocumentStartJavaScript (minified B1.a_2): reached only
-// where the DOCUMENT_START_SCRIPT feature is reported, which a.a_2.s never does here.
+// Stand-in for androidx.webkit.WebViewCompat's addDocumentStartJavaScript (minified B1.a_2): hands the
+// script to the WebView's support-library provider (reached only where DOCUMENT_START_SCRIPT is reported).
 package B1;
 
 import android.webkit.WebView;
 
+import app.capture.PlayerWebView;
+import app.webview.compat.ProviderFactoryLoader;
+
 import java.util.Set;
 
 public final class a_2 {
-    public static void a(WebView webView, Set rules) {
+    public static void a(WebView webView, String script, Set<String> rules) {
+        ProviderFactoryLoader.factory.createProvider((PlayerWebView) webView)
+                .addDocumentStartJavaScript(script, rules.toArray(new String[0]));
     }
 }

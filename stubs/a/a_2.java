@@ -35,8 +35,8 @@ public final class a_2 {
         kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** WebViewFeature.isFeatureSupported(feature): the platform WebView here has no support-library glue. */
+    /** WebViewFeature.isFeatureSupported(feature): whether the WebView's support-library glue reports it. */
     public static boolean s(String feature) {
-        return false;
+        return app.webview.compat.FeatureRegistry.isSupported(feature);
     }
 }

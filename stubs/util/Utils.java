@@ -1,4 +1,5 @@
-// Stand-in for R8's merge under util.Utils; here kotlin.collections.CollectionsKt's build(list).
+// Stand-in for R8's merge under util.Utils; here kotlin.collections.CollectionsKt's build(list) and
+// androidx.webkit's WebViewFeature.isFeatureSupported.
 package util;
 
 import java.util.Collections;
@@ -10,5 +11,10 @@ public final class Utils {
     /** build(): the built list, read-only */
     public static List<Object> toUrlList(ManifestList builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** WebViewFeature.isFeatureSupported(feature) */
+    public static boolean isFlagEnabled(String feature) {
+        return app.webview.compat.FeatureRegistry.isSupported(feature);
     }
 }

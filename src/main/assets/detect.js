@@ -38,6 +38,5 @@
         playing: true, currentTime: v.currentTime || 0, reason: 'playing', duration: isFinite(v.duration) ? v.duration : 0 }));
     } catch (e) {}
   };
-  window.__playripAiTick = function () {};
   document.addEventListener('play', function () { window.__playripScan(); }, true);
 })();

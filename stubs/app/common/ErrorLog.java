@@ -1,5 +1,6 @@
 // Stand-in for R8's merge under app.common.ErrorLog; here kotlin-stdlib's coerceIn, throwOnFailure and
-// createFailure (a runCatching whose result is dropped).
+// createFailure (a runCatching whose result is dropped); compareFields is the app's own picker score
+// (log.ErrorLog.indexOfText).
 package app.common;
 
 import kotlin.ranges.RangesKt;
@@ -25,5 +26,10 @@ public final class ErrorLog {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** The picker's score of candidate for the page (see log.ErrorLog.indexOfText). */
+    public static Integer compareFields(String pageUrl, String candidate, String mainSrc) {
+        return log.ErrorLog.indexOfText(pageUrl, candidate, mainSrc);
     }
 }

@@ -6,42 +6,42 @@ import app.download2.AiDecision;
 import java.util.ArrayList;
 import java.util.List;
 
-// The capture picker: which of a page's captured URLs are the video to rip (MainViewModel's
-// "Rip this page", the auto-rip on play, and the sniffed-media filter).
+// The video picker: which of a page's captured URLs are its video, best first ("Rip this page",
+// the auto-rip on play, the sniffed-media filter and the engine's candidate order).
 public final class ErrorLog {
+    /** A playing clip shorter than this (3 minutes), on a page that is no short-clip page, is a preroll or
+     * a preview: the engine keeps no such clip either. */
+    public static final double SHORTEST_VIDEO_SEC = 180.0;
+
     /**
-     * Score of one candidate URL for the page; 0 when it is no video (an ad, a static asset or
-     * no media at all). The page's main source scores highest, then streams, then by the
-     * resolution the URL names.
+     * Score of one candidate URL for the page; 0 when it is no video (an ad, a tracker, a static
+     * asset, no media at all). The page's playing source ranks first; the others rank by the
+     * resolution and delivery their URL names (UrlClassifier.estimateBitrate, as the scraper's
+     * order); a short clip (preview, reel) on a page that is no short-clip page ranks last.
      */
     public static int indexOfText(String pageUrl, String url, String mainSrc) {
-        if (url == null || url.isEmpty() || UrlClassifier.isAd(url) || UrlClassifier.isStaticAsset(url)) {
+        if (url == null || !UrlClassifier.isVideoUrl(url) || UrlClassifier.isTracker(url)) {
             return 0;
         }
-        boolean stream = UrlClassifier.isStreamUrl(url);
-        if (!stream && !UrlClassifier.isVideoUrl(url) && !UrlClassifier.isMediaUrl(url)) {
-            return 0;
+        if (UrlClassifier.isShortVideo(url) && (pageUrl == null || !UrlClassifier.isShortVideo(pageUrl))) {
+            return 1;
         }
         int score = UrlClassifier.estimateBitrate(url);
-        if (stream) {
-            score += 500;
-        }
-        if (mainSrc != null && !mainSrc.isEmpty() && url.equals(mainSrc)) {
+        if (url.equals(mainSrc)) {
             score += 10000;
-        }
-        // Short clips (previews, reels) on a page that is not itself a short clip rank last.
-        if (UrlClassifier.isShortVideo(url) && (pageUrl == null || !UrlClassifier.isShortVideo(pageUrl))) {
-            score = 1;
         }
         return score;
     }
 
     /**
-     * Picks the videos among the candidates, best first. A clip much shorter than the page's
-     * video (durationSec known) does not change the pick: URLs carry no length. An empty list
-     * means none qualified, and the caller falls back to all candidates.
+     * The videos among the candidates, best first (equal scores keep their order). None when the
+     * playing video (durationSec, 0 when unknown) is shorter than SHORTEST_VIDEO_SEC. An empty list
+     * means no pick: the auto-rip waits for the next video, "Rip this page" tries all candidates.
      */
     public static AiDecision decide(String pageUrl, List candidates, String mainSrc, double durationSec) {
+        if (durationSec > 0 && durationSec < SHORTEST_VIDEO_SEC && !UrlClassifier.isShortVideo(pageUrl)) {
+            return new AiDecision("skipped a " + Math.round(durationSec) + " s clip (a preroll or a preview)", new ArrayList<>());
+        }
         List<String> picked = new ArrayList<>();
         List<Integer> scores = new ArrayList<>();
         for (Object item : candidates) {
@@ -57,13 +57,9 @@ public final class ErrorLog {
             picked.add(at, url);
             scores.add(at, score);
         }
-        String reason;
         if (picked.isEmpty()) {
-            reason = candidates.isEmpty() ? "" : "no video among " + candidates.size() + " captured URLs";
-        } else {
-            reason = "picked " + picked.size() + " of " + candidates.size() + ", best " + picked.get(0)
-                    + (durationSec > 0 ? " (" + Math.round(durationSec) + " s)" : "");
+            return new AiDecision(candidates.isEmpty() ? "" : "no video among " + candidates.size() + " captured URLs", picked);
         }
-        return new AiDecision(reason, picked);
+        return new AiDecision("picked " + picked.size() + " of " + candidates.size() + ", best " + picked.get(0), picked);
     }
 }

@@ -88,7 +88,7 @@ public class c_2 {
             int imeAction, Object onImeAction, Object onValueChange, K.p_2 composer, int changed, int mask) {
         W.o_2 field = modifier(modifier) != null ? modifier(modifier) : androidx.compose.foundation.layout.b_2.a;
         H.Widgets.withContentColor(composer, AppTheme.titleColor, () -> H.Widgets.textField(composer, value, placeholder,
-                field, enabled || (mask & 8) != 0, (mask & 32) != 0 ? 0 : imeAction, action(onImeAction),
+                field, enabled || (mask & 8) != 0, (mask & 32) != 0 ? 0 : imeAction, keyboardAction(onImeAction, imeAction),
                 sink(onValueChange)));
     }
 
@@ -185,5 +185,13 @@ public class c_2 {
 
     public static void previewVariant(int changed, K.p_2 composer) {
         g(changed, composer);
+    }
+
+    /** KeyboardActions(onGo/onDone = onImeAction): the keyboard's action key runs it. */
+    static r2.a_2 keyboardAction(Object onImeAction, int imeAction) {
+        r2.a_2 onAction = action(onImeAction);
+        B.k0_2 scope = new B.k0_2() {
+        };
+        return onAction == null ? null : () -> new app.capture.KeyboardActionHandler(onAction, imeAction).h(scope);
     }
 }

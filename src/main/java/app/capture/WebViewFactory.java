@@ -86,7 +86,7 @@ public final class WebViewFactory implements r2.c_2 {
                 // "*" applies the injection to every origin.
                 Set<String> singleton = Collections.singleton("*");
                 s2.k_2.d(singleton, "singleton(...)");
-                B1.a_2.a(playerWebView, singleton);
+                B1.a_2.a(playerWebView, this.script, singleton);
             } catch (Throwable th) {
                 ErrorLog.w(th);
             }

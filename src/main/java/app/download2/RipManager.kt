@@ -505,7 +505,7 @@ class RipManager(
             return false
         }
 
-        if (!force && !UrlClassifier.isVideoUrl(clean) && !UrlClassifier.isMediaUrl(clean)) {
+        if (!force && !UrlClassifier.isStreamUrl(clean) && !UrlClassifier.isMediaUrl(clean)) {
             log("skip    not a video URL: $clean")
             return false
         }

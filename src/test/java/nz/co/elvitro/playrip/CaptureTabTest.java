@@ -1,0 +1,312 @@
+package nz.co.elvitro.playrip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.capture.MainViewModel;
+import app.capture.PlayRipBridge;
+import app.capture.Tab;
+import app.download.DownloadJob;
+import app.download.EngineState;
+import app.download.JobStatus;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import log.ErrorLog;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** The Capture tab's browser, from MainActivity; the tests play the page's part (client callbacks, bridge). */
+@RunWith(RobolectricTestRunner.class)
+public class CaptureTabTest {
+    private HttpServer server;
+    private ActivityController<MainActivity> activity;
+    private View root;
+    private MainViewModel vm;
+
+    @Before
+    public void open() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 512 * 1024);
+            exchange.getResponseBody().write(new byte[512 * 1024]);
+            exchange.close();
+        });
+        server.start();
+        ShadowEnvironment.addExternalDir("sdcard");
+        prefs().edit().putBoolean("age_ok", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        root = activity.get().getWindow().getDecorView();
+        vm = (MainViewModel) activity.get().viewModel.getValue();
+        tap("Capture");
+    }
+
+    @After
+    public void close() {
+        server.stop(0);
+    }
+
+    @Test
+    public void opensHomeAndTheAddressFollowsThePage() {
+        assertEquals("file:///android_asset/home.html", shadowOf(web()).getLastLoadedUrl());
+        assertEquals("playrip://home", field().getText().toString());
+        page("https://example.test/watch/1");
+        assertEquals("https://example.test/watch/1", field().getText().toString());
+        assertEquals("https://example.test/watch/1", vm.homeUrl.getValue());
+    }
+
+    @Test
+    public void goBackHomeAndReload() {
+        field().setText("example.test/a");
+        tap("Go");
+        assertEquals("https://example.test/a", shadowOf(web()).getLastLoadedUrl());
+        field().setText("example.test/b");
+        field().onEditorAction(EditorInfo.IME_ACTION_GO);
+        idle();
+        assertEquals("https://example.test/b", shadowOf(web()).getLastLoadedUrl());
+        assertEquals("https://example.test/b", vm.homeUrl.getValue());
+        assertNull(vm.currentUrl.getValue());
+        tap("Reload");
+        assertEquals(1, shadowOf(web()).getReloadInvocations());
+        shadowOf(web()).setCanGoBack(true);
+        tap("Back");
+        assertEquals(1, shadowOf(web()).getGoBackInvocations());
+        tap("Home");
+        assertEquals("file:///android_asset/home.html", shadowOf(web()).getLastLoadedUrl());
+        assertEquals("playrip://home", field().getText().toString());
+    }
+
+    @Test
+    public void webViewSetUpWithAgeCookiesAndDesktopAgentForAgeRestrictedSites() {
+        WebView web = web();
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertTrue(CookieManager.getInstance().acceptCookie());
+        assertTrue(shadowOf(web).getJavascriptInterface("PlayRipNative") instanceof PlayRipBridge);
+        assertTrue(web.getSettings().getUserAgentString().contains("Mobile"));
+        field().setText("https://rexporn.test/video/1");
+        tap("Go");
+        page("https://rexporn.test/video/1");
+        assertFalse(web.getSettings().getUserAgentString().contains("Mobile"));
+        assertTrue(CookieManager.getInstance().getCookie("https://rexporn.test/video/1").contains("age_verified=1"));
+    }
+
+    @Test
+    public void adsAreBlockedAndMediaRequestsRecorded() throws Exception {
+        page("https://example.test/watch/1");
+        WebViewClient client = shadowOf(web()).getWebViewClient();
+        assertEquals(-1, client.shouldInterceptRequest(web(), request("https://ad.doubleclick.net/pagead/x")).getData().read());
+        assertNull(client.shouldInterceptRequest(web(), request("https://cdn.example.test/v/clip_720.mp4")));
+        client.shouldInterceptRequest(web(), request("https://example.test/logo.png"));
+        assertEquals(Collections.singletonList("https://cdn.example.test/v/clip_720.mp4"), vm.seenUrls);
+    }
+
+    @Test
+    public void ripThisPageQueuesThePickedVideoAndOpensQueue() throws Exception {
+        go(url("/watch/1"));
+        tap("Rip", true);
+        String collected = "{\"title\":\"Clip\",\"mainSrc\":\"\",\"manifests\":[\"" + url("/m/clip_360.mp4") + "\",\""
+                + url("/m/clip_1080.mp4") + "\",\"https://ad.doubleclick.net/pagead/ad.mp4\"]}";
+        shadowOf(web()).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(collected));
+        idle();
+        assertEquals(Tab.Queue, vm.tab.getValue());
+        DownloadJob job = awaitDone();
+        assertEquals("capture-browser", job.source);
+        assertEquals(Arrays.asList(url("/m/clip_1080.mp4"), url("/m/clip_360.mp4")), job.manifests);
+        assertTrue(texts().contains("Clip"));
+    }
+
+    @Test
+    public void autoRipWhenAVideoPlays() throws Exception {
+        go(url("/video/7"));
+        prefs().edit().putBoolean("auto_rip", false).commit();
+        bridge().onDetect(detect(600));
+        idle();
+        assertTrue(state().jobs.isEmpty());
+
+        prefs().edit().remove("auto_rip").commit();
+        bridge().onDetect(detect(600));
+        idle();
+        DownloadJob job = awaitDone();
+        assertEquals("browser:play", job.source);
+        assertEquals(url("/video/7"), job.url);
+        assertEquals(url("/m/main_720.mp4"), job.manifests.get(0));
+    }
+
+    @Test
+    public void pickerRanksThePlayingSourceThenResolutionAndSkipsAds() {
+        String page = "https://example.test/watch/1";
+        List<String> found = Arrays.asList("https://cdn.test/a_360.mp4", "https://cdn.test/b_1080.mp4",
+                "https://cdn.test/shorts/c.mp4", "https://cdn.test/main.m3u8", "https://cdn.test/b_1080.mp4",
+                "https://cdn.test/logo.png", "https://ad.doubleclick.net/pagead/ad.mp4");
+        assertEquals(Arrays.asList("https://cdn.test/main.m3u8", "https://cdn.test/b_1080.mp4", "https://cdn.test/a_360.mp4",
+                "https://cdn.test/shorts/c.mp4"), ErrorLog.decide(page, found, "https://cdn.test/main.m3u8", 600).videos);
+        // a clip under 3 minutes (a preroll) is no pick, unless the page is a short-clip page
+        assertTrue(((List) ErrorLog.decide(page, found, "", 170).videos).isEmpty());
+        assertEquals(4, ((List) ErrorLog.decide("https://example.test/shorts/1", found, "", 170).videos).size());
+        assertTrue(((List) ErrorLog.decide(page, Arrays.asList("https://cdn.test/logo.png"), "", 0).videos).isEmpty());
+    }
+
+    @Test
+    public void crashedRendererIsRebuilt() {
+        page("https://example.test/watch/1");
+        WebView old = web();
+        shadowOf(old).getWebViewClient().onRenderProcessGone(old, null);
+        idle();
+        assertTrue(shadowOf(old).wasDestroyCalled());
+        assertNotSame(old, web());
+        assertEquals("https://example.test/watch/1", shadowOf(web()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void keepsPlayingWhileAnotherTabShows() {
+        WebView web = web();
+        tap("Queue");
+        activity.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("el.play()"));
+        assertFalse(shadowOf(web).wasOnPauseCalled() || shadowOf(web).wasDestroyCalled());
+        activity.resume();
+        tap("Capture");
+        assertTrue(web == web());
+    }
+
+    private String detect(double duration) {
+        return "{\"url\":\"" + vm.homeUrl.getValue() + "\",\"title\":\"Main\",\"manifests\":[\"" + url("/m/trailer_360.mp4")
+                + "\"],\"mainSrc\":\"" + url("/m/main_720.mp4") + "\",\"playing\":true,\"duration\":" + duration + "}";
+    }
+
+    private PlayRipBridge bridge() {
+        return (PlayRipBridge) shadowOf(web()).getJavascriptInterface("PlayRipNative");
+    }
+
+    private DownloadJob awaitDone() throws InterruptedException {
+        for (int i = 0; i < 500 && !(state().jobs.size() == 1 && state().jobs.get(0).status == JobStatus.Done); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals(state().log.toString(), JobStatus.Done, state().jobs.get(0).status);
+        return state().jobs.get(0);
+    }
+
+    private EngineState state() {
+        return (EngineState) vm.engine.state.getValue();
+    }
+
+    private void go(String address) {
+        field().setText(address);
+        tap("Go");
+        page(address);
+    }
+
+    /** What the WebView reports when a page has loaded in it. */
+    private void page(String address) {
+        WebViewClient client = shadowOf(web()).getWebViewClient();
+        client.onPageStarted(web(), address, null);
+        client.onPageFinished(web(), address);
+        idle();
+    }
+
+    private static WebResourceRequest request(String address) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(address); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    private String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("playrip", Context.MODE_PRIVATE);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private WebView web() {
+        return find(root, WebView.class, null, false);
+    }
+
+    private EditText field() {
+        return find(root, EditText.class, "https://…", false);
+    }
+
+    private void tap(String text) {
+        tap(text, false);
+    }
+
+    /** Taps the clickable ancestor of the first (or last: the tab bar comes last) view showing text. */
+    private void tap(String text, boolean first) {
+        View target = find(root, TextView.class, text, first);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** The first or last visible view of the type, showing text (or as hint) when given. */
+    private static <T extends View> T find(View view, Class<T> type, String text, boolean first) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        T found = type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText())
+                || view instanceof EditText && text.contentEquals(((EditText) view).getHint())) ? type.cast(view) : null;
+        for (int i = 0; view instanceof ViewGroup && !(view instanceof WebView) && i < ((ViewGroup) view).getChildCount()
+                && !(first && found != null); i++) {
+            T inner = find(((ViewGroup) view).getChildAt(i), type, text, first);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    private List<String> texts() {
+        List<String> out = new java.util.ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
