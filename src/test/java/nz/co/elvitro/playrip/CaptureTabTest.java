@@ -141,19 +141,19 @@ public class CaptureTabTest {
         DownloadJob job = awaitDone();
         assertEquals("capture-browser", job.source);
         assertEquals(Arrays.asList(url("/m/clip_1080.mp4"), url("/m/clip_360.mp4")), job.manifests);
-        assertTrue(texts().contains("Clip"));
+        assertTrue(find(root, TextView.class, "Clip", false) != null);
     }
 
     @Test
     public void autoRipWhenAVideoPlays() throws Exception {
         go(url("/video/7"));
         prefs().edit().putBoolean("auto_rip", false).commit();
-        bridge().onDetect(detect(600));
+        bridge().onDetect(detect());
         idle();
         assertTrue(state().jobs.isEmpty());
 
         prefs().edit().remove("auto_rip").commit();
-        bridge().onDetect(detect(600));
+        bridge().onDetect(detect());
         idle();
         DownloadJob job = awaitDone();
         assertEquals("browser:play", job.source);
@@ -191,6 +191,7 @@ public class CaptureTabTest {
         WebView web = web();
         tap("Queue");
         activity.pause();
+        web.evaluateJavascript("0", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("el.play()"));
         assertFalse(shadowOf(web).wasOnPauseCalled() || shadowOf(web).wasDestroyCalled());
@@ -199,9 +200,9 @@ public class CaptureTabTest {
         assertTrue(web == web());
     }
 
-    private String detect(double duration) {
+    private String detect() {
         return "{\"url\":\"" + vm.homeUrl.getValue() + "\",\"title\":\"Main\",\"manifests\":[\"" + url("/m/trailer_360.mp4")
-                + "\"],\"mainSrc\":\"" + url("/m/main_720.mp4") + "\",\"playing\":true,\"duration\":" + duration + "}";
+                + "\"],\"mainSrc\":\"" + url("/m/main_720.mp4") + "\",\"playing\":true,\"duration\":600}";
     }
 
     private PlayRipBridge bridge() {
@@ -293,20 +294,5 @@ public class CaptureTabTest {
             found = inner != null ? inner : found;
         }
         return found;
-    }
-
-    private List<String> texts() {
-        List<String> out = new java.util.ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }
