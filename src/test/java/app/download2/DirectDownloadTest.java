@@ -1,12 +1,10 @@
 package app.download2;
 
+import static nz.co.elvitro.playrip.Screens.clock;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.download.DownloadJob;
 import app.download.JobStatus;
@@ -15,15 +13,13 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.Random;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 import nz.co.elvitro.playrip.PlayRipApplication;
+import nz.co.elvitro.playrip.Screens;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,8 +41,7 @@ public class DirectDownloadTest {
     @Before
     public void setUp() throws IOException {
         new Random(7).nextBytes(DATA);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server = Screens.server();
         // honours Range: "bytes=a-b" gets 206 with Content-Range
         server.createContext("/ranged/", exchange -> {
             String range = exchange.getRequestHeaders().getFirst("Range");
@@ -86,7 +81,7 @@ public class DirectDownloadTest {
     }
 
     private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return Screens.url(server, path);
     }
 
     private DownloadJob job(String id) {
@@ -104,7 +99,7 @@ public class DirectDownloadTest {
         String speed = "";
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            clock(20);
             DownloadJob job = job(id);
             speed = job.speed.isEmpty() ? speed : job.speed;
             if (test.test(job)) {

@@ -1,5 +1,14 @@
 package nz.co.elvitro.playrip;
 
+import static nz.co.elvitro.playrip.Screens.all;
+import static nz.co.elvitro.playrip.Screens.click;
+import static nz.co.elvitro.playrip.Screens.clock;
+import static nz.co.elvitro.playrip.Screens.find;
+import static nz.co.elvitro.playrip.Screens.idle;
+import static nz.co.elvitro.playrip.Screens.launch;
+import static nz.co.elvitro.playrip.Screens.prefs;
+import static nz.co.elvitro.playrip.Screens.serve;
+import static nz.co.elvitro.playrip.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -7,18 +16,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.capture.MainViewModel;
 import app.capture.PlayRipBridge;
@@ -27,8 +32,6 @@ import app.download.DownloadJob;
 import app.download.EngineState;
 import app.download.JobStatus;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -38,11 +41,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The Capture tab's browser, from MainActivity; the tests play the page's part (client callbacks, bridge). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,17 +54,8 @@ public class CaptureTabTest {
 
     @Before
     public void open() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 512 * 1024);
-            exchange.getResponseBody().write(new byte[512 * 1024]);
-            exchange.close();
-        });
-        server.start();
-        ShadowEnvironment.addExternalDir("sdcard");
-        prefs().edit().putBoolean("age_ok", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        server = serve("/", new byte[512 * 1024], null);
+        activity = launch();
         root = activity.get().getWindow().getDecorView();
         vm = (MainViewModel) activity.get().viewModel.getValue();
         tap("Capture");
@@ -132,7 +123,7 @@ public class CaptureTabTest {
     @Test
     public void ripThisPageQueuesThePickedVideoAndOpensQueue() throws Exception {
         go(url("/watch/1"));
-        tap("Rip", true);
+        click(all(root, "Rip").get(0));
         String collected = "{\"title\":\"Clip\",\"mainSrc\":\"\",\"manifests\":[\"" + url("/m/clip_360.mp4") + "\",\""
                 + url("/m/clip_1080.mp4") + "\",\"https://ad.doubleclick.net/pagead/ad.mp4\"]}";
         shadowOf(web()).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(collected));
@@ -141,7 +132,7 @@ public class CaptureTabTest {
         DownloadJob job = awaitDone();
         assertEquals("capture-browser", job.source);
         assertEquals(Arrays.asList(url("/m/clip_1080.mp4"), url("/m/clip_360.mp4")), job.manifests);
-        assertTrue(find(root, TextView.class, "Clip", false) != null);
+        assertTrue(find(root, "Clip") != null);
     }
 
     @Test
@@ -192,7 +183,7 @@ public class CaptureTabTest {
         tap("Queue");
         activity.pause();
         web.evaluateJavascript("0", null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        clock(3000);
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("el.play()"));
         assertFalse(shadowOf(web).wasOnPauseCalled() || shadowOf(web).wasDestroyCalled());
         activity.resume();
@@ -211,8 +202,7 @@ public class CaptureTabTest {
 
     private DownloadJob awaitDone() throws InterruptedException {
         for (int i = 0; i < 500 && !(state().jobs.size() == 1 && state().jobs.get(0).status == JobStatus.Done); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
+            idle(20);
         }
         assertEquals(state().log.toString(), JobStatus.Done, state().jobs.get(0).status);
         return state().jobs.get(0);
@@ -248,51 +238,18 @@ public class CaptureTabTest {
     }
 
     private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("playrip", Context.MODE_PRIVATE);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        return Screens.url(server, path);
     }
 
     private WebView web() {
-        return find(root, WebView.class, null, false);
+        return (WebView) views(root).stream().filter(WebView.class::isInstance).reduce((a, b) -> b).orElse(null);
     }
 
     private EditText field() {
-        return find(root, EditText.class, "https://…", false);
+        return (EditText) find(root, "https://…");
     }
 
     private void tap(String text) {
-        tap(text, false);
-    }
-
-    /** Taps the clickable ancestor of the first (or last: the tab bar comes last) view showing text. */
-    private void tap(String text, boolean first) {
-        View target = find(root, TextView.class, text, first);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
-    }
-
-    /** The first or last visible view of the type, showing text (or as hint) when given. */
-    private static <T extends View> T find(View view, Class<T> type, String text, boolean first) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        T found = type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText())
-                || view instanceof EditText && text.contentEquals(((EditText) view).getHint())) ? type.cast(view) : null;
-        for (int i = 0; view instanceof ViewGroup && !(view instanceof WebView) && i < ((ViewGroup) view).getChildCount()
-                && !(first && found != null); i++) {
-            T inner = find(((ViewGroup) view).getChildAt(i), type, text, first);
-            found = inner != null ? inner : found;
-        }
-        return found;
+        Screens.tap(root, text);
     }
 }

@@ -1,5 +1,10 @@
 package nz.co.elvitro.playrip;
 
+import static nz.co.elvitro.playrip.Screens.idle;
+import static nz.co.elvitro.playrip.Screens.prefs;
+import static nz.co.elvitro.playrip.Screens.serve;
+import static nz.co.elvitro.playrip.Screens.start;
+import static nz.co.elvitro.playrip.Screens.url;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,11 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.capture.MainViewModel;
 import app.capture.Tab;
@@ -22,21 +24,16 @@ import app.download.JobStatus;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** The Library tab: the download folder's files newest first, Open through the FileProvider, Delete, refresh. */
@@ -109,24 +106,17 @@ public class LibraryTabTest {
 
     @Test
     public void finishedDownloadShowsWhileTheTabIsOpen() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/media/", exchange -> {
-            // big enough to pass the engine's "main video" size check
-            exchange.sendResponseHeaders(200, 500_000);
-            exchange.getResponseBody().write(new byte[500_000]);
-            exchange.close();
-        });
-        server.start();
+        // big enough to pass the engine's "main video" size check
+        HttpServer server = serve("/media/", new byte[500_000], null);
         try {
             launch();
             tap("Library");
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/media/song.mp4";
+            String url = url(server, "/media/song.mp4");
             assertTrue(vm.engine.enqueue(url, "manual", "", Collections.emptyList(), url, true));
             long end = System.currentTimeMillis() + 60_000;
             while (((EngineState) vm.engine.state.getValue()).jobs.get(0).status != JobStatus.Done) {
                 assertTrue("timed out: " + ((EngineState) vm.engine.state.getValue()).log, System.currentTimeMillis() < end);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                Thread.sleep(20);
+                idle(20);
             }
             idle();
             String name = ((EngineState) vm.engine.state.getValue()).jobs.get(0).filename;
@@ -150,9 +140,8 @@ public class LibraryTabTest {
         Path sdcard = ShadowEnvironment.addExternalDir("sdcard" + System.nanoTime()).toPath();
         ShadowEnvironment.setExternalStorageDirectory(sdcard);
         ShadowEnvironment.setExternalStoragePublicDirectory(sdcard);
-        RuntimeEnvironment.getApplication().getSharedPreferences("playrip", 0).edit().putBoolean("age_ok", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        prefs().edit().putBoolean("age_ok", true).commit();
+        activity = start(null).get();
         root = activity.getWindow().getDecorView();
         vm = (MainViewModel) activity.viewModel.getValue();
         dir = vm.prefs.getDownloadDirectory();
@@ -162,50 +151,11 @@ public class LibraryTabTest {
         return Files.write(new File(dir, name).toPath(), data).toFile();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the nearest clickable ancestor of the last visible TextView showing text. */
     private void tap(String text) {
-        View target = find(root, text);
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        if (target == null) {
-            throw new AssertionError("nothing to tap for " + text + " in " + texts());
-        }
-        target.performClick();
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = find(((ViewGroup) view).getChildAt(i), text);
-            found = inner != null ? inner : found;
-        }
-        return found;
+        Screens.tap(root, text);
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), out);
-        }
+        return Screens.texts(root);
     }
 }

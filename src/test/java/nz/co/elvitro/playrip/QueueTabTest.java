@@ -1,15 +1,15 @@
 package nz.co.elvitro.playrip;
 
+import static nz.co.elvitro.playrip.Screens.idle;
+import static nz.co.elvitro.playrip.Screens.start;
+import static nz.co.elvitro.playrip.Screens.url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import app.capture.MainViewModel;
 import app.capture.Tab;
@@ -21,19 +21,15 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -51,8 +47,7 @@ public class QueueTabTest {
     @Before
     public void setUp() throws Exception {
         // A 4 MB file served in ranges, slowly
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server = Screens.server();
         server.createContext("/v/", exchange -> {
             if (missing) {
                 exchange.sendResponseHeaders(404, -1);
@@ -75,9 +70,8 @@ public class QueueTabTest {
         });
         server.start();
         ShadowEnvironment.addExternalDir("sdcard");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start(null).get();
         root = activity.getWindow().getDecorView();
-        idle(0);
         tap("I am 18+ · continue");
         vm = (MainViewModel) activity.viewModel.getValue();
         engine = vm.engine;
@@ -165,7 +159,7 @@ public class QueueTabTest {
     }
 
     private String enqueue() {
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/v/clip.mp4";
+        String url = url(server, "/v/clip.mp4");
         assertTrue(engine.enqueue(url, "manual", "", Collections.emptyList(), url, true));
         return url;
     }
@@ -184,33 +178,6 @@ public class QueueTabTest {
         throw new AssertionError(texts() + " log: " + ((EngineState) engine.state.getValue()).log);
     }
 
-    // Runs the main looper and its clock (the progress throttle reads it) for ms, in real time too
-    private static void idle(long ms) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        Thread.sleep(ms);
-    }
-
-    private void tap(String text) throws InterruptedException {
-        View target = find(root, text);
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        if (target == null) {
-            throw new AssertionError("no " + text + " in " + texts());
-        }
-        target.performClick();
-        idle(0);
-    }
-
-    private static View find(View view, String text) {
-        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = find(((ViewGroup) view).getChildAt(i), text);
-            found = inner != null ? inner : found;
-        }
-        return view.getVisibility() == View.VISIBLE ? found : null;
-    }
-
     private static int bars(View view, int progress) {
         int n = view instanceof ProgressBar && ((ProgressBar) view).getProgress() == progress ? 1 : 0;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -219,21 +186,11 @@ public class QueueTabTest {
         return n;
     }
 
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
+    private void tap(String text) {
+        Screens.tap(root, text);
     }
 
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), out);
-        }
+    private List<String> texts() {
+        return Screens.texts(root);
     }
 }

@@ -1,5 +1,12 @@
 package nz.co.elvitro.playrip;
 
+import static nz.co.elvitro.playrip.Screens.find;
+import static nz.co.elvitro.playrip.Screens.idle;
+import static nz.co.elvitro.playrip.Screens.serve;
+import static nz.co.elvitro.playrip.Screens.start;
+import static nz.co.elvitro.playrip.Screens.tap;
+import static nz.co.elvitro.playrip.Screens.texts;
+import static nz.co.elvitro.playrip.Screens.url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +16,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.capture.MainViewModel;
 import app.capture.Tab;
@@ -22,19 +26,15 @@ import app.download.QualityLevel;
 import app.download2.RipManager;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.List;
 import nz.co.elvitro.playrip.service.RipForegroundService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The Rip tab, the share sheet and the clipboard, from MainActivity to the engine's queue. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,18 +45,8 @@ public class RipTabTest {
 
     @Before
     public void setUp() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = new byte[64_000];
-            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        ShadowEnvironment.addExternalDir("sdcard");
-        RuntimeEnvironment.getApplication().getSharedPreferences("playrip", Context.MODE_PRIVATE).edit()
-                .putBoolean("age_ok", true).commit();
+        server = serve("/", new byte[64_000], "video/mp4");
+        Screens.pastAgeGate();
         engine = ((PlayRipApplication) RuntimeEnvironment.getApplication()).getEngine();
     }
 
@@ -183,8 +173,7 @@ public class RipTabTest {
     }
 
     private View launch(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        idle();
+        activity = start(intent);
         return activity.get().getWindow().getDecorView();
     }
 
@@ -197,7 +186,7 @@ public class RipTabTest {
     }
 
     private String server() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return url(server, "");
     }
 
     private static Intent share(String text) {
@@ -207,10 +196,6 @@ public class RipTabTest {
     private static void clip(String text) {
         RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
                 .setPrimaryClip(ClipData.newPlainText("", text));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static EditText field(View root) {
@@ -223,50 +208,5 @@ public class RipTabTest {
         field(root).setText(text);
         idle();
         tap(root, "Rip best quality");
-    }
-
-    /** Taps the nearest clickable ancestor of the view showing text. */
-    private static void tap(View root, String text) {
-        View target = find(root, text);
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        if (target == null) {
-            throw new AssertionError("no " + text + " to tap in " + texts(root));
-        }
-        target.performClick();
-        idle();
-    }
-
-    /** The last visible view showing text, or the field with that hint (the tab bar comes last). */
-    private static View find(View root, String text) {
-        View found = null;
-        for (View view : views(root, new ArrayList<>())) {
-            if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                    || view instanceof EditText && text.contentEquals(((EditText) view).getHint()))) {
-                found = view;
-            }
-        }
-        return found;
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (View view : views(root, new ArrayList<>())) {
-            if (view instanceof TextView) {
-                out.add(((TextView) view).getText().toString());
-            }
-        }
-        return out;
-    }
-
-    private static List<View> views(View view, List<View> out) {
-        if (view.getVisibility() == View.VISIBLE) {
-            out.add(view);
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

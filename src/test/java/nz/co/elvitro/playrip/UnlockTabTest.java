@@ -1,18 +1,18 @@
 package nz.co.elvitro.playrip;
 
+import static nz.co.elvitro.playrip.Screens.all;
+import static nz.co.elvitro.playrip.Screens.click;
+import static nz.co.elvitro.playrip.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,16 +23,13 @@ import app.download.EngineState;
 import app.download.MembershipSnapshot;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The Unlock tab (membership, activation key, Buy) and the free copy's one-a-day gate, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +42,8 @@ public class UnlockTabTest {
 
     @Before
     public void launch() {
-        ShadowEnvironment.addExternalDir("sdcard");
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("playrip", Context.MODE_PRIVATE);
-        prefs.edit().putBoolean("age_ok", true).commit();
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        prefs = Screens.prefs();
+        app = Screens.launch();
         vm = (MainViewModel) app.get().viewModel.getValue();
     }
 
@@ -73,11 +67,11 @@ public class UnlockTabTest {
     public void wrongMalformedAndEmptyKeysAreRefusedAndChangeNothing() {
         tap("Unlock");
         for (String key : new String[] {"", "PLAYRIP-00000000-00000000-00000000", "not a key"}) {
-            ((EditText) find(root(), "PLAYRIP-XXXXXXXX-XXXXXXXX-XXXXXXXX", true).get(0)).setText(key);
+            ((EditText) all(root(), "PLAYRIP-XXXXXXXX-XXXXXXXX-XXXXXXXX").get(0)).setText(key);
             idle();
-            List<View> unlock = find(root(), "Unlock", false);
+            List<View> unlock = all(root(), "Unlock");
             click(unlock.get(unlock.size() - 2)); // the form's button; the last is the tab
-            List<View> refused = find(root(), "That activation key is not valid. Purchase a lifetime key, then enter it exactly.", false);
+            List<View> refused = all(root(), "That activation key is not valid. Purchase a lifetime key, then enter it exactly.");
             assertEquals(key, 1, refused.size());
             assertEquals(d0.t_2.argb(CaptureColors.errorColor), ((TextView) refused.get(0)).getCurrentTextColor());
             assertFalse(texts().contains("This copy is unlocked. Downloads are unlimited."));
@@ -137,66 +131,15 @@ public class UnlockTabTest {
         idle();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private View root() {
         return app.get().getWindow().getDecorView();
     }
 
-    /** Taps the last view showing text (the tab bar comes after the tab's content). */
     private void tap(String text) {
-        List<View> all = find(root(), text, false);
-        if (all.isEmpty()) {
-            throw new AssertionError("no " + text + " in " + texts());
-        }
-        click(all.get(all.size() - 1));
-    }
-
-    private static void click(View target) {
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        target.performClick();
-        idle();
-    }
-
-    /** Visible TextViews showing text (or, with hint, fields with that hint), in order. */
-    private static List<View> find(View view, String text, boolean hint) {
-        List<View> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        CharSequence shown = view instanceof TextView ? hint ? ((TextView) view).getHint() : ((TextView) view).getText() : null;
-        if (shown != null && text.contentEquals(shown)) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(find(((ViewGroup) view).getChildAt(i), text, hint));
-            }
-        }
-        return out;
+        Screens.tap(root(), text);
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(root(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return Screens.texts(root());
     }
 }

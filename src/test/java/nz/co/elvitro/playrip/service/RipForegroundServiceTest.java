@@ -1,5 +1,7 @@
 package nz.co.elvitro.playrip.service;
 
+import static nz.co.elvitro.playrip.Screens.idle;
+import static nz.co.elvitro.playrip.Screens.url;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,18 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.download.EngineState;
 import app.download2.RipManager;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import nz.co.elvitro.playrip.PlayRipApplication;
+import nz.co.elvitro.playrip.Screens;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,8 +38,7 @@ public class RipForegroundServiceTest {
     @Before
     public void setUp() throws IOException {
         // A page that answers only when the test ends, so its job stays running
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server = Screens.server();
         server.createContext("/watch.html", exchange -> {
             try {
                 release.await(30, TimeUnit.SECONDS);
@@ -63,7 +62,7 @@ public class RipForegroundServiceTest {
     private RipForegroundService start() {
         RipForegroundService service = Robolectric.buildService(RipForegroundService.class,
                 new Intent(app, RipForegroundService.class)).create().startCommand(0, 1).get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return service;
     }
 
@@ -74,7 +73,7 @@ public class RipForegroundServiceTest {
 
     @Test
     public void notificationShowsTheJobAndServiceStopsWhenIdle() {
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/watch.html";
+        String url = url(server, "/watch.html");
         assertTrue(engine.enqueue(url, "manual", "", Collections.emptyList(), url, true));
         RipForegroundService service = start();
 
@@ -82,7 +81,7 @@ public class RipForegroundServiceTest {
         assertFalse(shadowOf(service).isStoppedBySelf());
 
         engine.deleteJob(((EngineState) engine.state.getValue()).jobs.get(0).jobId);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertTrue(shadowOf(service).isForegroundStopped());
     }
@@ -94,7 +93,7 @@ public class RipForegroundServiceTest {
         assertFalse(shadowOf(service).isStoppedBySelf());
 
         engine.setWatching(false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
