@@ -87,7 +87,12 @@ public class RipTabTest {
         clip("watch this " + link);
         tap(root, "Paste");
         assertEquals("watch this " + link, field(root).getText().toString());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // the services started at launch
+        }
         tap(root, "Rip best quality");
+        assertEquals(RipForegroundService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         assertEquals(Tab.Queue, vm().tab.getValue());
         assertEquals(link, state().jobs.get(0).url);
         assertEquals("manual", state().jobs.get(0).source);
