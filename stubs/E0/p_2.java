@@ -47,8 +47,4 @@ public class p_2 {
         }
         return cached;
     }
-
-    public boolean isInitialized() {
-        return cached != null;
-    }
 }

@@ -15,16 +15,6 @@ public final class T_2 {
                 (mask & 128) != 0 ? null : contentPadding, (mask & 8) != 0 ? null : shape, content);
     }
 
-    /**
-     * OutlinedButton with R8's folded defaults (no mask): enabled false, and nulls, are the
-     * library's defaults (enabled true). Called with no content, it shows a word.
-     */
-    public static void b(r2.a_2 onClick, W.o_2 modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, K.p_2 composer, int changed) {
-        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, null,
-                composer, changed);
-    }
-
     /** OutlinedButton with its content. */
     public static void b(r2.a_2 onClick, W.o_2 modifier, boolean enabled, Object shape, a_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, K.p_2 composer,

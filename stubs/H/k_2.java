@@ -27,20 +27,8 @@ public final class k_2 {
         return colors[0];
     }
 
-    public long onPrimary() {
-        return colors[1];
-    }
-
     public long background() {
         return colors[13];
-    }
-
-    public long onBackground() {
-        return colors[14];
-    }
-
-    public long surface() {
-        return colors[15];
     }
 
     public long onSurface() {

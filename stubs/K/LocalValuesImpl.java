@@ -13,11 +13,6 @@ final class LocalValuesImpl implements app.store.LocalValues {
     }
 
     @Override
-    public Object get(z_2 local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof LocalValuesImpl && ((LocalValuesImpl) other).values.equals(values);
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime's PersistentCompositionLocalMap (minified K.m0_2): the locals in
-// force at a node, read with get(local).
+// force at a node.
 package K;
 
 public interface m0_2 {
-    Object get(z_2 local);
 }

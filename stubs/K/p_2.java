@@ -118,10 +118,6 @@ public class p_2 {
         return CURRENT.get();
     }
 
-    public final Context getContext() {
-        return context;
-    }
-
     // ---- the host's side ----
 
     /** Sets the content and composes it at once. */
@@ -334,7 +330,7 @@ public class p_2 {
     /** endRestartGroup: the scope whose block would restart this group. */
     public final q0_2 r() {
         pop();
-        return new q0_2(this);
+        return new q0_2();
     }
 
     /** startReplaceGroup. */

@@ -1,17 +1,8 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl (minified K.q0_2): the scope a restart group
-// ends with; its block is kept, and invalidating it recomposes the whole content.
+// ends with; its block is kept.
 package K;
 
 public final class q0_2 {
     /** The restart block (a Function2 of composer and changed flags). */
     public Object d;
-    private final p_2 composer;
-
-    public q0_2(p_2 composer) {
-        this.composer = composer;
-    }
-
-    public void invalidate() {
-        composer.invalidate();
-    }
 }

@@ -2,20 +2,11 @@
 package K0;
 
 public final class y_2 {
-    public final Text a;
-    public final long b;
-
-    public y_2(String text, long selection) {
-        this.a = new Text(text);
-        this.b = selection;
-    }
+    public Text a;
+    public long b;
 
     /** AnnotatedString: its text only. */
     public static final class Text {
-        public final String f;
-
-        public Text(String text) {
-            this.f = text;
-        }
+        public String f;
     }
 }

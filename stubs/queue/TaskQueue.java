@@ -6,12 +6,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import dispatch.Scheduler;
 
 public class TaskQueue {
-    public final Scheduler scheduler;
+    public Scheduler scheduler;
     private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-
-    public TaskQueue(Scheduler scheduler) {
-        this.scheduler = scheduler;
-    }
 
     /** The next task, or null when none is left. */
     public Runnable poll() {

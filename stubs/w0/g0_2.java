@@ -32,10 +32,6 @@ public class g0_2 extends FrameLayout {
         composer.setContent(content);
     }
 
-    public final UiComposer getComposer() {
-        return composer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -47,11 +43,6 @@ public class g0_2 extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        composer.dispose();
-    }
-
-    /** Disposes the composition: effects stop and the views go. */
-    public final void disposeComposition() {
         composer.dispose();
     }
 }

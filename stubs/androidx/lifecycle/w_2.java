@@ -4,10 +4,6 @@ package androidx.lifecycle;
 public final class w_2 {
     private p_2 state = p_2.INITIALIZED;
 
-    public p_2 get() {
-        return state;
-    }
-
     public void set(p_2 state) {
         this.state = state;
     }

@@ -2,9 +2,5 @@
 package app.localespec;
 
 public final class LocaleEntry {
-    public final java.util.Locale locale;
-
-    public LocaleEntry(java.util.Locale locale) {
-        this.locale = locale;
-    }
+    public java.util.Locale locale;
 }

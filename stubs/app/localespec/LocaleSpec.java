@@ -5,11 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class LocaleSpec implements Iterable<LocaleEntry> {
-    public final List<LocaleEntry> locales;
-
-    public LocaleSpec(List<LocaleEntry> locales) {
-        this.locales = locales;
-    }
+    public List<LocaleEntry> locales;
 
     @Override
     public Iterator<LocaleEntry> iterator() {

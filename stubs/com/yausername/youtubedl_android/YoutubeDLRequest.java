@@ -23,10 +23,6 @@ public class YoutubeDLRequest {
         return this;
     }
 
-    public YoutubeDLRequest addOption(String name, Number argument) {
-        return addOption(name, argument.toString());
-    }
-
     /** yt-dlp's arguments: the options, then the URL. */
     public List<String> buildCommand() {
         List<String> command = new ArrayList<>(options);

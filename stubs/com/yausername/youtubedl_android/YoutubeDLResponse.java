@@ -16,10 +16,6 @@ public class YoutubeDLResponse {
         this.err = err;
     }
 
-    public List<String> getCommand() {
-        return command;
-    }
-
     public int getExitCode() {
         return exitCode;
     }
