@@ -1,8 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed checks.Intrinsics): hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed checks.Intrinsics): the same as checks.Checks.
 package checks;
 
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class Intrinsics extends checks.Checks {
 }

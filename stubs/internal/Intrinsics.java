@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed internal.Intrinsics): hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed internal.Intrinsics): the same as checks.Checks.
 package internal;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class Intrinsics extends checks.Checks {
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3 TextButton under a readable name (= H.T_2.c).
+// Stand-in for androidx.compose.material3 TextButton under a readable name (= H.T_2.c); the
+// one body of widgets.ButtonComposables too.
 package material;
 
-public final class ButtonComposables {
+public class ButtonComposables {
     public static void iconButton(functions.Action onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             K.p_2 composer, int changed, int mask) {

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed tasks.SuspendTask): the stdlib's
-// SuspendLambda whose create takes (completion, value).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed tasks.SuspendTask): app.coroutines.SuspendBlock
+// whose create takes the narrower async.Resumable.
 package tasks;
 
+import app.coroutines.SuspendBlock;
 import async.Resumable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendTask extends SuspendLambda implements Resumable {
+public abstract class SuspendTask extends SuspendBlock implements Resumable {
     public SuspendTask(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -14,11 +14,7 @@ public abstract class SuspendTask extends SuspendLambda implements Resumable {
     public abstract Resumable create(Resumable completion, Object value);
 
     @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation create(Object value, Continuation completion) {
+    public final app.continuation.Resumable create(app.continuation.Resumable completion, Object value) {
         return create(app.flow.Suspension.resumable(completion), value);
     }
 }

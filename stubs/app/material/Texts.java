@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3 Text under a readable name (= H.n0_2.b).
+// Stand-in for androidx.compose.material3 Text under a readable name (= H.n0_2.b); the one
+// body of app.text.Texts, material.TextComposables and widgets.TextComposables.
 package app.material;
 
-public final class Texts {
+public class Texts {
     public static void text(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle,
             J0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
