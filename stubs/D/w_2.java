@@ -3,13 +3,9 @@
 package D;
 
 public final class w_2 {
-    public final Object save;
     public final int kind;
-    public final Object restore;
 
     public w_2(Object save, int kind, Object restore) {
-        this.save = save;
         this.kind = kind;
-        this.restore = restore;
     }
 }

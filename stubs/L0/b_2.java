@@ -6,9 +6,7 @@ import java.util.List;
 
 public final class b_2 {
     public static final b_2 j = new b_2(Collections.emptyList());
-    public final List<?> list;
 
     public b_2(List<?> list) {
-        this.list = list;
     }
 }

@@ -3,10 +3,8 @@ package Q0;
 
 public final class c_2 {
     public final float density;
-    public final float fontScale;
 
     public c_2(float density, float fontScale) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 }

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function4;
 public final class a_2 implements r2.e_2, r2.f, r2.g_2, lambdas.ComposableAction {
     public final int key;
     private Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** A remembered lambda takes the block of this pass. */

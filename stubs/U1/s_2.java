@@ -5,11 +5,9 @@ import app.mapping.BaseConfig;
 
 public class s_2 {
     public final M1.g_2 type;
-    public final b_2 annotated;
 
     public s_2(M1.g_2 type, b_2 annotated) {
         this.type = type;
-        this.annotated = annotated;
     }
 
     /** forOtherUse */

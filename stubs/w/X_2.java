@@ -4,10 +4,8 @@ package w;
 
 public final class X_2 {
     public final int kind;
-    public final int arg;
 
     public X_2(int kind, int arg) {
         this.kind = kind;
-        this.arg = arg;
     }
 }

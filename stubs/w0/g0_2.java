@@ -10,7 +10,6 @@ import app.store.UiComposer;
 
 public class g0_2 extends FrameLayout {
     private final UiComposer composer;
-    private Object parentContext;
 
     public g0_2(Context context) {
         this(context, null);
@@ -22,9 +21,8 @@ public class g0_2 extends FrameLayout {
         HostLocals.provide(composer, context, this);
     }
 
-    /** The composition's parent; with none (null) the view runs its own. */
+    /** The composition's parent: not kept; each view runs its own composition. */
     public final void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     /** Sets the content (a composable Function2 of composer and flags) and composes it. */

@@ -4,11 +4,7 @@ package app.support;
 import java.util.concurrent.TimeUnit;
 
 public final class ConnPool {
-    public final int maxIdleConnections;
-    public final long keepAliveNanos;
 
     public ConnPool(int maxIdleConnections, long keepAliveDuration, TimeUnit unit) {
-        this.maxIdleConnections = maxIdleConnections;
-        this.keepAliveNanos = unit.toNanos(keepAliveDuration);
     }
 }

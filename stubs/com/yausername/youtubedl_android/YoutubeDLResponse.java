@@ -4,13 +4,11 @@ package com.yausername.youtubedl_android;
 import java.util.List;
 
 public class YoutubeDLResponse {
-    private final List<String> command;
     private final int exitCode;
     private final String out;
     private final String err;
 
     public YoutubeDLResponse(List<String> command, int exitCode, String out, String err) {
-        this.command = command;
         this.exitCode = exitCode;
         this.out = out;
         this.err = err;
