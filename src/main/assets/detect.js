@@ -22,7 +22,7 @@
   }
   window.__playripCollect = function () {
     var v = mainVideo();
-    return JSON.stringify({ title: document.title, manifests: media(), mainSrc: v ? abs(v.currentSrc || v.src || '') : '' });
+    return { title: document.title, manifests: media(), mainSrc: v ? abs(v.currentSrc || v.src || '') : '' };
   };
   var reported = {};
   window.__playripScan = function () {
