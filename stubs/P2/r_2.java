@@ -8,11 +8,13 @@ public class r_2 {
     public final int connectTimeoutMillis;
     public final int readTimeoutMillis;
     public final boolean followRedirects;
+    public final boolean followSslRedirects;
 
     public r_2(ClientBuilder builder) {
         this.f = builder.dispatcher;
         this.connectTimeoutMillis = builder.connectTimeoutMillis;
         this.readTimeoutMillis = builder.readTimeoutMillis;
         this.followRedirects = builder.followRedirects;
+        this.followSslRedirects = builder.followSslRedirects;
     }
 }

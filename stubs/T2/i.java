@@ -27,24 +27,41 @@ public final class i implements NetCall {
 
     /** getResponseWithInterceptorChain(): sends the request and returns the response with its streaming body */
     public HttpResponse f() throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(i.j.toString()).openConnection();
-        connection = c;
-        if (canceled) {
-            c.disconnect();
-            throw new IOException("Canceled");
-        }
-        c.setConnectTimeout(f.connectTimeoutMillis);
-        c.setReadTimeout(f.readTimeoutMillis);
-        c.setInstanceFollowRedirects(f.followRedirects);
-        c.setUseCaches(false);
-        for (String[] header : i.headers) {
-            c.setRequestProperty(header[0], header[1]);
-        }
+        URL url = new URL(i.j.toString());
+        HttpURLConnection c;
         int code;
-        try {
-            code = c.getResponseCode();
-        } catch (IOException e) {
-            throw canceled ? new IOException("Canceled", e) : e;
+        // HttpURLConnection follows redirects within one protocol; one that changes it (http to https
+        // or back) is followed here, as OkHttp's followSslRedirects does, up to OkHttp's 20 hops.
+        for (int hops = 0; ; hops++) {
+            c = (HttpURLConnection) url.openConnection();
+            connection = c;
+            if (canceled) {
+                c.disconnect();
+                throw new IOException("Canceled");
+            }
+            c.setConnectTimeout(f.connectTimeoutMillis);
+            c.setReadTimeout(f.readTimeoutMillis);
+            c.setInstanceFollowRedirects(f.followRedirects);
+            c.setUseCaches(false);
+            for (String[] header : i.headers) {
+                c.setRequestProperty(header[0], header[1]);
+            }
+            try {
+                code = c.getResponseCode();
+            } catch (IOException e) {
+                throw canceled ? new IOException("Canceled", e) : e;
+            }
+            String location = c.getHeaderField("Location");
+            boolean redirect = code == 301 || code == 302 || code == 303 || code == 307 || code == 308;
+            if (!redirect || location == null || !f.followRedirects || !f.followSslRedirects || hops == 20) {
+                break;
+            }
+            URL next = new URL(c.getURL(), location);
+            if (next.getProtocol().equals(c.getURL().getProtocol())) {
+                break;
+            }
+            c.disconnect();
+            url = next;
         }
         InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
         if (in == null) {

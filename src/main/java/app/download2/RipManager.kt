@@ -653,7 +653,7 @@ class RipManager(
             outDir.listFiles()?.forEach { leftover ->
                 val name = leftover.name
                 if (name.startsWith(stem) &&
-                    (name.endsWith(".part") || name.endsWith(".ytdl") || name.contains(".part-Frag"))) {
+                    (name.endsWith(".part") || name.endsWith(".ytdl") || name.contains(".part.") || name.contains(".part-Frag"))) {
                     leftover.delete()
                 }
             }
