@@ -782,7 +782,6 @@ class Holder : RegistryEntry {
     fun releaseFreeSlot(jobId: String) = releaseJob(jobId)
     fun markFreeUsed(jobId: String) = consumeFreeDownload(jobId)
     fun outputDir(): File = getDownloadDirectory()
-    fun getLibraryDir(): File = getDownloadDirectory()
     fun resetFreeDayIfNeeded() = resetDayIfNeeded()
     fun buildLicenseStatus(): MembershipSnapshot = getMembership()
 

@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
@@ -25,8 +29,10 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -52,6 +59,11 @@ public class Start {
     private ActivityController<? extends Activity> controller;
     private final List<EditText> fields = new ArrayList<>();
     private final List<View> buttons = new ArrayList<>();
+    /** The services Android runs for the app, by class name, and the last start id given. */
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
+    /** The app's notifications as last printed. */
+    private String shownNotifications = "";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -129,11 +141,12 @@ public class Start {
                     long step = Math.min(100, Math.max(1, (end - System.nanoTime()) / 1_000_000));
                     Thread.sleep(step);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                    services();
                 }
                 idle();
                 return true;
             case "files":
-                files(((PlayRipApplication) app).prefs.getLibraryDir());
+                files(((PlayRipApplication) app).prefs.getDownloadDirectory());
                 return false;
             default:
                 System.out.println(HELP);
@@ -141,7 +154,7 @@ public class Start {
         }
     }
 
-    private boolean tap(String text) {
+    private boolean tap(String text) throws ReflectiveOperationException {
         // "TEXT #N" picks the Nth of several buttons that show TEXT
         java.util.regex.Matcher pick = java.util.regex.Pattern.compile("(.*?)\\s+#(\\d+)").matcher(text.trim());
         int nth = pick.matches() ? Integer.parseInt(pick.group(2)) : 1;
@@ -176,7 +189,7 @@ public class Start {
         return true;
     }
 
-    private boolean type(String arg) {
+    private boolean type(String arg) throws ReflectiveOperationException {
         String key;
         String text;
         if (arg.startsWith("\"") && arg.indexOf('"', 1) > 0) {
@@ -231,8 +244,70 @@ public class Start {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until nothing is left, with the services the app starts or stops meanwhile. */
+    private void idle() throws ReflectiveOperationException {
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (services());
+    }
+
+    /**
+     * Android's part for services: one the app starts is created (once) and gets onStartCommand; one
+     * that is stopped, or stops itself, is destroyed. Whether anything was done.
+     */
+    private boolean services() throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean done = false;
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; done = true) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        List<String> stopped = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            stopped.add(intent.getComponent().getClassName());
+        }
+        for (Map.Entry<String, ServiceController<? extends Service>> entry : new ArrayList<>(services.entrySet())) {
+            if (stopped.contains(entry.getKey()) || shadowOf(entry.getValue().get()).isStoppedBySelf()) {
+                services.remove(entry.getKey()).destroy();
+                done = true;
+            }
+        }
+        return done;
+    }
+
+    /**
+     * What the phone shows beside the app, where it changed since the last print: the app's
+     * notifications, the activities it started (a chooser with the intent it offers), a permission dialog.
+     */
+    private void printPhone() {
+        Application app = RuntimeEnvironment.getApplication();
+        StringBuilder notifications = new StringBuilder();
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            notifications.append("phone: notification ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" · ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        if (!notifications.toString().equals(shownNotifications)) {
+            shownNotifications = notifications.toString();
+            System.out.print(notifications.length() == 0 ? "phone: no notifications\n" : notifications);
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                System.out.println("phone: permission dialog " + String.join(", ",
+                        intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
+            } else if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                System.out.println("phone: chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": "
+                        + offered.getAction() + " " + offered.getData() + " (" + offered.getType() + ")");
+            } else {
+                System.out.println("phone: activity " + intent.getAction() + " " + intent.getData());
+            }
+        }
+        System.out.flush();
     }
 
     // ---- the screen ----
@@ -251,7 +326,7 @@ public class Start {
             out.append(line.substring(indent)).append('\n');
         }
         System.out.print(out.append("----------------\n"));
-        System.out.flush();
+        printPhone();
     }
 
     /**
