@@ -15,7 +15,6 @@ import app.layout.CardBoxScope;
 import app.layout.PaddingValues;
 import app.layout.PolicyHandle;
 import app.layout.RowColumn;
-import app.layout.Sizing;
 import app.layout.Spacers;
 import app.main.AppHelpers;
 import app.material.Texts;
@@ -243,7 +242,7 @@ public final class CardContent implements ItemRenderer {
                     Widgets.Button(label, null, (Action) prevValue, rememberRefresher, 0, 2);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.b_2.h(12));
                     Texts.text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, Palettes.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
-                    Spacers.spacer(rememberRefresher, Sizing.fillMaxWidth());
+                    Spacers.spacer(rememberRefresher, w.M_2.a());
                     // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
                     Texts.text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, Dimensions.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
                     // Closes the row node. The spacers, text and button that follow sit below the

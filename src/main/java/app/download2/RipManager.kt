@@ -304,7 +304,6 @@ class RipManager(
         req.addOption("--restrict-filenames")
         req.addOption("--newline")
         req.addOption("--continue")
-        req.addOption("--no-check-certificates")
         req.addOption("--socket-timeout", "12")
         req.addOption("--buffer-size", "2M")
 
@@ -359,7 +358,6 @@ class RipManager(
             "--user-agent",
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"
         )
-        req.addOption("--no-check-certificates")
         req.addOption("--force-ipv4")
         req.addOption("--add-header", "Accept:*/*")
         req.addOption("--add-header", "Accept-Language:en-US,en;q=0.9")
@@ -669,7 +667,9 @@ class RipManager(
             val direct = File(outDir, named)
             if (direct.isFile) return direct
         }
-        return outDir.listFiles()?.filter { it.isFile }?.maxByOrNull { it.lastModified() }
+        // Only this job's files: the recorded name without yt-dlp's format id and extension (merges rename it)
+        val stem = named.replace(Regex("(\\.f[\\w-]+)?\\.\\w+$"), "")
+        return outDir.listFiles()?.filter { it.isFile && stem.isNotBlank() && it.name.startsWith("$stem.") }?.maxByOrNull { it.lastModified() }
     }
 
     private fun isStreamManifest(url: String): Boolean {

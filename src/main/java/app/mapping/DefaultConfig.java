@@ -114,6 +114,6 @@ public abstract class DefaultConfig extends BaseConfig {
       w_2 found = this.getIntrospector().I(annotated);
       this.configOverrides.getClass();
       w_2 fallback = w_2.m;
-      return found == null ? null : found;
+      return found == null ? fallback : found;
    }
 }

@@ -17,6 +17,7 @@ import com.yausername.youtubedl_android.YoutubeDL;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -129,6 +130,20 @@ public class RipManagerTest {
         assertFalse(done.filename.isEmpty());
         File saved = new File(app.prefs.getDownloadDirectory(), done.filename);
         assertEquals(2L * SEGMENT, saved.length());
+    }
+
+    @Test
+    public void ripOfAFileAlreadySavedLeavesOtherRipsFilesAlone() throws Exception {
+        // yt-dlp finds its file already there and names none; another rip has just begun its part file
+        File dir = app.prefs.getDownloadDirectory();
+        Files.write(new File(dir, "video [video].mp4").toPath(), new byte[2 * SEGMENT]);
+        File other = new File(dir, "other_1a2b3c.mp4.part");
+        Files.write(other.toPath(), new byte[1000]);
+        other.setLastModified(System.currentTimeMillis() + 60_000);
+        String id = enqueueOne();
+        await(s -> job(id).status == JobStatus.Done || job(id).status == JobStatus.Error, 60_000);
+        assertEquals(job(id).error, JobStatus.Done, job(id).status);
+        assertTrue(other.exists());
     }
 
     @Test

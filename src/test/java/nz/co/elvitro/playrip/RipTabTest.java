@@ -65,6 +65,8 @@ public class RipTabTest {
         }
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("engine ok"));
+        // the status row leaves the engine text room beside the Live/Idle mark
+        assertTrue(find(root, "engine ok").getWidth() > 0);
         assertTrue(shown.stream().anyMatch(s -> s.contains("engine ready")));
         // the capture browser starts watching when the app opens
         assertTrue(shown.contains("●  Live"));
