@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (renamed collections.ManifestList): a growable list;
-// g2.b_2 is this type too.
+// collections.ListBuilder is this type too.
 package collections;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed events.EventChannel): send(expect, value) is
-// E2.G_2's i.
+// app.flow.MutableStateFlow's i.
 package events
 
 interface EventChannel : app.flow.EventChannel {

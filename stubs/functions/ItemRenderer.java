@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.ItemRenderer): an r2.f whose body is invoke(a, b, c).
+// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.ItemRenderer): an functions.Lambda3 whose body is invoke(a, b, c).
 package functions;
 
-public interface ItemRenderer extends r2.f {
+public interface ItemRenderer extends functions.Lambda3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,17 +1,17 @@
-// Stand-in for Compose's set-compositeKeyHash step under a readable name (same as B.a0_2.p).
+// Stand-in for Compose's set-compositeKeyHash step under a readable name (same as androidx.compose.runtime.KeyHashOutlines.p).
 package hashing;
 
 public final class HashHelper {
-    public static void reconcileHash(int hash, K.p_2 composer, int value, Object setter) {
-        B.a0_2.p(hash, composer, value, setter);
+    public static void reconcileHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        androidx.compose.runtime.KeyHashOutlines.p(hash, composer, value, setter);
     }
 
     /** R8 outline of five Key(n) calls (Compose key input) */
     public static void keyCodes(int first, int second, int third, int fourth, int fifth) {
-        app.main.a_2.f(first);
-        app.main.a_2.f(second);
-        app.main.a_2.f(third);
-        app.main.a_2.f(fourth);
-        app.main.a_2.f(fifth);
+        androidx.compose.ui.input.key.Key_androidKt.f(first);
+        androidx.compose.ui.input.key.Key_androidKt.f(second);
+        androidx.compose.ui.input.key.Key_androidKt.f(third);
+        androidx.compose.ui.input.key.Key_androidKt.f(fourth);
+        androidx.compose.ui.input.key.Key_androidKt.f(fifth);
     }
 }

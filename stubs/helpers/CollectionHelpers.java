@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's joinToString (renamed helpers.CollectionHelpers): hands on to f2.l_2.
+// Stand-in for kotlin.collections.CollectionsKt's joinToString (renamed helpers.CollectionHelpers): hands on to collections.CollectionFunctions.
 package helpers;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,6 @@ public final class CollectionHelpers {
     @SuppressWarnings("rawtypes")
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return f2.l_2.T(items, separator, prefix, postfix, transform, mask);
+        return collections.CollectionFunctions.T(items, separator, prefix, postfix, transform, mask);
     }
 }

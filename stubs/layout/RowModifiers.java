@@ -1,8 +1,8 @@
-// Stand-in for RowScope's Modifier.weight(1f) under a readable name (= w.M_2.a).
+// Stand-in for RowScope's Modifier.weight(1f) under a readable name (= androidx.compose.foundation.layout.RowScopeInstance.a).
 package layout;
 
 public final class RowModifiers {
-    public static W.Mod fillItem() {
-        return w.M_2.a();
+    public static androidx.compose.ui.ModifierImpl fillItem() {
+        return androidx.compose.foundation.layout.RowScopeInstance.a();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Spacer under a readable name (= w.c_2.a).
+// Stand-in for androidx.compose.foundation.layout.Spacer under a readable name (= androidx.compose.foundation.layout.SpacerKt.a).
 package layout;
 
 public final class SpacerComposables {
-    public static void spacer(K.p_2 composer, W.o_2 modifier) {
-        H.Widgets.spacer(composer, modifier);
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.material3.Widgets.spacer(composer, modifier);
     }
 }

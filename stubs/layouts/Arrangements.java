@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name (= w.j_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name (= androidx.compose.foundation.layout.Arrangement).
 package layouts;
 
 public final class Arrangements {
-    public static final VerticalArrangement Top = w.Arr.START;
+    public static final VerticalArrangement Top = androidx.compose.foundation.layout.ArrangementImpl.START;
 }

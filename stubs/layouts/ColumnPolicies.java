@@ -3,6 +3,6 @@ package layouts;
 
 public final class ColumnPolicies {
     public static MeasureRules columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new w.s_2(arrangement, alignment);
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an R8-outlined RowScope modifier under a readable name: weight(1f), as w.M_2.a.
+// Stand-in for an R8-outlined RowScope modifier under a readable name: weight(1f), as androidx.compose.foundation.layout.RowScopeInstance.a.
 package layouts;
 
 public final class IconSet {
-    public static W.Mod cancel() {
-        return w.M_2.a();
+    public static androidx.compose.ui.ModifierImpl cancel() {
+        return androidx.compose.foundation.layout.RowScopeInstance.a();
     }
 }

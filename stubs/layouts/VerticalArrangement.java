@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name (see w.Arr).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name (see androidx.compose.foundation.layout.ArrangementImpl).
 package layouts;
 
 public interface VerticalArrangement {

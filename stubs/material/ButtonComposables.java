@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3 TextButton under a readable name (= H.T_2.c); the
+// Stand-in for androidx.compose.material3 TextButton under a readable name (= androidx.compose.material3.ButtonKt.c); the
 // one body of widgets.ButtonComposables too.
 package material;
 
 public class ButtonComposables {
-    public static void iconButton(functions.Action onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void iconButton(functions.Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            K.p_2 composer, int changed, int mask) {
-        H.T_2.c(onClick instanceof r2.a_2 ? (r2.a_2) onClick : onClick::invoke, modifier, enabled, shape, colors instanceof H.a_2 ? (H.a_2) colors : null, elevation, border,
-                contentPadding instanceof w.F_2 ? (w.F_2) contentPadding : null, interactionSource, content, composer,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.c(onClick instanceof functions.Lambda0 ? (functions.Lambda0) onClick : onClick::invoke, modifier, enabled, shape, colors instanceof androidx.compose.material3.ButtonColors ? (androidx.compose.material3.ButtonColors) colors : null, elevation, border,
+                contentPadding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : null, interactionSource, content, composer,
                 changed, mask);
     }
 }

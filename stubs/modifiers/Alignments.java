@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under a readable name (= W.b_2).
+// Stand-in for androidx.compose.ui.Alignment.Companion under a readable name (= androidx.compose.ui.AlignmentCompanion).
 package modifiers;
 
 public final class Alignments {
-    public static final W.e_2 Start = W.b_2.s;
-    public static final W.e_2 CenterHorizontally = W.b_2.t;
+    public static final androidx.compose.ui.AlignmentHorizontal Start = androidx.compose.ui.AlignmentCompanion.s;
+    public static final androidx.compose.ui.AlignmentHorizontal CenterHorizontally = androidx.compose.ui.AlignmentCompanion.t;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a materialized androidx.compose.ui.Modifier under a readable name (= W.o_2).
+// Stand-in for a materialized androidx.compose.ui.Modifier under a readable name (= androidx.compose.ui.Modifier).
 package modifiers;
 
-public interface Materialized extends W.o_2 {
+public interface Materialized extends androidx.compose.ui.Modifier {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name (= W.o_2); Companion is the
+// Stand-in for androidx.compose.ui.Modifier under a readable name (= androidx.compose.ui.Modifier); Companion is the
 // empty modifier.
 package modifiers;
 
-public interface UiModifier extends W.o_2 {
-    UiModifier Companion = W.l_2.a;
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    UiModifier Companion = androidx.compose.ui.ModifierCompanion.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ClipboardManager under a readable name (same as w0.e0_2).
+// Stand-in for Compose ui's ClipboardManager under a readable name (same as androidx.compose.ui.platform.ClipboardManager).
 package platform;
 
 public interface MediaSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SoftwareKeyboardController under a readable name (same as w0.J0_2).
+// Stand-in for Compose ui's SoftwareKeyboardController under a readable name (same as androidx.compose.ui.platform.SoftwareKeyboardController).
 package platform;
 
 public interface ToolService {

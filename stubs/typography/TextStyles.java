@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name (= J0.k_2): the app
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name (= androidx.compose.ui.text.font.FontWeight): the app
 // passes TITLE_STYLE as a Text font weight.
 package typography;
 
 public final class TextStyles {
-    public static final J0.k_2 TITLE_STYLE = J0.k_2.l;
+    public static final androidx.compose.ui.text.font.FontWeight TITLE_STYLE = androidx.compose.ui.text.font.FontWeight.l;
 }

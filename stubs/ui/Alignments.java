@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under a readable name (= W.b_2).
+// Stand-in for androidx.compose.ui.Alignment.Companion under a readable name (= androidx.compose.ui.AlignmentCompanion).
 package ui;
 
 public final class Alignments {
-    public static final W.f centerVertically = W.b_2.r;
+    public static final androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.r;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name (= W.a_2.d).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name (= androidx.compose.ui.ComposedModifierKt.d).
 package ui;
 
 public final class ComposedModifiers {
-    public static W.Mod materialize(Object composer, W.o_2 modifier) {
-        return W.Mod.of(modifier);
+    public static androidx.compose.ui.ModifierImpl materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierImpl.of(modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name (= W.o_2).
+// Stand-in for androidx.compose.ui.Modifier under a readable name (= androidx.compose.ui.Modifier).
 package ui;
 
-public interface Modifier extends W.o_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.unit's TextUnit .sp under a readable name (= X2.l_2.l).
+// Stand-in for androidx.compose.ui.unit's TextUnit .sp under a readable name (= androidx.compose.ui.unit.TextUnitKt.l).
 package units;
 
 public final class Units {
     /** An sp text size (the app passes it as a font size). */
     public static long sp(int value) {
-        return X2.l_2.l(value);
+        return androidx.compose.ui.unit.TextUnitKt.l(value);
     }
 }

@@ -10,6 +10,6 @@ public final class ErrorLog {
 
     /** createFailure(exception), the result dropped */
     public static void logError(Throwable exception) {
-        D1.e0_2.w(exception);
+        lang.ResultKt.w(exception);
     }
 }

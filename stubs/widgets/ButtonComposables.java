@@ -3,9 +3,9 @@
 package widgets;
 
 public final class ButtonComposables extends material.ButtonComposables {
-    public static void Button(functions.Action onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(functions.Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            K.p_2 composer, int changed, int mask) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int mask) {
         iconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
     }

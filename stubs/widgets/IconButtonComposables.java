@@ -3,8 +3,8 @@
 package widgets;
 
 public final class IconButtonComposables {
-    public static void IconButton(functions.Action progress, W.o_2 modifier, long color, long trackColor, int strokeCap,
-            float gapSize, Object drawStopIndicator, K.p_2 composer, int changed) {
-        H.Widgets.progress(composer, progress instanceof r2.a_2 ? (r2.a_2) progress : progress::invoke, modifier, color, trackColor);
+    public static void IconButton(functions.Action progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.material3.Widgets.progress(composer, progress instanceof functions.Lambda0 ? (functions.Lambda0) progress : progress::invoke, modifier, color, trackColor);
     }
 }

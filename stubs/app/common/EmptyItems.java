@@ -4,5 +4,5 @@ package app.common;
 import java.util.List;
 
 public final class EmptyItems {
-    public static final List<Object> INSTANCE = f2.u_2.f;
+    public static final List<Object> INSTANCE = collections.EmptyLists.f;
 }

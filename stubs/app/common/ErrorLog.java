@@ -20,7 +20,7 @@ public final class ErrorLog {
 
     /** createFailure(exception), the result dropped */
     public static void logError(Throwable exception) {
-        D1.e0_2.w(exception);
+        lang.ResultKt.w(exception);
     }
 
     @SuppressWarnings("unchecked")

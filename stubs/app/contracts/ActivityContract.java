@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract (renamed app.contracts.ActivityContract):
-// the type a launcher carries; RequestMultiplePermissions (A2.f) is the one here.
+// the type a launcher carries; RequestMultiplePermissions (androidx.activity.result.contract.RequestMultiplePermissions) is the one here.
 package app.contracts;
 
 public interface ActivityContract {

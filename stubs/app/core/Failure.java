@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (renamed app.core.Failure): a failed result; e2.i is this type too.
+// Stand-in for kotlin.Result.Failure (renamed app.core.Failure): a failed result; lang.ResultFailure is this type too.
 package app.core;
 
 public class Failure {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (renamed app.core.KeyValue): first and second; e2.g_2 is this type too.
+// Stand-in for kotlin.Pair (renamed app.core.KeyValue): first and second; lang.Pair is this type too.
 package app.core;
 
 public class KeyValue {

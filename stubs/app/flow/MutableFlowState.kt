@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed app.flow.MutableFlowState): the narrowest
-// MutableStateFlow name, so one object is also an events/app.flow EventChannel, E2.G_2 and E2.s_2.
+// MutableStateFlow name, so one object is also an events/app.flow EventChannel, app.flow.MutableStateFlow and app.flow.StateFlow.
 // FlowState is the one implementation.
 package app.flow
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name (= J0.k_2).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name (= androidx.compose.ui.text.font.FontWeight).
 package app.fonts;
 
 public final class FontWeights {
-    public static final J0.k_2 bold = J0.k_2.m;
+    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.m;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under a readable name (= J0.q_2).
+// Stand-in for androidx.compose.ui.text.font.FontFamily under a readable name (= androidx.compose.ui.text.font.FontFamily).
 package app.fonts;
 
 public final class TextFonts {
-    public static final J0.q_2 monospace = J0.q_2.b;
+    public static final androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.b;
 }

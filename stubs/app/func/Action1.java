@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed app.func.Action1): an r2.c_2 whose body is invoke(p).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.func.Action1): an functions.Lambda1 whose body is invoke(p).
 package app.func;
 
-public interface Action1 extends r2.c_2 {
+public interface Action1 extends functions.Lambda1 {
     @Override
     Object invoke(Object p1);
 

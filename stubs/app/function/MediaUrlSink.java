@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed app.function.MediaUrlSink): an r2.c_2 whose body is intercept(p).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.function.MediaUrlSink): an functions.Lambda1 whose body is intercept(p).
 package app.function;
 
-public interface MediaUrlSink extends r2.c_2 {
+public interface MediaUrlSink extends functions.Lambda1 {
     Object intercept(Object p1);
 
     @Override

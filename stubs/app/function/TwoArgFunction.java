@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed app.function.TwoArgFunction): an r2.e_2 whose body is invoke(a, b).
+// Stand-in for kotlin.jvm.functions.Function2 (renamed app.function.TwoArgFunction): an functions.Lambda2 whose body is invoke(a, b).
 package app.function;
 
-public interface TwoArgFunction extends r2.e_2 {
+public interface TwoArgFunction extends functions.Lambda2 {
     @Override
     Object invoke(Object p1, Object p2);
 

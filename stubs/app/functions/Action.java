@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed app.functions.Action): an r2.a_2 whose body is run().
+// Stand-in for kotlin.jvm.functions.Function0 (renamed app.functions.Action): an functions.Lambda0 whose body is run().
 package app.functions;
 
-public interface Action extends r2.a_2 {
+public interface Action extends functions.Lambda0 {
     Object run();
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed app.functions.IndexedItemRenderer): an r2.g_2 whose body is render(...).
+// Stand-in for kotlin.jvm.functions.Function4 (renamed app.functions.IndexedItemRenderer): an functions.Lambda4 whose body is render(...).
 package app.functions;
 
-public interface IndexedItemRenderer extends r2.g_2 {
+public interface IndexedItemRenderer extends functions.Lambda4 {
     Object render(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed app.functions.ItemsRenderer): an r2.e_2 whose body is
+// Stand-in for kotlin.jvm.functions.Function2 (renamed app.functions.ItemsRenderer): an functions.Lambda2 whose body is
 // invoke(a, b) or render(a, b); each calls the other, and an implementation overrides one of them.
 package app.functions;
 
-public interface ItemsRenderer extends r2.e_2 {
+public interface ItemsRenderer extends functions.Lambda2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return render(p1, p2);

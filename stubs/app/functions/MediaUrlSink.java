@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed app.functions.MediaUrlSink): an r2.c_2 whose body is accept(p).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.functions.MediaUrlSink): an functions.Lambda1 whose body is accept(p).
 package app.functions;
 
-public interface MediaUrlSink extends r2.c_2 {
+public interface MediaUrlSink extends functions.Lambda1 {
     Object accept(Object p1);
 
     @Override

@@ -4,7 +4,7 @@ package app.helpers;
 
 import android.os.Handler;
 
-public final class Disposer implements K.DisposableEffectResult {
+public final class Disposer implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object target;
 

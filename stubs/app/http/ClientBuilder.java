@@ -7,7 +7,7 @@ import java.util.List;
 import app.support.ConnPool;
 
 public final class ClientBuilder {
-    public P2.j_2 dispatcher = new RequestDispatcher();
+    public okhttp3.Dispatcher dispatcher = new RequestDispatcher();
     public ConnPool connectionPool;
     public List protocols = Arrays.asList(HttpProtocol.HTTP_2, HttpProtocol.HTTP_1_1);
     public boolean retryOnConnectionFailure = true;

@@ -1,7 +1,7 @@
-// Stand-in for okhttp3.OkHttpClient (renamed app.http.HttpClient): the same client as P2.r_2.
+// Stand-in for okhttp3.OkHttpClient (renamed app.http.HttpClient): the same client as okhttp3.OkHttpClient.
 package app.http;
 
-public class HttpClient extends P2.r_2 {
+public class HttpClient extends okhttp3.OkHttpClient {
     public HttpClient(ClientBuilder builder) {
         super(builder);
     }

@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.Dispatcher (renamed app.http.RequestDispatcher): the same dispatcher as P2.j_2.
+// Stand-in for okhttp3.Dispatcher (renamed app.http.RequestDispatcher): the same dispatcher as okhttp3.Dispatcher.
 package app.http;
 
-public class RequestDispatcher extends P2.j_2 {
+public class RequestDispatcher extends okhttp3.Dispatcher {
 }

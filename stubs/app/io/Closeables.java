@@ -1,10 +1,10 @@
-// Stand-in for kotlin.io.CloseableKt (renamed app.io.Closeables): hands on to X2.l_2.
+// Stand-in for kotlin.io.CloseableKt (renamed app.io.Closeables): hands on to androidx.compose.ui.unit.TextUnitKt.
 package app.io;
 
 import java.io.Closeable;
 
 public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        X2.l_2.e(closeable, cause);
+        androidx.compose.ui.unit.TextUnitKt.e(closeable, cause);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's rememberComposableLambda under a readable name (same as S.f.b).
+// Stand-in for Compose runtime's rememberComposableLambda under a readable name (same as androidx.compose.runtime.internal.ComposableLambdaKt.b).
 package app.lambdas;
 
 public final class ComposeLambdas {
-    public static S.a_2 composableLambda(int key, Object block, K.p_2 composer) {
-        return S.f.b(key, block, composer);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.b(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed app.lang.ArityLambda): the same as s2.l_2.
+// Stand-in for kotlin.jvm.internal.Lambda (renamed app.lang.ArityLambda): the same as lang.LambdaBase.
 package app.lang;
 
-public abstract class ArityLambda extends s2.l_2 {
+public abstract class ArityLambda extends lang.LambdaBase {
     public ArityLambda(int arity) {
         super(arity);
     }

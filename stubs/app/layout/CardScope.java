@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (= w.t_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (= androidx.compose.foundation.layout.ColumnScopeInstance).
 package app.layout;
 
 public interface CardScope {

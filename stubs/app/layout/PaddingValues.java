@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name (= w.F_2).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name (= androidx.compose.foundation.layout.PaddingValues).
 package app.layout;
 
-public interface PaddingValues extends w.F_2 {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

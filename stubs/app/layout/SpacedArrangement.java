@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under a readable name (= w.g_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under a readable name (= androidx.compose.foundation.layout.SpacedAligned).
 package app.layout;
 
-public class SpacedArrangement extends w.g_2 {
+public class SpacedArrangement extends androidx.compose.foundation.layout.SpacedAligned {
     public SpacedArrangement(float spacing) {
         super(spacing);
     }

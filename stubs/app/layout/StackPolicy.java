@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (= t0.F_2).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (= androidx.compose.ui.layout.MeasurePolicy).
 package app.layout;
 
 public interface StackPolicy {

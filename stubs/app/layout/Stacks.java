@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name (= w.q_2.a).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name (= androidx.compose.foundation.layout.ColumnKt.a).
 package app.layout;
 
 public final class Stacks {
     public static StackPolicy rememberPolicy(Object arrangement, Object composer, int changed) {
-        return new w.s_2(arrangement, null);
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, null);
     }
 }

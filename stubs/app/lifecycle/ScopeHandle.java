@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed app.lifecycle.ScopeHandle; the view model's scope).
 package app.lifecycle;
 
-public interface ScopeHandle extends G2.c_2 {
+public interface ScopeHandle extends coroutines.CoroutineScopeBase {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (= x.c_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (= androidx.compose.foundation.lazy.LazyItemScopeImpl).
 package app.lists;
 
 public interface ItemScope {

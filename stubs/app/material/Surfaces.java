@@ -3,8 +3,8 @@
 package app.material;
 
 public final class Surfaces {
-    public static void surface(W.o_2 modifier, long color, long contentColor, Object content, K.p_2 composer,
+    public static void surface(androidx.compose.ui.Modifier modifier, long color, long contentColor, Object content, androidx.compose.runtime.ComposerImpl composer,
             int changed, int mask) {
-        H.Widgets.surface(composer, modifier, color, contentColor, 0, content, false);
+        androidx.compose.material3.Widgets.surface(composer, modifier, color, contentColor, 0, content, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the layout-node constructor type under a readable name (= v0.n_2).
+// Stand-in for the layout-node constructor type under a readable name (= androidx.compose.ui.node.LayoutNodeConstructor).
 package app.node;
 
 public interface NodeFactory {

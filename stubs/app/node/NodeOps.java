@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name (= v0.i).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name (= androidx.compose.ui.node.ComposeUiNodeCompanion).
 package app.node;
 
 public final class NodeOps {
-    public static final NodeFactory nodeFactory = v0.i.b;
-    public static final NodeSetter setMeasurePolicy = v0.i.e;
-    public static final NodeSetter setLocals = v0.i.d;
-    public static final NodeSetter setKeyHash = v0.i.f;
-    public static final NodeSetter setModifier = v0.i.c;
+    public static final NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+    public static final NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+    public static final NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+    public static final NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+    public static final NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the layout-node setter type under a readable name (= v0.h_2).
+// Stand-in for the layout-node setter type under a readable name (= androidx.compose.ui.node.NodeSetterFunction).
 package app.node;
 
 public interface NodeSetter {

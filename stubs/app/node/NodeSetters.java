@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name (= v0.i).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name (= androidx.compose.ui.node.ComposeUiNodeCompanion).
 // The app calls the setters by position: measure policy, locals, key hash, modifier.
 package app.node;
 
 public final class NodeSetters {
-    public static final NodeConstructor constructor = v0.i.b;
-    public static final NodeSetter arrangement = v0.i.e;
-    public static final NodeSetter intrinsicSize = v0.i.d;
-    public static final NodeSetter layoutDirection = v0.i.f;
-    public static final NodeSetter refreshApplier = v0.i.c;
+    public static final NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+    public static final NodeSetter arrangement = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+    public static final NodeSetter intrinsicSize = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+    public static final NodeSetter layoutDirection = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+    public static final NodeSetter refreshApplier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
 }

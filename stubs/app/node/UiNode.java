@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name (= v0.j_2).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name (= androidx.compose.ui.node.ComposeUiNode).
 package app.node;
 
 public final class UiNode {
-    public static final v0.j_2.Companion Companion = v0.j_2.h;
-    public static final v0.j_2.Companion COMPANION = v0.j_2.h;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.h;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.h;
 }

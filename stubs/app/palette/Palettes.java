@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name (= J0.k_2): the app
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name (= androidx.compose.ui.text.font.FontWeight): the app
 // passes mutedText as a Text font weight.
 package app.palette;
 
 public final class Palettes {
-    public static final J0.k_2 mutedText = J0.k_2.l;
+    public static final androidx.compose.ui.text.font.FontWeight mutedText = androidx.compose.ui.text.font.FontWeight.l;
 }

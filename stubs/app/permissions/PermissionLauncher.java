@@ -3,9 +3,9 @@
 package app.permissions;
 
 public class PermissionLauncher {
-    public final c.a_2 holder;
+    public final androidx.activity.compose.ActivityResultLauncherHolder holder;
 
-    public PermissionLauncher(c.a_2 holder) {
+    public PermissionLauncher(androidx.activity.compose.ActivityResultLauncherHolder holder) {
         this.holder = holder;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (renamed app.registry.ActivityRegistry):
-// keys to request codes, pending keys, and the callbacks results go to; the activity (b.j_2) launches.
+// keys to request codes, pending keys, and the callbacks results go to; the activity (androidx.activity.ActivityResultRegistryImpl) launches.
 package app.registry;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public abstract class ActivityRegistry {
     public abstract void dispatchLaunch(int requestCode, ActivityContract contract, Object input);
 
     /** register(key, contract, callback): gives the key a request code and a launcher. */
-    public final ActivityLauncher register(String key, ActivityContract contract, r2.c_2 callback) {
+    public final ActivityLauncher register(String key, ActivityContract contract, functions.Lambda1 callback) {
         Integer code = (Integer) keyToCode.get(key);
         if (code == null) {
             code = nextCode++;
@@ -45,7 +45,7 @@ public abstract class ActivityRegistry {
             return false;
         }
         pendingKeys.remove(entry[0]);
-        ((r2.c_2) entry[1]).h(result);
+        ((functions.Lambda1) entry[1]).h(result);
         return true;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose runtime's Updater.set and updateChangedFlags under readable names (K.d_2.N, K.d_2.Q).
+// Stand-in for Compose runtime's Updater.set and updateChangedFlags under readable names (androidx.compose.runtime.ComposablesKt.N, androidx.compose.runtime.ComposablesKt.Q).
 package app.store;
 
 public final class ComposeSupport {
-    public static void applySetter(K.p_2 composer, Object value, Object setter) {
-        K.d_2.N(composer, value, setter);
+    public static void applySetter(androidx.compose.runtime.ComposerImpl composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposablesKt.N(composer, value, setter);
     }
 
     public static int updateChangedFlags(int flags) {
-        return K.d_2.Q(flags);
+        return androidx.compose.runtime.ComposablesKt.Q(flags);
     }
 }

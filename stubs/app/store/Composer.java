@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's Composer under a readable name: a thin type over K.p_2 whose
+// Stand-in for Compose runtime's Composer under a readable name: a thin type over androidx.compose.runtime.ComposerImpl whose
 // methods call the minified ones (the one composer object is an app.store.UiComposer).
 package app.store;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class Composer extends K.p_2 {
+public class Composer extends androidx.compose.runtime.ComposerImpl {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
     }

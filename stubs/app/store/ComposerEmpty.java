@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's Composer.Companion under a readable name: VALUE is Composer.Empty (K.l_2.a).
+// Stand-in for Compose runtime's Composer.Companion under a readable name: VALUE is Composer.Empty (androidx.compose.runtime.ComposerCompanion.a).
 package app.store;
 
 public final class ComposerEmpty {
-    public static final EmptyMarker VALUE = (EmptyMarker) K.l_2.a;
+    public static final EmptyMarker VALUE = (EmptyMarker) androidx.compose.runtime.ComposerCompanion.a;
 }

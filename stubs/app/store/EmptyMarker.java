@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's Composer.Empty marker type under a readable name (the one
-// object is K.l_2.a).
+// object is androidx.compose.runtime.ComposerCompanion.a).
 package app.store;
 
-public final class EmptyMarker extends K.V_2 {
+public final class EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy {
     public EmptyMarker() {
         super(2);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's CompositionLocalMap under a readable name (same as K.m0_2).
+// Stand-in for Compose runtime's CompositionLocalMap under a readable name (same as androidx.compose.runtime.PersistentCompositionLocalMap).
 package app.store;
 
-public interface LocalMap extends K.m0_2 {
+public interface LocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

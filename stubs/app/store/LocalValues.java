@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap under another readable name (same as K.m0_2).
+// Stand-in for Compose runtime's CompositionLocalMap under another readable name (same as androidx.compose.runtime.PersistentCompositionLocalMap).
 package app.store;
 
 public interface LocalValues extends LocalMap {

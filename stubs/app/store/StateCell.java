@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState under a readable name (same object as K.b0_2).
+// Stand-in for Compose runtime's MutableState under a readable name (same object as androidx.compose.runtime.MutableState).
 package app.store;
 
 public interface StateCell {

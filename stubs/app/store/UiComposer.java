@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ComposerImpl under a readable name: the one composer object a
-// ComposeView makes, so it passes casts to K.p_2, app.store.Composer and this type.
+// ComposeView makes, so it passes casts to androidx.compose.runtime.ComposerImpl, app.store.Composer and this type.
 package app.store;
 
 import android.content.Context;

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's Updater under a readable name (same as K.d_2.N).
+// Stand-in for Compose runtime's Updater under a readable name (same as androidx.compose.runtime.ComposablesKt.N).
 package app.store;
 
 public final class Updater {
-    public static void set(K.p_2 composer, Object value, Object setter) {
-        K.d_2.N(composer, value, setter);
+    public static void set(androidx.compose.runtime.ComposerImpl composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposablesKt.N(composer, value, setter);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableIntState under a readable name (same object as K.f0_2).
+// Stand-in for Compose runtime's MutableIntState under a readable name (same object as androidx.compose.runtime.MutableIntState).
 package app.store;
 
 public interface ViewState {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment under a readable name (= W.g_2).
+// Stand-in for androidx.compose.ui.Alignment under a readable name (= androidx.compose.ui.Alignment).
 package app.ui;
 
-public interface Alignment extends W.g_2 {
+public interface Alignment extends androidx.compose.ui.Alignment {
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name (= W.o_2).
+// Stand-in for androidx.compose.ui.Modifier under a readable name (= androidx.compose.ui.Modifier).
 package app.ui;
 
-public interface Modifier extends W.o_2 {
-    default Modifier then(W.o_2 other) {
-        return W.Mod.of(this).e(other);
+public interface Modifier extends androidx.compose.ui.Modifier {
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.ModifierImpl.of(this).e(other);
     }
 }

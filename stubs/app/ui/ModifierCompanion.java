@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (= W.l_2).
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (= androidx.compose.ui.ModifierCompanion).
 package app.ui;
 
-public class ModifierCompanion extends W.l_2 {
+public class ModifierCompanion extends androidx.compose.ui.ModifierCompanion {
     public static final ModifierCompanion EMPTY = new ModifierCompanion();
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name (= W.o_2).
+// Stand-in for androidx.compose.ui.Modifier under a readable name (= androidx.compose.ui.Modifier).
 package app.ui;
 
-public interface UiModifier extends W.o_2 {
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under a readable name (= W.f).
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a readable name (= androidx.compose.ui.AlignmentVertical).
 package app.ui;
 
-public interface VerticalAlignment extends W.f {
+public interface VerticalAlignment extends androidx.compose.ui.AlignmentVertical {
 }

@@ -5,7 +5,7 @@ package app.util;
 public final class ErrorLog {
     /** createFailure(exception) */
     public static Object w(Throwable exception) {
-        return D1.e0_2.w(exception);
+        return lang.ResultKt.w(exception);
     }
 
     /** throwOnFailure(result) */

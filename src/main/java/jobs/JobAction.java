@@ -3,7 +3,7 @@ package jobs;
 import app.download.DownloadJob;
 
 // A job card's progress for its bar (kind 2): the job's percent (0 to 100) as 0 to 1.
-public final class JobAction implements r2.a_2 {
+public final class JobAction implements functions.Lambda0 {
     public final int kind;
     public final DownloadJob job;
 

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 // Click actions: kind 3 opens the shop page where the lifetime key is sold; kind 1 reloads the
 // Capture tab's WebView (target is its state) when there is one.
-public final class BuyAction implements r2.a_2 {
+public final class BuyAction implements functions.Lambda0 {
     // The shop the activation card's text names ("... once on shop.example/programs").
     public static final String SHOP_URL = "https://shop.example/programs";
     public final int kind;
@@ -21,19 +21,19 @@ public final class BuyAction implements r2.a_2 {
     @Override
     public Object a() {
         if (kind == 1) {
-            WebView webView = (WebView) ((K.b0_2) target).getValue();
+            WebView webView = (WebView) ((androidx.compose.runtime.MutableState) target).getValue();
             if (webView != null) {
                 webView.reload();
             }
-            return e2.m_2.a;
+            return lang.UnitValue.a;
         }
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SHOP_URL));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ((Context) target).startActivity(intent);
         } catch (Throwable error) {
-            D1.e0_2.w(error);
+            lang.ResultKt.w(error);
         }
-        return e2.m_2.a;
+        return lang.UnitValue.a;
     }
 }

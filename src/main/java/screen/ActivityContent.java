@@ -8,7 +8,7 @@ import nz.co.elvitro.playrip.service.RipForegroundService;
 
 // MainActivity's content: the app's setup screen (theme, age gate, main screen) with the view model
 // and onNeedService, which starts the foreground service that keeps rips running.
-public final class ActivityContent implements r2.e_2 {
+public final class ActivityContent implements functions.Lambda2 {
     public final MainActivity activity;
 
     public ActivityContent(MainActivity activity) {
@@ -17,19 +17,19 @@ public final class ActivityContent implements r2.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        K.p_2 c = (K.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
         c.Q(-558851682);
         Object onNeedService = c.G();
-        if (onNeedService == K.l_2.a) {
+        if (onNeedService == androidx.compose.runtime.ComposerCompanion.a) {
             onNeedService = (app.func.Action) () -> {
                 RipForegroundService.start(activity.getApplicationContext());
-                return e2.m_2.a;
+                return lang.UnitValue.a;
             };
             c.a0(onNeedService);
         }
         c.p(false);
-        AppHelpers.SetupScreen(vm, (r2.a_2) onNeedService, c, 0);
-        return e2.m_2.a;
+        AppHelpers.SetupScreen(vm, (functions.Lambda0) onNeedService, c, 0);
+        return lang.UnitValue.a;
     }
 }

@@ -2,11 +2,11 @@ package screen;
 
 // MainActivity's view-model producers: kind 0 the default factory, 1 the view-model store, 2 the
 // default creation extras.
-public final class ActivityProvider implements r2.a_2 {
-    public final b.k_2 activity;
+public final class ActivityProvider implements functions.Lambda0 {
+    public final androidx.activity.ComponentActivity activity;
     public final int kind;
 
-    public ActivityProvider(b.k_2 activity, int kind) {
+    public ActivityProvider(androidx.activity.ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.ZIndexElement: zIndex, set as the view's translation z.
 package androidx.compose.ui;
 
-public final class ZIndexElement extends W.Mod {
+public final class ZIndexElement extends androidx.compose.ui.ModifierImpl {
     public final float zIndex;
 
     public ZIndexElement(float zIndex) {
@@ -9,7 +9,7 @@ public final class ZIndexElement extends W.Mod {
     }
 
     @Override
-    public void applyTo(W.Spec spec) {
+    public void applyTo(androidx.compose.ui.ModifierSpec spec) {
         spec.z = zIndex;
     }
 }

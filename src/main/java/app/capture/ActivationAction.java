@@ -1,6 +1,6 @@
 package app.capture;
 
-import K.O0_2;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import app.main.AppHelpers;
 
@@ -9,24 +9,24 @@ import android.webkit.WebView;
 
 import nz.co.elvitro.playrip.license.License;
 
-import w0.J0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One click-handler class, with behaviour chosen by variant. The second and third constructors fix
  * variants 4 and 3. The first constructor takes the variant as a parameter.
  */
-public final class ActivationAction implements r2.a_2 {
+public final class ActivationAction implements functions.Lambda0 {
    public final int variant;
-   public final K.b0_2 primaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
    /**
-    * Typed Object because variants 0–3 hold a J0_2 here and variant 4 holds the state for the
+    * Typed Object because variants 0–3 hold a SoftwareKeyboardController here and variant 4 holds the state for the
     * success message.
     */
    public final Object target;
    public final MainViewModel viewModel;
-   public final K.b0_2 secondaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
 
-   public ActivationAction(K.b0_2 primaryState, J0_2 target, MainViewModel viewModel, K.b0_2 secondaryState, int variant) {
+   public ActivationAction(androidx.compose.runtime.MutableState primaryState, SoftwareKeyboardController target, MainViewModel viewModel, androidx.compose.runtime.MutableState secondaryState, int variant) {
       this.variant = variant;
       this.primaryState = primaryState;
       this.target = target;
@@ -34,7 +34,7 @@ public final class ActivationAction implements r2.a_2 {
       this.secondaryState = secondaryState;
    }
 
-   public ActivationAction(MainViewModel viewModel, K.b0_2 primaryState, K.b0_2 secondaryState, K.b0_2 target) {
+   public ActivationAction(MainViewModel viewModel, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState target) {
       this.variant = 4;
       this.viewModel = viewModel;
       this.primaryState = primaryState;
@@ -42,7 +42,7 @@ public final class ActivationAction implements r2.a_2 {
       this.target = target;
    }
 
-   public ActivationAction(J0_2 target, MainViewModel viewModel, K.b0_2 primaryState, K.b0_2 secondaryState) {
+   public ActivationAction(SoftwareKeyboardController target, MainViewModel viewModel, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
       this.variant = 3;
       this.target = target;
       this.viewModel = viewModel;
@@ -52,21 +52,21 @@ public final class ActivationAction implements r2.a_2 {
 
    @Override
    public final Object a() {
-      e2.m_2 unit = e2.m_2.a;
+      lang.UnitValue unit = lang.UnitValue.a;
       Object target = this.target;
-      K.b0_2 secondaryState = this.secondaryState;
+      androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
       MainViewModel viewModel = this.viewModel;
-      K.b0_2 primaryState = this.primaryState;
+      androidx.compose.runtime.MutableState primaryState = this.primaryState;
       switch (this.variant) {
          // Variants 0 and 1 do the same thing.
          case 0: {
             String value = (String) primaryState.getValue();
-            AppHelpers.navigateTo((J0_2) target, viewModel, primaryState, secondaryState, value);
+            AppHelpers.navigateTo((SoftwareKeyboardController) target, viewModel, primaryState, secondaryState, value);
             return unit;
          }
          case 1: {
             String value = (String) primaryState.getValue();
-            AppHelpers.navigateTo((J0_2) target, viewModel, primaryState, secondaryState, value);
+            AppHelpers.navigateTo((SoftwareKeyboardController) target, viewModel, primaryState, secondaryState, value);
             return unit;
          }
          case 2: {
@@ -79,19 +79,19 @@ public final class ActivationAction implements r2.a_2 {
                } else {
                   // With no history to go back to, this goes home. Here the two states are passed
                   // in the reverse order of the other navigateTo calls.
-                  AppHelpers.navigateTo((J0_2) target, viewModel, secondaryState, primaryState, "playrip://home");
+                  AppHelpers.navigateTo((SoftwareKeyboardController) target, viewModel, secondaryState, primaryState, "playrip://home");
                }
             }
             return unit;
          }
          case 3:
-            AppHelpers.navigateTo((J0_2) target, viewModel, primaryState, secondaryState, "playrip://home");
+            AppHelpers.navigateTo((SoftwareKeyboardController) target, viewModel, primaryState, secondaryState, "playrip://home");
             return unit;
          default: {
             // Verify the entered activation key and store it when it is valid
             String key = (String) primaryState.getValue();
             viewModel.getClass();
-            s2.k_2.e(key, "key");
+            lang.IntrinsicChecks.e(key, "key");
             app.store.Holder store = viewModel.prefs;
             store.getClass();
             License license = License.INSTANCE;
@@ -109,11 +109,11 @@ public final class ActivationAction implements r2.a_2 {
             viewModel.refreshSettings();
             if (error == null) {
                // The background activation task starts only after a valid key has been stored.
-               u1.a_2 scope = androidx.lifecycle.O_2.f(viewModel);
-               I2.e_2 dispatcher = B2.F_2.a;
-               B2.z_2.q(scope, I2.d_2.j, null, new KeyActivationTask(key, null), 2);
+               androidx.lifecycle.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.f(viewModel);
+               coroutines.DefaultScheduler dispatcher = coroutines.DefaultDispatchers.a;
+               coroutines.Launchers.q(scope, coroutines.DefaultIoScheduler.j, null, new KeyActivationTask(key, null), 2);
             }
-            K.b0_2 messageState = (K.b0_2) target;
+            androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) target;
             // Exactly one of the two texts is non-empty. Success clears the error, and failure
             // clears the success message.
             if (error == null) {

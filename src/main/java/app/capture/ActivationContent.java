@@ -111,7 +111,7 @@ public final class ActivationContent implements ItemRenderer {
                         // The same 8 is used for the spacer below and for the spacing between row
                         // items.
                         float gap = 8;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, gap));
                         String value = (String) textState.getValue();
                         // Each start/end group pair wraps one remembered callback. The callback is
                         // rebuilt only when an input it captures has changed or the slot is still
@@ -125,7 +125,7 @@ public final class ActivationContent implements ItemRenderer {
                         if (invalid || save == empty) {
                             // Built from the same inputs as the rip button's action, but with last
                             // argument 0 instead of 1. The two must stay distinct.
-                            save = new DeferredCallAction((w0.J0_2) toolService, (r2.a_2) state, viewModel, 0);
+                            save = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) toolService, (functions.Lambda0) state, viewModel, 0);
                             composer.updateRememberedValue(save);
                         }
                         Action action = (Action) save;
@@ -140,8 +140,8 @@ public final class ActivationContent implements ItemRenderer {
                         MediaUrlSink onValueChange = (MediaUrlSink) save2;
                         composer.endGroup(false);
                         InputComposables.textField(value, "Paste a video page or stream URL", null, false, 0, 2, action, onValueChange, composer, 196656, 28);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 10));
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 10));
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                         ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
                         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.centerVertically, composer, 54);
                         int keyHash = composer.compositeKeyHash;
@@ -169,7 +169,7 @@ public final class ActivationContent implements ItemRenderer {
                         boolean ripInvalid = composer.changed(toolService) | composer.changed(state) | composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
                         if (ripInvalid || save3 == empty) {
-                            save3 = new DeferredCallAction((w0.J0_2) toolService, (r2.a_2) state, viewModel, 1);
+                            save3 = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) toolService, (functions.Lambda0) state, viewModel, 1);
                             composer.updateRememberedValue(save3);
                         }
                         Action ripAction = (Action) save3;
@@ -216,7 +216,7 @@ public final class ActivationContent implements ItemRenderer {
                         TextComposables.text("Activation key", null, CaptureColors.titleColor, 0L, null, TextStyles.TITLE_STYLE, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         float smallGap = 6;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, smallGap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, smallGap));
                         long l4 = CaptureColors.mutedColor;
                         // The price and the PLAYRIP- prefix named here also appear in the buy
                         // button label and the key field placeholder. Edits must keep all three
@@ -225,7 +225,7 @@ public final class ActivationContent implements ItemRenderer {
                                 null, l4, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0,
                                 null, null, composer, 3456, 6, 130034);
                         float largeGap = 14;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, largeGap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, largeGap));
                         composer.startReplaceGroup(1594287717);
                         Context context = (Context) host;
                         boolean contextChanged = composer.changedInstance(context);
@@ -238,26 +238,26 @@ public final class ActivationContent implements ItemRenderer {
                         composer.endGroup(false);
                         // This label repeats the price shown in the explanatory text above.
                         InputComposables.button("Buy activation key · NZ$19.99", null, action, composer, 0, 2);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, largeGap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, largeGap));
                         TextComposables.text("Paste the key from your receipt", null, l4, Units.sp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, smallGap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, smallGap));
                         String value = (String) textState.getValue();
                         composer.startReplaceGroup(1594297777);
                         Object save2 = composer.rememberedValue();
                         // Built only when the slot is empty. Nothing here triggers a rebuild
                         // afterwards.
                         if (save2 == empty) {
-                            save2 = new StateSetter((K.b0_2) textState, 3);
+                            save2 = new StateSetter((androidx.compose.runtime.MutableState) textState, 3);
                             composer.updateRememberedValue(save2);
                         }
-                        r2.c_2 onValueChange = (r2.c_2) save2;
+                        functions.Lambda1 onValueChange = (functions.Lambda1) save2;
                         composer.endGroup(false);
                         // The placeholder shows the expected key shape: the prefix followed by
                         // three groups of eight characters.
                         InputComposables.textField(value, "PLAYRIP-XXXXXXXX-XXXXXXXX-XXXXXXXX", null, false, 0, 0, null, onValueChange, composer, 12582960,
                                 124);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 12));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 12));
                         composer.startReplaceGroup(1594301228);
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class ActivationContent implements ItemRenderer {
                         // Rebuilt only when the view model instance changes. It also captures the
                         // key text and both message states.
                         if (vmChanged || save3 == empty) {
-                            save3 = new ActivationAction(viewModel, (K.b0_2) textState, (K.b0_2) errorMessage, (K.b0_2) statusMessage);
+                            save3 = new ActivationAction(viewModel, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) statusMessage);
                             composer.updateRememberedValue(save3);
                         }
                         Action action2 = (Action) save3;
@@ -279,13 +279,13 @@ public final class ActivationContent implements ItemRenderer {
                         // Each message, with its spacer, is shown only when non-blank. The error
                         // is always shown before the status.
                         if (!TextUtils2.isBlank((String) errorMessage.getValue())) {
-                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
+                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
                             TextComposables.text((String) errorMessage.getValue(), null, CaptureColors.errorColor, Units.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.endGroup(false);
                         if (!TextUtils2.isBlank((String) statusMessage.getValue())) {
-                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
+                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
                             TextComposables.text((String) statusMessage.getValue(), null, CaptureColors.statusColor, Units.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }

@@ -18,23 +18,23 @@ import app.download.UrlClassifier;
 import app.download2.ActionTask;
 import app.download2.MainThreadRunner;
 import app.web.WebViewScripts;
-import A2.k_2;
-import A2.r_2;
-import D1.e0_2;
-import K.f0_2;
-import f2.m_2;
-import r2.c_2;
+import text.StringFunctions;
+import text.StringJvmFunctions;
+import lang.ResultKt;
+import androidx.compose.runtime.MutableIntState;
+import collections.ListOfFunctions;
+import functions.Lambda1;
 
 public final class AgeBypassWebViewClient extends WebViewClient {
-    public final c_2 listener;
+    public final Lambda1 listener;
     public final AtomicBoolean sniffEnabled;
-    public final c_2 mediaSink;
-    public final f0_2 viewState;
+    public final Lambda1 mediaSink;
+    public final MutableIntState viewState;
     public final String injectedScript;
     public final Object[] resumeState;
 
-    public AgeBypassWebViewClient(c_2 listener, AtomicBoolean sniffEnabled,
-            c_2 mediaSink, f0_2 viewState, String injectedScript, Object[] resumeState) {
+    public AgeBypassWebViewClient(Lambda1 listener, AtomicBoolean sniffEnabled,
+            Lambda1 mediaSink, MutableIntState viewState, String injectedScript, Object[] resumeState) {
         this.listener = listener;
         this.sniffEnabled = sniffEnabled;
         this.mediaSink = mediaSink;
@@ -64,7 +64,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
         }
         Object[] state = this.resumeState;
         // Local files reset the remembered media source and position
-        if (r_2.N(pageUrl, "file:")) {
+        if (StringJvmFunctions.N(pageUrl, "file:")) {
             state[0] = "";
             state[1] = 0.0;
         }
@@ -77,25 +77,25 @@ public final class AgeBypassWebViewClient extends WebViewClient {
         Double position = savedPosition instanceof Double ? (Double) savedPosition : null;
         double resumePosition = position != null ? position : 0.0;
 
-        if (!k_2.X(resumeUrl) && r_2.N(pageUrl, "http")) {
+        if (!StringFunctions.X(resumeUrl) && StringJvmFunctions.N(pageUrl, "http")) {
             String lowerCase = pageUrl.toLowerCase(Locale.ROOT);
             // Only pages with a path, and not listing or search pages, get the floating player
-            if (r_2.N(lowerCase, "http") && !k_2.X(k_2.j0(k_2.j0(lowerCase, "://", lowerCase), "/", ""))) {
-                List listingMarkers = m_2.F(new String[]{"/search", "/tag/", "/tags/", "/category", "/categories",
+            if (StringJvmFunctions.N(lowerCase, "http") && !StringFunctions.X(StringFunctions.j0(StringFunctions.j0(lowerCase, "://", lowerCase), "/", ""))) {
+                List listingMarkers = ListOfFunctions.F(new String[]{"/search", "/tag/", "/tags/", "/category", "/categories",
                         "/?k=", "&k=", "/pornstar/", "/profile/", "/best/", "/top/"});
                 boolean isListing = false;
                 Iterator it = listingMarkers.iterator();
                 while (it.hasNext()) {
-                    if (k_2.P(lowerCase, (String) it.next(), false)) {
+                    if (StringFunctions.P(lowerCase, (String) it.next(), false)) {
                         isListing = true;
                         break;
                     }
                 }
                 if (!isListing) {
                     WebViewScripts.evaluate(webView,
-                            !k_2.X(resumeUrl) && r_2.N(resumeUrl, "http")
+                            !StringFunctions.X(resumeUrl) && StringJvmFunctions.N(resumeUrl, "http")
                             ? "\n    (function(){\n      var src='"
-                            + r_2.L(r_2.L(r_2.L(resumeUrl, "\\", "\\\\", false), "'", "\\'", false), "\n", "", false)
+                            + StringJvmFunctions.L(StringJvmFunctions.L(StringJvmFunctions.L(resumeUrl, "\\", "\\\\", false), "'", "\\'", false), "\n", "", false)
                             + "';\n      var t=" + (!(resumePosition < 0.0) ? resumePosition : 0.0)
                             + ";\n      try{\n        var nodes=document.querySelectorAll('video,audio');\n        var pageHasPlayer=false;\n        for(var i=0;i<nodes.length;i++){\n          var el=nodes[i];\n          if(el.id==='__playripKeep') continue;\n          pageHasPlayer=true;\n          var s=el.currentSrc||el.src||'';\n          if(s===src){\n            if(el.paused) try{el.play();}catch(e){}\n            var old=document.getElementById('__playripKeep');\n            if(old) old.remove();\n            return;\n          }\n        }\n        if(pageHasPlayer){\n          var extra=document.getElementById('__playripKeep');\n          if(extra) extra.remove();\n          return;\n        }\n        var v=document.getElementById('__playripKeep');\n        if(!v){\n          v=document.createElement('video');\n          v.id='__playripKeep';\n          v.controls=true;\n          v.autoplay=true;\n          v.setAttribute('playsinline','');\n          v.setAttribute('webkit-playsinline','');\n          v.style.cssText='position:fixed;left:8px;right:8px;bottom:8px;height:18vh;z-index:2147483646;background:#000;border:2px solid #D0A351;border-radius:10px;object-fit:contain;';\n          (document.body||document.documentElement).appendChild(v);\n        }\n        if(v.getAttribute('data-src')!==src){\n          v.setAttribute('data-src',src);\n          v.src=src;\n          if(t>0.4){ try{v.currentTime=t;}catch(e){} }\n        }\n        v.play().catch(function(){});\n      }catch(e){}\n    })()\n    "
                             : "");
@@ -148,12 +148,12 @@ public final class AgeBypassWebViewClient extends WebViewClient {
                     && (UrlClassifier.isAd(lowerCase) || UrlClassifier.isTracker(lowerCase))) {
                 return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
             }
-            if (this.sniffEnabled.get() && r_2.N(uri, "http") && UrlClassifier.isVideoUrl(uri)) {
-                c_2 sink = this.mediaSink;
+            if (this.sniffEnabled.get() && StringJvmFunctions.N(uri, "http") && UrlClassifier.isVideoUrl(uri)) {
+                Lambda1 sink = this.mediaSink;
                 try {
                     sink.h(uri);
                 } catch (Throwable th) {
-                    e0_2.w(th);
+                    ResultKt.w(th);
                 }
             }
             response = super.shouldInterceptRequest(webView, webResourceRequest);
@@ -169,21 +169,21 @@ public final class AgeBypassWebViewClient extends WebViewClient {
         if (url == null) {
             url = "";
         }
-        if (r_2.N(uri, "http") && !UrlClassifier.isVideoUrl(uri) && !UrlClassifier.isStreamUrl(uri)
+        if (StringJvmFunctions.N(uri, "http") && !UrlClassifier.isVideoUrl(uri) && !UrlClassifier.isStreamUrl(uri)
                 && !UrlClassifier.isKnownVideoHost(uri)) {
             if (UrlClassifier.isAd(uri) || UrlClassifier.isTracker(uri)) {
                 return true;
             }
             String currentHost = UrlClassifier.extractHost(url);
             String targetHost = UrlClassifier.extractHost(uri);
-            if (!k_2.X(currentHost) && !currentHost.equals(targetHost)) {
+            if (!StringFunctions.X(currentHost) && !currentHost.equals(targetHost)) {
                 // Leaving the current host is only allowed towards a listed video host
                 boolean listedHost = false;
                 Iterator it = UrlClassifier.videoHosts.iterator();
                 while (it.hasNext()) {
                     String host = (String) it.next();
                     String lowerCase = uri.toLowerCase(Locale.ROOT);
-                    if (k_2.P(lowerCase, host, false)) {
+                    if (StringFunctions.P(lowerCase, host, false)) {
                         listedHost = true;
                         break;
                     }

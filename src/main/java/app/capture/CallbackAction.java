@@ -5,12 +5,12 @@ import functions.Action;
 import functions.MediaUrlSink;
 import core.UnitResult;
 
-public final class CallbackAction implements r2.a_2 {
+public final class CallbackAction implements functions.Lambda0 {
     public final int variant;
-    public final r2.c_2 sink;
+    public final functions.Lambda1 sink;
     public final String value;
 
-    public CallbackAction(Object owner, r2.c_2 mediaUrlSink, String str, int i) {
+    public CallbackAction(Object owner, functions.Lambda1 mediaUrlSink, String str, int i) {
         this.variant = i;
         this.sink = mediaUrlSink;
         this.value = str;

@@ -77,8 +77,8 @@ public final class CardContent implements ItemRenderer {
                 } else {
                     // The content is first inset by the scaffold padding and then sized, so
                     // nothing is drawn under the bars.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.EMPTY, it);
-                    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.b;
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.d(ModifierCompanion.EMPTY, it);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.b;
                     Modifier box = padded.then(sizeModifier);
                     Alignment alignment = Alignments.center;
                     BoxMeasurePolicy rememberBox = Boxes.rememberBox(alignment, false);
@@ -139,7 +139,7 @@ public final class CardContent implements ItemRenderer {
                     if ((Tab) modeState.getValue() != Tab.Capture) {
                         // The opaque background fully hides the capture layer underneath while
                         // another tab is shown.
-                        Modifier solidBackground = androidx.compose.foundation.a_2.a(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, Shapes.RECTANGLE);
+                        Modifier solidBackground = androidx.compose.foundation.BackgroundKt.a(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, Shapes.RECTANGLE);
                         BoxMeasurePolicy rememberBox3 = Boxes.rememberBox(alignment, false);
                         int j3 = rememberRefresher2.keyHash;
                         LocalMap compositionLocalMap3 = rememberRefresher2.currentLocalMap();
@@ -240,17 +240,17 @@ public final class CardContent implements ItemRenderer {
                     }
                     rememberRefresher.endReplaceableGroup(false);
                     Widgets.Button(label, null, (Action) prevValue, rememberRefresher, 0, 2);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.b_2.h(12));
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.h(12));
                     Texts.text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, Palettes.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
-                    Spacers.spacer(rememberRefresher, w.M_2.a());
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.a());
                     // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
                     Texts.text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, Dimensions.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
                     // Closes the row node. The spacers, text and button that follow sit below the
                     // row, not inside it.
                     rememberRefresher.endReplaceableGroup(true);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.b_2.b(row, 8));
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.b(row, 8));
                     Texts.text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, Dimensions.dp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.b_2.b(row, 10));
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.b(row, 10));
                     rememberRefresher.startReplaceableGroup(905456082);
                     boolean changedInstance2 = rememberRefresher.changedInstance(instance);
                     Object rememberedValue = rememberRefresher.nextSlot();
@@ -261,7 +261,7 @@ public final class CardContent implements ItemRenderer {
                         rememberRefresher.updateValue(rememberedValue);
                     }
                     rememberRefresher.endReplaceableGroup(false);
-                    Widgets.Button("Open Capture", null, (r2.a_2) rememberedValue, rememberRefresher, 6, 2);
+                    Widgets.Button("Open Capture", null, (functions.Lambda0) rememberedValue, rememberRefresher, 6, 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class CardContent2 implements ItemRenderer {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.skipping()) {
                     Texts.text("Live log", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 8));
                     String logText = CollectionOps.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
                     boolean blank = StringOps.isBlank(logText);
                     String str = logText;
@@ -75,9 +75,9 @@ public final class CardContent2 implements ItemRenderer {
                 Checks.checkNotNullParameter(CardBox2, "$this$CardBox");
                 if ((changedFlags2 & 17) != 16 || !composer2.skipping()) {
                     Texts.text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, Units.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.b(modifier, 6));
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
                     Texts.text(((MembershipSnapshot) this.state.getValue()).detail, null, AppTheme.textColor, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.b_2.b(modifier, 12));
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.b(modifier, 12));
                     HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;

@@ -4,11 +4,11 @@ package app.capture;
  * Both variants forward to the wrapped callback in the same way. A null callback is accepted at
  * construction and only throws when clicked.
  */
-public final class ClickCallback implements r2.a_2 {
+public final class ClickCallback implements functions.Lambda0 {
     public final int variant;
-    public final r2.a_2 onClick;
+    public final functions.Lambda0 onClick;
 
-    public ClickCallback(r2.a_2 action, int i) {
+    public ClickCallback(functions.Lambda0 action, int i) {
         this.variant = i;
         this.onClick = action;
     }
@@ -16,7 +16,7 @@ public final class ClickCallback implements r2.a_2 {
     @Override
     public final Object a() {
         int f = this.variant;
-        r2.a_2 Download = this.onClick;
+        functions.Lambda0 Download = this.onClick;
         switch (f) {
             case 0:
                 Download.a();

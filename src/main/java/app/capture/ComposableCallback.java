@@ -9,15 +9,15 @@ import app.main.AppHelpers;
  * DownloadProgressBar from a DownloadJob and three callbacks. The fields are typed Object to fit
  * both shapes, so a mismatch fails the casts.
  */
-public final class ComposableCallback implements r2.e_2 {
+public final class ComposableCallback implements functions.Lambda2 {
    public final int variant;
    public final Object item;
    public final Object first;
    public final Object second;
-   public final e2.c_2 handler;
+   public final functions.FunctionMarker handler;
    public final int changedFlags;
 
-   public ComposableCallback(Object item, Object first, Object second, e2.c_2 handler, int changedFlags, int variant) {
+   public ComposableCallback(Object item, Object first, Object second, functions.FunctionMarker handler, int changedFlags, int variant) {
       this.variant = variant;
       this.item = item;
       this.first = first;
@@ -30,19 +30,19 @@ public final class ComposableCallback implements r2.e_2 {
    public final Object f(Object composer, Object changed) {
       switch (this.variant) {
          case 0: {
-            K.p_2 currentComposer = (K.p_2) composer;
+            androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
             ((Integer) changed).intValue();
-            // Bit 0 is always set before K.d_2.Q, as in the other restart lambdas.
-            int flags = K.d_2.Q(this.changedFlags | 1);
-            AppHelpers.ActionButton((String) this.item, (Tab) this.first, (Tab) this.second, (r2.c_2) this.handler, currentComposer, flags);
-            return e2.m_2.a;
+            // Bit 0 is always set before androidx.compose.runtime.ComposablesKt.Q, as in the other restart lambdas.
+            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            AppHelpers.ActionButton((String) this.item, (Tab) this.first, (Tab) this.second, (functions.Lambda1) this.handler, currentComposer, flags);
+            return lang.UnitValue.a;
          }
          default: {
-            K.p_2 currentComposer = (K.p_2) composer;
+            androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
             ((Integer) changed).intValue();
-            int flags = K.d_2.Q(this.changedFlags | 1);
-            AppHelpers.DownloadProgressBar((DownloadJob) this.item, (r2.a_2) this.first, (r2.a_2) this.second, (r2.a_2) this.handler, currentComposer, flags);
-            return e2.m_2.a;
+            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            AppHelpers.DownloadProgressBar((DownloadJob) this.item, (functions.Lambda0) this.first, (functions.Lambda0) this.second, (functions.Lambda0) this.handler, currentComposer, flags);
+            return lang.UnitValue.a;
          }
       }
    }

@@ -6,7 +6,7 @@ import app.keyinput.InfoRows;
  * Renders one fixed piece of content per id. Ids 0 to 14 each have a branch, and every other id,
  * including 15 (SAFETY_CARD), falls through to the Safety card.
  */
-public final class ComposableContent implements r2.f {
+public final class ComposableContent implements functions.Lambda3 {
     public static final ComposableContent PASTE_BUTTON = new ComposableContent(0);
     public static final ComposableContent DELETE_BUTTON = new ComposableContent(1);
     public static final ComposableContent RETRY_BUTTON = new ComposableContent(2);
@@ -32,16 +32,16 @@ public final class ComposableContent implements r2.f {
     // Each branch skips recomposition when nothing changed and the composer allows skipping.
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        // The cast of scope must match the container that invokes the lambda: w.M_2 for the
-        // TextButton branches, x.c_2 for the item branches and w.t_2 for the card branches. A
+        // The cast of scope must match the container that invokes the lambda: androidx.compose.foundation.layout.RowScopeInstance for the
+        // TextButton branches, androidx.compose.foundation.lazy.LazyItemScopeImpl for the item branches and androidx.compose.foundation.layout.ColumnScopeInstance for the card branches. A
         // mismatch throws ClassCastException.
         switch (id) {
             case 0:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     // Skips only when bit 4 of changed is set and bit 0 is clear, so 0x11 must
                     // equal exactly 16, and only when x() also allows skipping. Any other
                     // combination redraws the content.
@@ -50,223 +50,223 @@ public final class ComposableContent implements r2.f {
                     } else {
                         // Each flagged argument gets 3 in its three-bit group of the
                         // fourth-from-last mask. 196998 = 6 + 384 + 196608 flags the text, the
-                        // color and the J0.k_2.m argument (groups at bits 1, 7 and 16). In the
+                        // color and the androidx.compose.ui.text.font.FontWeight.m argument (groups at bits 1, 7 and 16). In the
                         // last mask, the bit of each passed argument is cleared: 131034 = 0x1FFDA
                         // clears bits 0, 2 and 5. Passing a different set of arguments means
                         // updating both masks.
-                        H.n0_2.b("Paste", null, Palette.successColor, 0L, null, J0.k_2.m, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.b("Paste", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 1:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Delete", null, Palette.successColor, 0L, null, J0.k_2.m, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.b("Delete", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 2:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // This call has no J0.k_2.m argument, so the masks shrink to 390 = 6 + 384
+                        // This call has no androidx.compose.ui.text.font.FontWeight.m argument, so the masks shrink to 390 = 6 + 384
                         // and 131066 = 0x1FFFA, with only bits 0 and 2 cleared.
-                        H.n0_2.b("Retry", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.b("Retry", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 3:
                 {
-                    x.c_2 itemScope = (x.c_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(itemScope, "$this$item");
+                    lang.IntrinsicChecks.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // Passing the size X2.l_2.l(24) adds 3072 (3 at bit 10) to give 200070. It
+                        // Passing the size androidx.compose.ui.unit.TextUnitKt.l(24) adds 3072 (3 at bit 10) to give 200070. It
                         // also clears bit 3 of the last mask, giving 131026.
-                        H.n0_2.b("Library", null, Palette.errorColor, X2.l_2.l(24), null, J0.k_2.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.b("Library", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.l(24), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 4:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Open", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.b("Open", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 5:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // This is the same label as DELETE_BUTTON but without the J0.k_2.m
+                        // This is the same label as DELETE_BUTTON but without the androidx.compose.ui.text.font.FontWeight.m
                         // argument, so the two ids render differently.
-                        H.n0_2.b("Delete", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.b("Delete", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 6:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Open this URL in Capture", null, Palette.successColor, 0L, null, J0.k_2.m, null, 0L,
+                        androidx.compose.material3.TextKt.b("Open this URL in Capture", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 7:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Back", null, Palette.successColor, X2.l_2.l(13), null, J0.k_2.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.b("Back", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 8:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Home", null, Palette.successColor, X2.l_2.l(13), null, J0.k_2.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.b("Home", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 9:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Reload", null, Palette.successColor, X2.l_2.l(13), null, J0.k_2.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.b("Reload", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 10:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Rip", null, Palette.successColor, X2.l_2.l(13), null, J0.k_2.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.b("Rip", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 11:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$TextButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Go", null, Palette.successColor, X2.l_2.l(13), null, J0.k_2.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.b("Go", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 12:
                 {
-                    x.c_2 itemScope = (x.c_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(itemScope, "$this$item");
+                    lang.IntrinsicChecks.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Queue", null, Palette.errorColor, X2.l_2.l(24), null, J0.k_2.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.b("Queue", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.l(24), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        // The second line passes no J0.k_2.m argument, so its masks are 3462 = 390
+                        // The second line passes no androidx.compose.ui.text.font.FontWeight.m argument, so its masks are 3462 = 390
                         // + 3072 and 131058. Both texts are emitted only on a redraw pass.
-                        H.n0_2.b("Cancel a rip anytime. Capture keeps playing while you watch this queue.", null,
-                                Palette.textColor, X2.l_2.l(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.b("Cancel a rip anytime. Capture keeps playing while you watch this queue.", null,
+                                Palette.textColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 13:
                 {
-                    w.M_2 buttonScope = (w.M_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(buttonScope, "$this$OutlinedButton");
+                    lang.IntrinsicChecks.e(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // Only the text is passed, so the color keeps its default. The masks flag
                         // just argument 0: 6, and 131070 with only bit 0 cleared.
-                        H.n0_2.b("Clear finished", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.b("Clear finished", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             case 14:
                 {
-                    w.t_2 cardScope = (w.t_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(cardScope, "$this$CardBox");
+                    lang.IntrinsicChecks.e(cardScope, "$this$CardBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Software information", null, Palette.successColor, 0L, null, J0.k_2.l, null, 0L,
+                        androidx.compose.material3.TextKt.b("Software information", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // Adds 8 units of spacing between the heading and the rows.
-                        w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(W.l_2.a, 8));
+                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.ModifierCompanion.a, 8));
                         // The trailing 6 flags only the label. The later rows pass 54 = 6 + 48,
                         // which also flags the value in bits 4 to 6.
                         InfoRows.InfoRow("Application", "PlayRip 3.5.0 for Android", composer, 6);
@@ -277,30 +277,30 @@ public final class ComposableContent implements r2.f {
                         InfoRows.InfoRow("Engine", "yt-dlp + ffmpeg + aria2c", composer, 54);
                         InfoRows.InfoRow("Quality", "best video + best audio, merged to MP4", composer, 54);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
             default:
                 {
                     // This branch also handles any id outside 0 to 14, because the constructor
                     // accepts any int.
-                    w.t_2 cardScope = (w.t_2) scope;
-                    K.p_2 composer = (K.p_2) composerObj;
+                    androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s2.k_2.e(cardScope, "$this$CardBox");
+                    lang.IntrinsicChecks.e(cardScope, "$this$CardBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        H.n0_2.b("Safety", null, Palette.successColor, 0L, null, J0.k_2.l, null, 0L, null, null, 0L,
+                        androidx.compose.material3.TextKt.b("Safety", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                        w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(W.l_2.a, 8));
-                        // The extra argument X2.l_2.l(20) sits in the second argument group. That
+                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.ModifierCompanion.a, 8));
+                        // The extra argument androidx.compose.ui.unit.TextUnitKt.l(20) sits in the second argument group. That
                         // is why the fifth-from-last mask is 6 rather than 0, and why bit 10 is
                         // cleared in 130034.
-                        H.n0_2.b("PlayRip runs on your phone. It does not upload your rips, does not decrypt Widevine/FairPlay DRM, and does not break into other browsers. Capture uses PlayRip\u2019s own browser so site cookies stay inside this app. Only save media you have the right to keep.",
-                                null, Palette.textColor, X2.l_2.l(14), null, null, null, 0L, null, null, X2.l_2.l(20),
+                        androidx.compose.material3.TextKt.b("PlayRip runs on your phone. It does not upload your rips, does not decrypt Widevine/FairPlay DRM, and does not break into other browsers. Capture uses PlayRip\u2019s own browser so site cookies stay inside this app. Only save media you have the right to keep.",
+                                null, Palette.textColor, androidx.compose.ui.unit.TextUnitKt.l(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.l(20),
                                 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     }
-                    return e2.m_2.a;
+                    return lang.UnitValue.a;
                 }
         }
     }

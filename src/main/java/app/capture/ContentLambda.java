@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * payload and a $this$item receiver. A mismatched payload throws ClassCastException only when
  * rendered, not at construction.
  */
-public final class ContentLambda implements r2.f {
+public final class ContentLambda implements functions.Lambda3 {
     public final int variant;
     public final Object payload;
 
@@ -21,8 +21,8 @@ public final class ContentLambda implements r2.f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
-                w.M_2 Cont = (w.M_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance Cont = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 // The flags may arrive as any Number. Only bits 0 and 4 are read below: 16 may
                 // skip, while 17 or 0 always render.
                 int i2 = ((Number) obj3).intValue();
@@ -31,9 +31,9 @@ public final class ContentLambda implements r2.f {
                 if (((17 & i2) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    J0.k_2 Troke = J0.k_2.m;
+                    androidx.compose.ui.text.font.FontWeight Troke = androidx.compose.ui.text.font.FontWeight.m;
                     String Button = (String) payload;
-                    H.n0_2.b(
+                    androidx.compose.material3.TextKt.b(
                             Button,
                             null,
                             0L,
@@ -59,8 +59,8 @@ public final class ContentLambda implements r2.f {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                x.c_2 itemScope = (x.c_2) obj;
-                K.p_2 Compose = (K.p_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
+                androidx.compose.runtime.ComposerImpl Compose = (androidx.compose.runtime.ComposerImpl) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This branch uses the same skip rule as the button branch.
@@ -71,11 +71,11 @@ public final class ContentLambda implements r2.f {
                     // A null payload throws here, before the not-null check below is reached.
                     String absolutePath = Suc.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                    H.n0_2.b(
+                    androidx.compose.material3.TextKt.b(
                             absolutePath,
                             null,
                             AppTheme.textColor,
-                            X2.l_2.l(12),
+                            androidx.compose.ui.unit.TextUnitKt.l(12),
                             null,
                             null,
                             null,

@@ -6,18 +6,18 @@ package app.capture;
 public final class DetectPayload {
     public final String url;
     public final String title;
-    public final g2.b_2 manifests;
+    public final collections.ListBuilder manifests;
     public final boolean playing;
     public final String reason;
     public final double duration;
     public final String mainSrc;
     public final double currentTime;
 
-    public DetectPayload(String url, String title, g2.b_2 manifests, boolean playing, String reason, double duration,
+    public DetectPayload(String url, String title, collections.ListBuilder manifests, boolean playing, String reason, double duration,
             String mainSrc, double currentTime) {
         // Only manifests is checked here. equals, hashCode and toString still call methods on url,
         // title, reason and mainSrc, so those must be non-null as well.
-        s2.k_2.e(manifests, "manifests");
+        lang.IntrinsicChecks.e(manifests, "manifests");
         this.url = url;
         this.title = title;
         this.manifests = manifests;
@@ -43,7 +43,7 @@ public final class DetectPayload {
         if (!title.equals(other.title)) {
             return false;
         }
-        if (!s2.k_2.a(manifests, other.manifests)) {
+        if (!lang.IntrinsicChecks.a(manifests, other.manifests)) {
             return false;
         }
         if (playing != other.playing) {
@@ -70,11 +70,11 @@ public final class DetectPayload {
     @Override
     public final int hashCode() {
         int urlHash = url.hashCode() * 31;
-        int titleHash = B.a0_2.e(title, urlHash, 31);
-        int playingHash = B.a0_2.c((manifests.hashCode() + titleHash) * 31, 31, playing);
-        int reasonHash = B.a0_2.e(reason, playingHash, 31);
+        int titleHash = androidx.compose.runtime.KeyHashOutlines.e(title, urlHash, 31);
+        int playingHash = androidx.compose.runtime.KeyHashOutlines.c((manifests.hashCode() + titleHash) * 31, 31, playing);
+        int reasonHash = androidx.compose.runtime.KeyHashOutlines.e(reason, playingHash, 31);
         int durationHash = (Double.hashCode(duration) + reasonHash) * 31;
-        int mainSrcHash = B.a0_2.e(mainSrc, durationHash, 31);
+        int mainSrcHash = androidx.compose.runtime.KeyHashOutlines.e(mainSrc, durationHash, 31);
         return Double.hashCode(currentTime) + mainSrcHash;
     }
 

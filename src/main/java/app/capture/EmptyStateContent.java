@@ -1,6 +1,6 @@
 package app.capture;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.store.ComposerEmpty;
 import app.store.UiComposer;
 import base.UnitValue;
@@ -42,7 +42,7 @@ public final class EmptyStateContent implements ItemRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Saved files will appear here after a rip finishes.", null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                    SpacerComposables.Spacer(composer, b_2.b(UiModifier.Companion, 10));
+                    SpacerComposables.Spacer(composer, SizeKt.b(UiModifier.Companion, 10));
                     // Each branch uses its own group key, so remembered slots from one branch are
                     // never read by the other.
                     composer.startGroup(-882945677);
@@ -72,7 +72,7 @@ public final class EmptyStateContent implements ItemRenderer {
                     TextComposables.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
                     long textSize = Units.sp(13);
                     TextComposables.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
-                    SpacerComposables.Spacer(composer_2, b_2.b(UiModifier.Companion, 10));
+                    SpacerComposables.Spacer(composer_2, SizeKt.b(UiModifier.Companion, 10));
                     composer_2.startGroup(1395813993);
                     MainViewModel vm_2 = viewModel;
                     boolean changed_2 = composer_2.changed(vm_2);

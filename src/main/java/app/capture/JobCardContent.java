@@ -1,6 +1,6 @@
 package app.capture;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.download.DownloadJob;
 import app.download.JobStatus;
 import app.main.AppHelpers;
@@ -90,7 +90,7 @@ public final class JobCardContent implements ItemRenderer {
         Checks.checkExpression(statusPrefix, "toLowerCase(...)");
         TextComposables.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         UiModifier modifier2 = UiModifier.Companion;
-        SpacerComposables.Spacer($composer, b_2.b(modifier2, 8));
+        SpacerComposables.Spacer($composer, SizeKt.b(modifier2, 8));
         // The JobAction is rebuilt only when the job changes or the slot is still empty. Otherwise
         // the remembered one is reused.
         $composer.startGroup(-2093740674);
@@ -102,8 +102,8 @@ public final class JobCardContent implements ItemRenderer {
         }
         Action click = (Action) nextSlot;
         $composer.endGroup(false);
-        IconButtonComposables.IconButton(click, AppHelpers.withBackgroundColor(b_2.b(b_2.a, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
-        SpacerComposables.Spacer($composer, b_2.b(modifier2, 6));
+        IconButtonComposables.IconButton(click, AppHelpers.withBackgroundColor(SizeKt.b(SizeKt.a, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
+        SpacerComposables.Spacer($composer, SizeKt.b(modifier2, 6));
         String job_downloaded = job.downloaded;
         String job_total = job.total;
         // When both values are known the text reads, for example, "12 MB of 40 MB". A downloaded
@@ -169,13 +169,13 @@ public final class JobCardContent implements ItemRenderer {
             TextComposables.Text(job.error, null, warningColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.endGroup(false);
-        SpacerComposables.Spacer($composer, b_2.b(modifier2, 8));
+        SpacerComposables.Spacer($composer, SizeKt.b(modifier2, 8));
         VerticalArrangement verticalArrangement2 = Arrangements.Top;
         SpacedArrangement spacedArrangement = new SpacedArrangement(8);
         MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement, Alignments.CenterHorizontally, $composer, 54);
         int intValue2 = $composer.compoundKeyHash;
         LocalValues localMap = $composer.currentCompositionLocalMap();
-        Materialized modifier3 = Materializers.materialize($composer, b_2.a);
+        Materialized modifier3 = Materializers.materialize($composer, SizeKt.a);
         LayoutNodes.Companion.getClass();
         NullableValueHolder constructor = ComposeNodes.Constructor;
         $composer.startReusableNode();

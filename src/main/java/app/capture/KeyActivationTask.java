@@ -8,7 +8,7 @@ import nz.co.elvitro.playrip.license.License;
 
 // The background step after a valid key is stored (launched on the IO dispatcher): the engine's
 // paywall notice no longer applies to this copy, so it is cleared, and the activation is logged.
-public final class KeyActivationTask implements r2.e_2 {
+public final class KeyActivationTask implements functions.Lambda2 {
     public final String key;
 
     public KeyActivationTask(String key, Object continuation) {
@@ -18,12 +18,12 @@ public final class KeyActivationTask implements r2.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         RipManager engine = PlayRipApplication.instance.getEngine();
-        E2.G_2 stateFlow = engine.stateFlow;
+        app.flow.MutableStateFlow stateFlow = engine.stateFlow;
         Object value;
         while (!stateFlow.i(value = stateFlow.getValue(),
                 EngineState.copy((EngineState) value, false, null, false, null, null, null, "", 63))) {
         }
         engine.log("UNLOCK  lifetime key " + License.INSTANCE.format(key) + " — downloads are unlimited");
-        return e2.m_2.a;
+        return lang.UnitValue.a;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant only picks a switch branch, and all branches behave alike. Any int value, including
  * one outside 0–4, gives the same result.
  */
-public final class KeyboardActionHandler implements r2.c_2 {
+public final class KeyboardActionHandler implements functions.Lambda1 {
     public final int variant;
-    public final r2.a_2 onAction;
+    public final functions.Lambda0 onAction;
 
-    public KeyboardActionHandler(r2.a_2 action, int i) {
+    public KeyboardActionHandler(functions.Lambda0 action, int i) {
         this.variant = i;
         this.onAction = action;
     }
@@ -19,14 +19,14 @@ public final class KeyboardActionHandler implements r2.c_2 {
     public final Object h(Object obj) {
         int f = this.variant;
         // A receiver of any other type fails here with ClassCastException, before any check runs.
-        B.k0_2 Butt = (B.k0_2) obj;
+        androidx.compose.foundation.text.KeyboardActionScope Butt = (androidx.compose.foundation.text.KeyboardActionScope) obj;
         // Every variant runs the optional action.
         switch (f) {
             case 0:
                 // A null receiver throws before the action is looked at, so the action never runs
                 // for it.
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                r2.a_2 i = this.onAction;
+                functions.Lambda0 i = this.onAction;
                 // A null action is allowed and makes the key do nothing. Unit is returned either
                 // way.
                 if (i != null) {
@@ -35,35 +35,35 @@ public final class KeyboardActionHandler implements r2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                r2.a_2 i2 = this.onAction;
+                functions.Lambda0 i2 = this.onAction;
                 if (i2 != null) {
                     i2.a();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                r2.a_2 i3 = this.onAction;
+                functions.Lambda0 i3 = this.onAction;
                 if (i3 != null) {
                     i3.a();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                r2.a_2 i4 = this.onAction;
+                functions.Lambda0 i4 = this.onAction;
                 if (i4 != null) {
                     i4.a();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                r2.a_2 i5 = this.onAction;
+                functions.Lambda0 i5 = this.onAction;
                 if (i5 != null) {
                     i5.a();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                r2.a_2 i6 = this.onAction;
+                functions.Lambda0 i6 = this.onAction;
                 if (i6 != null) {
                     i6.a();
                 }

@@ -2,14 +2,14 @@ package app.capture;
 
 import app.components.AppComponents;
 
-public final class LicenseButton implements r2.e_2 {
+public final class LicenseButton implements functions.Lambda2 {
     public final String text;
-    public final W.o_2 modifier;
-    public final r2.a_2 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final functions.Lambda0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LicenseButton(String text, W.o_2 modifier, r2.a_2 onClick, int changedFlags, int defaultFlags) {
+    public LicenseButton(String text, androidx.compose.ui.Modifier modifier, functions.Lambda0 onClick, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -19,12 +19,12 @@ public final class LicenseButton implements r2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is always set before the flags go through K.d_2.Q. The default flags pass through
+        // Bit 0 is always set before the flags go through androidx.compose.runtime.ComposablesKt.Q. The default flags pass through
         // unchanged.
-        int chang = K.d_2.Q(this.changedFlags | 1);
-        r2.a_2 onClick = this.onClick;
+        int chang = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+        functions.Lambda0 onClick = this.onClick;
         int l = this.defaultFlags;
         AppComponents.ActionButton(this.text, this.modifier, onClick, composer, chang, l);
         return kotlin.Unit.INSTANCE;

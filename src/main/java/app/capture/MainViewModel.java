@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import nz.co.elvitro.playrip.PlayRipApplication;
 
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final RipManager engine;
     public final Holder prefs;
     public final ReadOnlyFlowState canDownload;
@@ -56,13 +56,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             throw null;
         }
         this.prefs = holder;
-        ScopeHandle scope = androidx.lifecycle.O_2.f(this);
+        ScopeHandle scope = androidx.lifecycle.ViewModelKt.f(this);
         SharingPolicy policy = Sharing.whileSubscribed(5000L, 2);
         RipManager ripManager = this.engine;
         MutableFlowState engineState = ripManager.state;
         Flows.stateIn(engineState, scope, policy, engineState.getValue());
-        this.canDownload = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.O_2.f(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
-        this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.O_2.f(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyItems.INSTANCE));
+        this.canDownload = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
+        this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyItems.INSTANCE));
         MutableFlowState urlState = Flows.mutableState("");
         this.urlFlow = urlState;
         this.url = new ReadOnlyFlowState(urlState);

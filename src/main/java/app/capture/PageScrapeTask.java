@@ -1,18 +1,19 @@
 package app.capture;
 
-import K.R0_2;
+import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
+import text.StringJvmFunctions;
 
-public final class PageScrapeTask implements r2.a_2 {
-   public final r2.a_2 action;
+public final class PageScrapeTask implements functions.Lambda0 {
+   public final functions.Lambda0 action;
    public final MainViewModel viewModel;
    public final String script;
-   public final K.b0_2 webViewState;
-   public final K.b0_2 urlState;
-   public final K.b0_2 labelState;
+   public final androidx.compose.runtime.MutableState webViewState;
+   public final androidx.compose.runtime.MutableState urlState;
+   public final androidx.compose.runtime.MutableState labelState;
 
-   public PageScrapeTask(r2.a_2 action, MainViewModel viewModel, String script, K.b0_2 webViewState, K.b0_2 urlState, K.b0_2 labelState) {
+   public PageScrapeTask(functions.Lambda0 action, MainViewModel viewModel, String script, androidx.compose.runtime.MutableState webViewState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState labelState) {
       this.action = action;
       this.viewModel = viewModel;
       this.script = script;
@@ -25,7 +26,7 @@ public final class PageScrapeTask implements r2.a_2 {
    public final Object a() {
       // The wrapped action always runs first, even when no capture follows.
       this.action.a();
-      R0_2 webViewState = this.webViewState;
+      State webViewState = this.webViewState;
       WebView view = (WebView) webViewState.getValue();
       String url;
       // The live WebView's URL wins. The stored URL is used when there is no view or the view has
@@ -35,14 +36,14 @@ public final class PageScrapeTask implements r2.a_2 {
       }
 
       // Any URL that fails this check ends the task with no capture.
-      if (A2.r_2.N(url, "http")) {
+      if (StringJvmFunctions.N(url, "http")) {
          WebView current = (WebView) webViewState.getValue();
          MainViewModel viewModel = this.viewModel;
-         K.b0_2 labelState = this.labelState;
+         androidx.compose.runtime.MutableState labelState = this.labelState;
          if (current == null) {
             // With no WebView, capture goes through captureBrowser. The Queue tab opens only when
             // that returns true.
-            if (viewModel.captureBrowser(url, (String) labelState.getValue(), f2.u_2.f)) {
+            if (viewModel.captureBrowser(url, (String) labelState.getValue(), collections.EmptyLists.f)) {
                viewModel.setTab(Tab.Queue);
             }
          } else {
@@ -55,6 +56,6 @@ public final class PageScrapeTask implements r2.a_2 {
          }
       }
 
-      return e2.m_2.a;
+      return lang.UnitValue.a;
    }
 }

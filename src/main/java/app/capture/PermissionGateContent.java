@@ -67,7 +67,7 @@ public final class PermissionGateContent implements ItemsRenderer {
                     long j = AppTheme.backgroundColor;
                     // The inner content is a new PermissionGateContent with switching 0, so both
                     // modes share the gate logic above.
-                    Surfaces.surface(androidx.compose.foundation.layout.b_2.b, j, 0L, ComposeLambdas.composableLambda(-312451892, new PermissionGateContent(0, ageOk, store, closeIncognito), rememberRefresher), rememberRefresher, 12583302, 122);
+                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.b, j, 0L, ComposeLambdas.composableLambda(-312451892, new PermissionGateContent(0, ageOk, store, closeIncognito), rememberRefresher), rememberRefresher, 12583302, 122);
                 }
                 return Unit.INSTANCE;
         }

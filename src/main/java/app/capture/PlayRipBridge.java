@@ -10,9 +10,9 @@ import app.download2.MainThreadRunner;
  */
 public final class PlayRipBridge {
     public final Object[] args;
-    public final r2.c_2 callback;
+    public final functions.Lambda1 callback;
 
-    public PlayRipBridge(Object[] args, r2.c_2 callback) {
+    public PlayRipBridge(Object[] args, functions.Lambda1 callback) {
         this.args = args;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class PlayRipBridge {
      */
     @JavascriptInterface
     public final void onDetect(String raw) {
-        s2.k_2.e(raw, "raw");
+        lang.IntrinsicChecks.e(raw, "raw");
         Handler handler = MainThreadRunner.mainHandler;
         MainThreadRunner.postOnMainThread(new ActionTask(this, raw, this.args, this.callback));
     }

@@ -7,11 +7,11 @@ import app.main.AppHelpers;
  * Lazy list item that draws the progress bar for the job at index i2, with cancel, stop and retry
  * actions.
  */
-public final class QualityOptionsRow extends s2.l_2 implements r2.g_2 {
-    public final A2.d_2 items;
+public final class QualityOptionsRow extends lang.LambdaBase implements functions.Lambda4 {
+    public final collections.ReversedListReadOnly items;
     public final MainViewModel controller;
 
-    public QualityOptionsRow(A2.d_2 items, MainViewModel controller) {
+    public QualityOptionsRow(collections.ReversedListReadOnly items, MainViewModel controller) {
         super(4);
         this.items = items;
         this.controller = controller;
@@ -19,9 +19,9 @@ public final class QualityOptionsRow extends s2.l_2 implements r2.g_2 {
 
     @Override
     public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        x.c_2 item = (x.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl item = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         int i2 = ((Number) comparable).intValue();
-        K.p_2 composer = (K.p_2) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty;
         // When the caller gives no state for item, it is computed: 4 means changed, 2 unchanged;
@@ -47,12 +47,12 @@ public final class QualityOptionsRow extends s2.l_2 implements r2.g_2 {
             // target the current job; kinds 0, 1 and 2 map to cancel, stop and retry.
             boolean changedController = composer.h(mainViewModel) | composer.h(job);
             Object nextCancel = composer.G();
-            K.V_2 empty = K.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
             if (changedController || nextCancel == empty) {
                 nextCancel = new QueueActionHandler(mainViewModel, job, 0);
                 composer.a0(nextCancel);
             }
-            r2.a_2 onCancelAction = (r2.a_2) nextCancel;
+            functions.Lambda0 onCancelAction = (functions.Lambda0) nextCancel;
             composer.p(false);
             composer.Q(1395821489);
             boolean changedController2 = composer.h(mainViewModel) | composer.h(job);
@@ -61,7 +61,7 @@ public final class QualityOptionsRow extends s2.l_2 implements r2.g_2 {
                 nextStop = new QueueActionHandler(mainViewModel, job, 1);
                 composer.a0(nextStop);
             }
-            r2.a_2 actionStop = (r2.a_2) nextStop;
+            functions.Lambda0 actionStop = (functions.Lambda0) nextStop;
             composer.p(false);
             composer.Q(1395823280);
             boolean changedController3 = composer.h(mainViewModel) | composer.h(job);
@@ -70,11 +70,11 @@ public final class QualityOptionsRow extends s2.l_2 implements r2.g_2 {
                 nextRetry = new QueueActionHandler(mainViewModel, job, 2);
                 composer.a0(nextRetry);
             }
-            r2.a_2 actionRetry = (r2.a_2) nextRetry;
+            functions.Lambda0 actionRetry = (functions.Lambda0) nextRetry;
             composer.p(false);
             AppHelpers.DownloadProgressBar(job, onCancelAction, actionStop, actionRetry, composer, 0);
             composer.p(false);
         }
-        return e2.m_2.a;
+        return lang.UnitValue.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Button handlers chosen by variant. Variants 2, 5 and any unknown value all call openUrl with an
  * empty string.
  */
-public final class QueueActions implements r2.a_2 {
+public final class QueueActions implements functions.Lambda0 {
    public final int variant;
    public final MainViewModel viewModel;
 
@@ -26,10 +26,10 @@ public final class QueueActions implements r2.a_2 {
       switch (this.variant) {
          case 0:
             this.viewModel.setTab(Tab.Unlock);
-            return e2.m_2.a;
+            return lang.UnitValue.a;
          case 1: {
             MainViewModel viewModel = this.viewModel;
-            E2.G_2 stateFlow = viewModel.engine.stateFlow;
+            app.flow.MutableStateFlow stateFlow = viewModel.engine.stateFlow;
             Object value;
             // Loops until stateFlow.i accepts an update built from the value just read. Each retry
             // rebuilds the copy from fresh state.
@@ -38,11 +38,11 @@ public final class QueueActions implements r2.a_2 {
             }
             // The tab changes only after the state update has been accepted.
             viewModel.setTab(Tab.Unlock);
-            return e2.m_2.a;
+            return lang.UnitValue.a;
          }
          case 2:
             this.viewModel.openUrl("");
-            return e2.m_2.a;
+            return lang.UnitValue.a;
          case 3: {
             // Cancel every job that is still waiting or running
             RipManager engine = this.viewModel.engine;
@@ -63,12 +63,12 @@ public final class QueueActions implements r2.a_2 {
             for (DownloadJob job : active) {
                engine.cancelJob(job.jobId);
             }
-            return e2.m_2.a;
+            return lang.UnitValue.a;
          }
          case 4: {
             // Drop finished, failed and stopped jobs from the list
             RipManager engine = this.viewModel.engine;
-            E2.G_2 stateFlow = engine.stateFlow;
+            app.flow.MutableStateFlow stateFlow = engine.stateFlow;
             Object current;
             EngineState state;
             ArrayList<Object> remaining;
@@ -91,14 +91,14 @@ public final class QueueActions implements r2.a_2 {
 
             // Logged once, after the update has been accepted.
             engine.log("CLEAR   finished / failed / stopped items");
-            return e2.m_2.a;
+            return lang.UnitValue.a;
          }
          case 5:
             this.viewModel.openUrl("");
-            return e2.m_2.a;
+            return lang.UnitValue.a;
          default:
             this.viewModel.openUrl("");
-            return e2.m_2.a;
+            return lang.UnitValue.a;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionHeader implements r2.f {
+public final class SectionHeader implements functions.Lambda3 {
     public final String title;
     public final String subtitle;
     public final long textColor;
@@ -19,8 +19,8 @@ public final class SectionHeader implements r2.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r2.e_2 inner = (r2.e_2) obj;
-        K.p_2 Comp = (K.p_2) obj2;
+        functions.Lambda2 inner = (functions.Lambda2) obj;
+        androidx.compose.runtime.ComposerImpl Comp = (androidx.compose.runtime.ComposerImpl) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(inner, "inner");
         // If bits 1–2 are empty, they are filled with 4 when Comp.h(inner) is true and with 2
@@ -33,32 +33,32 @@ public final class SectionHeader implements r2.f {
         if (((i & 19) == 18) && Comp.x()) {
             Comp.L();
         } else {
-            W.g_2 align = W.b_2.k;
-            W.l_2 modifier = W.l_2.a;
-            t0.F_2 columnInt = w.m_2.d(align, false);
+            androidx.compose.ui.Alignment align = androidx.compose.ui.AlignmentCompanion.k;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.layout.MeasurePolicy columnInt = androidx.compose.foundation.layout.BoxKt.d(align, false);
             int stableCount = Comp.P;
-            K.m0_2 menuInt = Comp.m();
-            W.o_2 menuInt2 = W.a_2.d(Comp, modifier);
-            v0.j_2.h.getClass();
-            v0.n_2 menuInt3 = v0.i.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap menuInt = Comp.m();
+            androidx.compose.ui.Modifier menuInt2 = androidx.compose.ui.ComposedModifierKt.d(Comp, modifier);
+            androidx.compose.ui.node.ComposeUiNode.h.getClass();
+            androidx.compose.ui.node.LayoutNodeConstructor menuInt3 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             Comp.U();
             if (Comp.O) {
                 Comp.l(menuInt3);
             } else {
                 Comp.d0();
             }
-            K.d_2.N(Comp, columnInt, v0.i.e);
-            K.d_2.N(Comp, menuInt, v0.i.d);
-            v0.h_2 menuInt4 = v0.i.f;
+            androidx.compose.runtime.ComposablesKt.N(Comp, columnInt, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
+            androidx.compose.runtime.ComposablesKt.N(Comp, menuInt, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
+            androidx.compose.ui.node.NodeSetterFunction menuInt4 = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             // This runs when O is set or when the stored value differs from stableCount.
             if (Comp.O || !Intrinsics.areEqual(Comp.G(), Integer.valueOf(stableCount))) {
-                B.a0_2.p(stableCount, Comp, stableCount, menuInt4);
+                androidx.compose.runtime.KeyHashOutlines.p(stableCount, Comp, stableCount, menuInt4);
             }
-            K.d_2.N(Comp, menuInt2, v0.i.c);
+            androidx.compose.runtime.ComposablesKt.N(Comp, menuInt2, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
             Comp.Q(-347859332);
             // Shows the hint text while the field is empty.
             if (title.length() == 0) {
-                H.n0_2.b(
+                androidx.compose.material3.TextKt.b(
                         subtitle,
                         null,
                         AppTheme.textColor,

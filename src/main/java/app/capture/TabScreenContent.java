@@ -85,7 +85,7 @@ public final class TabScreenContent implements ItemsRenderer {
                 Widgets.Label(str, rememberRefresher, 0);
             }
             rememberRefresher.endReplaceableGroup(false);
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.a, AppTheme.surfaceColor, Shapes.RECTANGLE), 6, 8);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.a, AppTheme.surfaceColor, Shapes.RECTANGLE), 6, 8);
             // This second node is the button row. It reuses the constructor and setters obtained
             // for the outer node.
             PolicyHandle columnMeasurePolicy = RowColumn.rememberPolicy(Arrangements.tabRow, Alignments.centerColumn, rememberRefresher, 6);

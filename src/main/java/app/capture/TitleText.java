@@ -1,6 +1,6 @@
 package app.capture;
 
-public final class TitleText implements r2.e_2 {
+public final class TitleText implements functions.Lambda2 {
     public final String text;
     public final long color;
 
@@ -15,13 +15,13 @@ public final class TitleText implements r2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        K.p_2 Comp = (K.p_2) obj;
+        androidx.compose.runtime.ComposerImpl Comp = (androidx.compose.runtime.ComposerImpl) obj;
         int i = ((Number) obj2).intValue();
         // Only bits 0 and 1 are read: 2 may skip, while 3 or 0 always render.
         if ((i & 3) == 2 && Comp.x()) {
             Comp.L();
         } else {
-            H.n0_2.b(
+            androidx.compose.material3.TextKt.b(
                     text,
                     null,
                     AppTheme.textColor,

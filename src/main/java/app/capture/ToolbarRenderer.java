@@ -29,7 +29,7 @@ public final class ToolbarRenderer implements ItemsRenderer {
         UiComposer composer = (UiComposer) p0;
         int curComposeInt = ((Integer) p1).intValue();
         // The lowest flag bit is forced on before the flags are handed to BrowserScreen.
-        AppHelpers.BrowserScreen(viewModel, (r2.a_2) onAction, enabled, composer, NodeUpdater.updateChangedFlags(flags | 1));
+        AppHelpers.BrowserScreen(viewModel, (functions.Lambda0) onAction, enabled, composer, NodeUpdater.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

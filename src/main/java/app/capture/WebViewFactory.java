@@ -22,20 +22,20 @@ import app.web.WebViewScripts;
  * Builds the capture WebView for url, publishes it through webViews[0] and onCreated, and only
  * then starts loading the page.
  */
-public final class WebViewFactory implements r2.c_2 {
+public final class WebViewFactory implements functions.Lambda1 {
     public final String url;
     public final ChromeClient chromeClient;
     public final WebView[] webViews;
-    public final r2.c_2 onCreated;
+    public final functions.Lambda1 onCreated;
     public final Object[] bridgeArgs;
-    public final r2.c_2 onDetect;
-    public final r2.c_2 onPageEvent;
+    public final functions.Lambda1 onDetect;
+    public final functions.Lambda1 onPageEvent;
     public final AtomicBoolean pageReady;
-    public final r2.c_2 onError;
-    public final K.f0_2 settings;
+    public final functions.Lambda1 onError;
+    public final androidx.compose.runtime.MutableIntState settings;
     public final String script;
 
-    public WebViewFactory(String url, ChromeClient chromeClient, WebView[] webViews, r2.c_2 onCreated, Object[] bridgeArgs, r2.c_2 onDetect, r2.c_2 onPageEvent, AtomicBoolean pageReady, r2.c_2 onError, K.f0_2 settings, String script) {
+    public WebViewFactory(String url, ChromeClient chromeClient, WebView[] webViews, functions.Lambda1 onCreated, Object[] bridgeArgs, functions.Lambda1 onDetect, functions.Lambda1 onPageEvent, AtomicBoolean pageReady, functions.Lambda1 onError, androidx.compose.runtime.MutableIntState settings, String script) {
         this.url = url;
         this.chromeClient = chromeClient;
         this.webViews = webViews;
@@ -52,7 +52,7 @@ public final class WebViewFactory implements r2.c_2 {
     @Override
     public final Object h(Object obj) {
         Context ctx = (Context) obj;
-        s2.k_2.e(ctx, "context");
+        lang.IntrinsicChecks.e(ctx, "context");
         PlayerWebView playerWebView = new PlayerWebView(ctx);
         playerWebView.getSettings().setJavaScriptEnabled(true);
         playerWebView.getSettings().setDomStorageEnabled(true);
@@ -81,12 +81,12 @@ public final class WebViewFactory implements r2.c_2 {
         playerWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         // Document-start injection is used only where the WebView feature is reported; any failure
         // is logged and setup continues without it.
-        if (a.a_2.s("DOCUMENT_START_SCRIPT")) {
+        if (collections.SingletonLists.s("DOCUMENT_START_SCRIPT")) {
             try {
                 // "*" applies the injection to every origin.
                 Set<String> singleton = Collections.singleton("*");
-                s2.k_2.d(singleton, "singleton(...)");
-                B1.a_2.a(playerWebView, this.script, singleton);
+                lang.IntrinsicChecks.d(singleton, "singleton(...)");
+                androidx.webkit.WebViewCompat.a(playerWebView, this.script, singleton);
             } catch (Throwable th) {
                 ErrorLog.w(th);
             }
@@ -98,15 +98,15 @@ public final class WebViewFactory implements r2.c_2 {
         } catch (Throwable th2) {
             ErrorLog.w(th2);
         }
-        r2.c_2 onDetect = this.onDetect;
+        functions.Lambda1 onDetect = this.onDetect;
         Object[] bridgeArgs = this.bridgeArgs;
         playerWebView.addJavascriptInterface(new PlayRipBridge(bridgeArgs, onDetect), "PlayRipNative");
         playerWebView.setWebChromeClient(this.chromeClient);
-        K.f0_2 settings = this.settings;
+        androidx.compose.runtime.MutableIntState settings = this.settings;
         String script = this.script;
-        r2.c_2 onPageEvent = this.onPageEvent;
+        functions.Lambda1 onPageEvent = this.onPageEvent;
         AtomicBoolean pageReady = this.pageReady;
-        r2.c_2 onError = this.onError;
+        functions.Lambda1 onError = this.onError;
         // The bridge and the client receive the same bridgeArgs array, so both read and write the
         // same slots.
         playerWebView.setWebViewClient(new AgeBypassWebViewClient(onPageEvent, pageReady, onError, settings, script, bridgeArgs));

@@ -2,11 +2,11 @@ package app.cookies;
 
 import app.download2.CookieFetcher;
 import app.download2.MainThreadRunner;
-import f2.l_2;
-import f2.u_2;
+import collections.CollectionFunctions;
+import collections.EmptyLists;
 import java.io.File;
 import java.util.List;
-import s2.k_2;
+import lang.IntrinsicChecks;
 
 /** The cookie file handed to yt-dlp with --cookies. */
 public final class CookieJarFile {
@@ -15,9 +15,9 @@ public final class CookieJarFile {
      * and leaves the file untouched when the lines come back null or empty.
      */
     public static boolean write(File file, String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         List fetched = (List) MainThreadRunner.callOnMainThread(new CookieFetcher(url, 0));
-        List lines = fetched == null ? u_2.f : fetched;
+        List lines = fetched == null ? EmptyLists.f : fetched;
         if (lines.isEmpty()) {
             return false;
         }
@@ -26,7 +26,7 @@ public final class CookieJarFile {
         if (parentFile != null) {
             parentFile.mkdirs();
         }
-        a.a_2.A(file, l_2.T(lines, "\n", null, null, null, 62).concat("\n"));
+        collections.SingletonLists.A(file, CollectionFunctions.T(lines, "\n", null, null, null, 62).concat("\n"));
         return true;
     }
 }

@@ -1,20 +1,21 @@
 package app.cookies;
 
-import B.a0_2;
-import D1.e0_2;
+import androidx.compose.runtime.KeyHashOutlines;
+import lang.ResultKt;
 import android.webkit.CookieManager;
 import app.download.UrlClassifier;
-import f2.l_2;
-import f2.m_2;
-import f2.n_2;
-import f2.u_2;
+import collections.CollectionFunctions;
+import collections.ListOfFunctions;
+import collections.IterableFunctions;
+import collections.EmptyLists;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import s2.k_2;
+import lang.IntrinsicChecks;
+import text.StringFunctions;
 
 /**
  * The in-app browser's cookies for the download tool: Netscape cookie-file lines, and the hosts
@@ -53,11 +54,11 @@ public final class CookieSupport {
             try {
                 host = new URI(candidate).getHost();
             } catch (Throwable error) {
-                host = e0_2.w(error);
+                host = ResultKt.w(error);
             }
             // A URL that fails to parse or has no host is skipped, even if the cookie manager
             // returned cookies for it.
-            if (!(host instanceof e2.i)) {
+            if (!(host instanceof lang.ResultFailure)) {
                 hostOrNull = host;
             }
             String hostName = (String) hostOrNull;
@@ -70,26 +71,26 @@ public final class CookieSupport {
             }
             // getCookie returns only name=value pairs joined by ';'. Path, expiry and flags are
             // therefore unavailable and are filled with fixed values below.
-            Iterable parts = A2.k_2.g0(cookieHeader, new String[]{";"});
-            ArrayList trimmedParts = new ArrayList<>(n_2.I(parts));
+            Iterable parts = StringFunctions.g0(cookieHeader, new String[]{";"});
+            ArrayList trimmedParts = new ArrayList<>(IterableFunctions.I(parts));
             for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(A2.k_2.o0(part).toString());
+                trimmedParts.add(StringFunctions.o0(part).toString());
             }
             ArrayList pairs = new ArrayList<>();
             for (Object part : trimmedParts) {
                 // Fragments without '=' are dropped.
-                if (A2.k_2.P((String) part, "=", false)) {
+                if (StringFunctions.P((String) part, "=", false)) {
                     pairs.add(part);
                 }
             }
             for (String pair : (ArrayList<String>) pairs) {
                 // The pair is split at the first '=' only, so "id=a=b" gives name "id" and value
                 // "a=b".
-                int separator = A2.k_2.V(pair, "=", 0, false, 6);
+                int separator = StringFunctions.V(pair, "=", 0, false, 6);
                 String name = pair.substring(0, separator);
-                k_2.d(name, "substring(...)");
+                IntrinsicChecks.d(name, "substring(...)");
                 String value = pair.substring(separator + 1);
-                k_2.d(value, "substring(...)");
+                IntrinsicChecks.d(value, "substring(...)");
                 // The key is domain plus name. The set also tells at the end whether anything was
                 // written at all.
                 if (seen.add(domain + "|" + name)) {
@@ -102,7 +103,7 @@ public final class CookieSupport {
         }
         // Cookies from UrlClassifier are added after the browser's and only for keys not already
         // written, so browser values take precedence.
-        for (e2.g_2 cookie : (List<e2.g_2>) UrlClassifier.getAgeCookies(pageUrl)) {
+        for (lang.Pair cookie : (List<lang.Pair>) UrlClassifier.getAgeCookies(pageUrl)) {
             String name = (String) cookie.f;
             String value = (String) cookie.i;
             Object host;
@@ -111,9 +112,9 @@ public final class CookieSupport {
                 // parsed, none of them are written.
                 host = new URI(pageUrl).getHost();
             } catch (Throwable error) {
-                host = e0_2.w(error);
+                host = ResultKt.w(error);
             }
-            if (host instanceof e2.i) {
+            if (host instanceof lang.ResultFailure) {
                 host = null;
             }
             String hostName = (String) host;
@@ -125,8 +126,8 @@ public final class CookieSupport {
                 lines.add(domain + "\tTRUE\t/\tTRUE\t4102444800\t" + name + "\t" + value);
             }
         }
-        // Returns u_2.f instead of the two header lines when no cookie was collected.
-        return seen.isEmpty() ? u_2.f : result;
+        // Returns EmptyLists.f instead of the two header lines when no cookie was collected.
+        return seen.isEmpty() ? EmptyLists.f : result;
     }
 
     // The URL itself plus the common subdomain variants of its base domain.
@@ -135,26 +136,26 @@ public final class CookieSupport {
         try {
             host = new URI(url).getHost();
         } catch (Throwable error) {
-            host = e0_2.w(error);
+            host = ResultKt.w(error);
         }
-        String domain = (String) (host instanceof e2.i ? null : host);
-        // When there is no parsable host, only the URL itself is returned, through a.a_2.t.
+        String domain = (String) (host instanceof lang.ResultFailure ? null : host);
+        // When there is no parsable host, only the URL itself is returned, through collections.SingletonLists.t.
         if (domain == null) {
-            return a.a_2.t(url);
+            return collections.SingletonLists.t(url);
         }
-        List labels = A2.k_2.g0(domain, new String[]{"."});
+        List labels = StringFunctions.g0(domain, new String[]{"."});
         // Keeps only the last two labels, with no public-suffix handling, so "a.b.co.uk" becomes
         // "co.uk". Unlike baseDomain, nothing is trimmed or lower-cased here.
         if (labels.size() >= 2) {
-            domain = l_2.T(l_2.Z(2, labels), ".", null, null, null, 62);
+            domain = CollectionFunctions.T(CollectionFunctions.Z(2, labels), ".", null, null, null, 62);
         }
-        Iterable prefixes = m_2.F(new String[]{"www", "m", "rt", "cn", "es", "fr"});
-        ArrayList subdomainUrls = new ArrayList<>(n_2.I(prefixes));
+        Iterable prefixes = ListOfFunctions.F(new String[]{"www", "m", "rt", "cn", "es", "fr"});
+        ArrayList subdomainUrls = new ArrayList<>(IterableFunctions.I(prefixes));
         Iterator iterator = prefixes.iterator();
         while (iterator.hasNext()) {
             subdomainUrls.add("https://" + (String) iterator.next() + "." + domain + "/");
         }
-        return l_2.M(l_2.V(m_2.F(new String[]{url, a0_2.i("https://www.", domain, "/"), a0_2.i("https://", domain, "/")}),
+        return CollectionFunctions.M(CollectionFunctions.V(ListOfFunctions.F(new String[]{url, KeyHashOutlines.i("https://www.", domain, "/"), KeyHashOutlines.i("https://", domain, "/")}),
                 subdomainUrls));
     }
 
@@ -162,9 +163,9 @@ public final class CookieSupport {
     public static String hostKey(String host) {
         // Locale.ROOT keeps lower-casing independent of the device language, so "I" never turns
         // into a dotless i.
-        String lowerCase = A2.k_2.q0(host, '.').toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
-        List labels = A2.k_2.h0(lowerCase, new char[]{'.'});
-        return labels.size() >= 2 ? l_2.T(l_2.Z(2, labels), ".", null, null, null, 62) : host;
+        String lowerCase = StringFunctions.q0(host, '.').toLowerCase(Locale.ROOT);
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        List labels = StringFunctions.h0(lowerCase, new char[]{'.'});
+        return labels.size() >= 2 ? CollectionFunctions.T(CollectionFunctions.Z(2, labels), ".", null, null, null, 62) : host;
     }
 }

@@ -1,18 +1,18 @@
 package app.download;
 
-import A2.e_2;
-import A2.f;
-import A2.r_2;
+import text.RegexMatch;
+import androidx.activity.result.contract.RequestMultiplePermissions;
+import text.StringJvmFunctions;
 
-import N1.n_2;
+import text.RegexKt;
 
-import a.a_2;
+import collections.SingletonLists;
 
-import e2.g_2;
+import lang.Pair;
 
-import f2.l_2;
-import f2.m_2;
-import f2.u_2;
+import collections.CollectionFunctions;
+import collections.ListOfFunctions;
+import collections.EmptyLists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.cookies.CookieSupport;
-import app.keyinput.c_2;
+import collections.SetOfFunctions;
 
-import s2.k_2;
+import lang.IntrinsicChecks;
+import text.StringFunctions;
 
 public abstract class UrlClassifier {
 
@@ -32,7 +33,7 @@ public abstract class UrlClassifier {
      * All entries in these lists are lowercase because every URL is lowercased before it is
      * compared. An entry with capitals would never match.
      */
-    public static final Set<String> videoHosts = c_2.N(new String[]{
+    public static final Set<String> videoHosts = SetOfFunctions.N(new String[]{
             "youtube.com", "youtu.be", "vimeo.com", "twitch.tv", "dailymotion.com", "tiktok.com",
             "instagram.com", "facebook.com", "fb.watch", "x.com", "twitter.com", "reddit.com",
             "bilibili.com", "streamable.com", "rumble.com", "vk.com", "odysee.com", "bitchute.com",
@@ -56,18 +57,18 @@ public abstract class UrlClassifier {
      * Entries need not be full host names. "cdn77" and "get_file" are path or name fragments, and
      * "spankbang.com" and "whoreshub.com" also appear in videoHosts.
      */
-    public static final List<String> cdnHosts = m_2.F(new String[]{
+    public static final List<String> cdnHosts = ListOfFunctions.F(new String[]{
             "phncdn.com", "xhcdn.com", "xnxx-cdn.com", "xvideos-cdn.com",
             "ahcdn.com", "cdn77", "trafficjunky.net", "ypncdn.com",
             "rdtcdn.com", "t8cdn.com", "sb-cd.com", "spankbang.com",
             "vstor.top", "rexporn.st", "get_file", "txxx.tube",
             "tnastatic.com", "whoreshub.com", "mydaddy.cc", "hqwo.cc"});
 
-    public static final List<String> videoPaths = m_2.F(new String[]{
+    public static final List<String> videoPaths = ListOfFunctions.F(new String[]{
             "/watch", "/video", "/videos/", "/v/", "/clip", "/reel", "/shorts",
             "/view_video", "viewkey=", "/video-", "/embed/", "/video."});
 
-    public static final List<String> adPatterns = m_2.F(new String[]{
+    public static final List<String> adPatterns = ListOfFunctions.F(new String[]{
             "doubleclick.", "googlesyndication", "googleadservices", "googletagservices",
             "pagead", "pubads", "adservice", "adsystem", "adserver",
             "adnxs.", "/ads/", "/ad/", "advert",
@@ -84,7 +85,7 @@ public abstract class UrlClassifier {
             "scorecardresearch", "quantserve",
             "facebook.com/tr", "hotjar.com", "clarity.ms"});
 
-    public static final List<String> trackerPatterns = m_2.F(new String[]{
+    public static final List<String> trackerPatterns = ListOfFunctions.F(new String[]{
             "google-analytics.com", "googletagmanager.com", "gtag/js",
             "scorecardresearch.com", "quantserve.com", "facebook.com/tr",
             "connect.facebook.net", "hotjar.com", "clarity.ms",
@@ -92,20 +93,20 @@ public abstract class UrlClassifier {
             "doubleclick.net", "googlesyndication.com", "googleadservices.com",
             "exoclick.com", "juicyads.com", "tsyndicate.com"});
 
-    public static final List<String> staticAssetPatterns = m_2.F(new String[]{
+    public static final List<String> staticAssetPatterns = ListOfFunctions.F(new String[]{
             "/www-static/", "/static/js", "/static/css", "/js/vmobile/", "/fonts/", "/css/",
             ".woff", ".ttf", ".otf", ".eot", ".js?", ".js&", ".css?",
             ".png", ".jpg", ".jpeg", ".gif", ".svg", ".ico", ".webp",
             "favicon", "sprite", "analytics", "gtm.js", "facebook.net",
             "hotjar", "sentry.io", "recaptcha"});
 
-    public static final List<String> mediaPatterns = m_2.F(new String[]{
+    public static final List<String> mediaPatterns = ListOfFunctions.F(new String[]{
             ".m3u8", ".mpd", ".mp4", ".webm", "get_video", "get_media",
             "videoplayback", "/hls/", "/dash/", "master.m3u8",
             "playlist.m3u8", "index.m3u8", "whpvid", "vstor.top",
             "get_file", "get_video", "setvideohls", "/hls/", "/dload/"});
 
-    public static final List<String> ageRestrictedHosts = m_2.F(new String[]{
+    public static final List<String> ageRestrictedHosts = ListOfFunctions.F(new String[]{
             "eporner.com", "hqporner.com", "rexporn", "txxx.com", "hclips.com",
             "hdzog.com", "upornia.com", "hotmovs.com", "porntrex.com",
             "tnaflix.com", "drtuber.com", "youjizz.com", "motherless.com",
@@ -114,76 +115,76 @@ public abstract class UrlClassifier {
 
     // Cookies (name, value) that let the given site skip its age prompt.
     public static List getAgeCookies(String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         // Branches are tried in order and the first match wins, so a URL mentioning two of these
         // names gets the cookies of the earlier one. A URL matching none of them gets the final
         // fallback.
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
-        return A2.k_2.P(lowerCase, "pornhub", false)
-                ? m_2.F(new g_2[]{
-                new g_2("accessAgeDisclaimerPH", "1"),
-                new g_2("accessAgeDisclaimerUK", "1"),
-                new g_2("accessPH", "1"),
-                new g_2("age_verified", "1"),
-                new g_2("platform", "mtubes")})
-                : (A2.k_2.P(lowerCase, "xvideos", false) || A2.k_2.P(lowerCase, "xnxx", false))
-                ? m_2.F(new g_2[]{
-                new g_2("age_verified", "1"),
-                new g_2("cookie_accept", "1")})
-                : (A2.k_2.P(lowerCase, "xhamster", false) || A2.k_2.P(lowerCase, "xhopen", false))
-                ? m_2.F(new g_2[]{new g_2("others-disclaimer", "1"), new g_2("age_verified", "1")})
-                : (A2.k_2.P(lowerCase, "redtube", false) || A2.k_2.P(lowerCase, "youporn", false) || A2.k_2.P(lowerCase, "tube8", false))
-                ? m_2.F(new g_2[]{new g_2("accessAgeDisclaimerPH", "1"), new g_2("age_verified", "1")})
-                : A2.k_2.P(lowerCase, "spankbang", false)
-                ? a_2.t(new g_2("age_pass", "1"))
-                : A2.k_2.P(lowerCase, "rexporn", false)
-                ? a_2.t(new g_2("age_verified", "1"))
-                : (A2.k_2.P(lowerCase, "txxx", false) || A2.k_2.P(lowerCase, "hclips", false) || A2.k_2.P(lowerCase, "hdzog", false) || A2.k_2.P(lowerCase, "upornia", false) || A2.k_2.P(lowerCase, "hotmovs", false) || A2.k_2.P(lowerCase, "thisvid", false) || A2.k_2.P(lowerCase, "tnaflix", false))
-                ? m_2.F(new g_2[]{new g_2("kt_tcookie", "1"), new g_2("age_verified", "1")})
-                : A2.k_2.P(lowerCase, "eporner", false)
-                ? m_2.F(new g_2[]{
-                new g_2("ageverif", "1"),
-                new g_2("age_verified", "1"),
-                new g_2("verified", "1"),
-                new g_2("eporner_age", "1")})
-                : (A2.k_2.P(lowerCase, "hqporner", false) || A2.k_2.P(lowerCase, "xxx.com", false))
-                ? a_2.t(new g_2("age_verified", "1"))
-                : u_2.f;
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        return StringFunctions.P(lowerCase, "pornhub", false)
+                ? ListOfFunctions.F(new Pair[]{
+                new Pair("accessAgeDisclaimerPH", "1"),
+                new Pair("accessAgeDisclaimerUK", "1"),
+                new Pair("accessPH", "1"),
+                new Pair("age_verified", "1"),
+                new Pair("platform", "mtubes")})
+                : (StringFunctions.P(lowerCase, "xvideos", false) || StringFunctions.P(lowerCase, "xnxx", false))
+                ? ListOfFunctions.F(new Pair[]{
+                new Pair("age_verified", "1"),
+                new Pair("cookie_accept", "1")})
+                : (StringFunctions.P(lowerCase, "xhamster", false) || StringFunctions.P(lowerCase, "xhopen", false))
+                ? ListOfFunctions.F(new Pair[]{new Pair("others-disclaimer", "1"), new Pair("age_verified", "1")})
+                : (StringFunctions.P(lowerCase, "redtube", false) || StringFunctions.P(lowerCase, "youporn", false) || StringFunctions.P(lowerCase, "tube8", false))
+                ? ListOfFunctions.F(new Pair[]{new Pair("accessAgeDisclaimerPH", "1"), new Pair("age_verified", "1")})
+                : StringFunctions.P(lowerCase, "spankbang", false)
+                ? SingletonLists.t(new Pair("age_pass", "1"))
+                : StringFunctions.P(lowerCase, "rexporn", false)
+                ? SingletonLists.t(new Pair("age_verified", "1"))
+                : (StringFunctions.P(lowerCase, "txxx", false) || StringFunctions.P(lowerCase, "hclips", false) || StringFunctions.P(lowerCase, "hdzog", false) || StringFunctions.P(lowerCase, "upornia", false) || StringFunctions.P(lowerCase, "hotmovs", false) || StringFunctions.P(lowerCase, "thisvid", false) || StringFunctions.P(lowerCase, "tnaflix", false))
+                ? ListOfFunctions.F(new Pair[]{new Pair("kt_tcookie", "1"), new Pair("age_verified", "1")})
+                : StringFunctions.P(lowerCase, "eporner", false)
+                ? ListOfFunctions.F(new Pair[]{
+                new Pair("ageverif", "1"),
+                new Pair("age_verified", "1"),
+                new Pair("verified", "1"),
+                new Pair("eporner_age", "1")})
+                : (StringFunctions.P(lowerCase, "hqporner", false) || StringFunctions.P(lowerCase, "xxx.com", false))
+                ? SingletonLists.t(new Pair("age_verified", "1"))
+                : EmptyLists.f;
     }
 
     // Returns the last two labels of the URL's host, or the whole host if it has fewer.
     public static String extractHost(String url) {
-        Pattern pattern = Pattern.compile("https?://([^/]+)", f.e(2));
-        e_2 match = n_2.e(pattern.matcher(url), 0, url);
+        Pattern pattern = Pattern.compile("https?://([^/]+)", RequestMultiplePermissions.e(2));
+        RegexMatch match = RegexKt.e(pattern.matcher(url), 0, url);
         // A string that is not an http or https link yields "" rather than null.
         if (match == null) {
             return "";
         }
-        String host = (String) l_2.Q(1, match.a());
+        String host = (String) CollectionFunctions.Q(1, match.a());
         if (host == null) {
             return "";
         }
         String lowerCase = host.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
-        List<String> split = A2.k_2.h0(A2.k_2.q0(lowerCase, '.'), new char[]{'.'});
-        return split.size() >= 2 ? l_2.T(l_2.Z(2, split), ".", null, null, null, 62) : lowerCase;
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        List<String> split = StringFunctions.h0(StringFunctions.q0(lowerCase, '.'), new char[]{'.'});
+        return split.size() >= 2 ? CollectionFunctions.T(CollectionFunctions.Z(2, split), ".", null, null, null, 62) : lowerCase;
     }
 
     public static String extractUrl(String text) {
-        k_2.e(text, "text");
+        IntrinsicChecks.e(text, "text");
         // A link ends at the first whitespace, angle bracket or quote. Only the first link in the
         // text is returned.
-        Pattern pattern = Pattern.compile("https?://[^\\s<>\"']+", f.e(2));
-        k_2.d(pattern, "compile(...)");
+        Pattern pattern = Pattern.compile("https?://[^\\s<>\"']+", RequestMultiplePermissions.e(2));
+        IntrinsicChecks.d(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(text);
-        k_2.d(matcher, "matcher(...)");
-        e_2 match = n_2.e(matcher, 0, text);
+        IntrinsicChecks.d(matcher, "matcher(...)");
+        RegexMatch match = RegexKt.e(matcher, 0, text);
         if (match != null) {
-            String s = A2.k_2.o0(match.c()).toString();
+            String s = StringFunctions.o0(match.c()).toString();
             if (s != null) {
                 // Drop punctuation that usually follows a link in prose
-                return A2.k_2.p0(s, '.', ',', ')');
+                return StringFunctions.p0(s, '.', ',', ')');
             }
         }
         // Returns null when the text holds no http or https link.
@@ -194,14 +195,14 @@ public abstract class UrlClassifier {
      * A URL is kept only when it is video, not a static asset and not an ad.
      */
     public static List<String> filterVideoUrls(List<String> urls) {
-        k_2.e(urls, "urls");
+        IntrinsicChecks.e(urls, "urls");
         ArrayList rows = new ArrayList();
         for (String str : urls) {
             if (isVideoUrl(str) && !isStaticAsset(str) && !isAd(str)) {
                 rows.add(str);
             }
         }
-        return l_2.M(rows);
+        return CollectionFunctions.M(rows);
     }
 
     /**
@@ -209,32 +210,32 @@ public abstract class UrlClassifier {
      * lowercased URL.
      */
     public static boolean isKnownVideoHost(String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
         for (String host : videoHosts) {
-            if (A2.k_2.P(lowerCase, host, false)) {
+            if (StringFunctions.P(lowerCase, host, false)) {
                 return true;
             }
         }
         for (String host : cdnHosts) {
-            if (A2.k_2.P(lowerCase, host, false)) {
+            if (StringFunctions.P(lowerCase, host, false)) {
                 return true;
             }
         }
-        return A2.k_2.P(lowerCase, "pornhub.com", false) || A2.k_2.P(lowerCase, "phncdn.com", false) || A2.k_2.P(lowerCase, "pornhubpremium.com", false);
+        return StringFunctions.P(lowerCase, "pornhub.com", false) || StringFunctions.P(lowerCase, "phncdn.com", false) || StringFunctions.P(lowerCase, "pornhubpremium.com", false);
     }
 
     /**
      * Both hosts and path fragments count. "/shorts" and "/reels" mark short clips on any site.
      */
     public static boolean isShortVideo(String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
-        List<String> shortVideoPatterns = m_2.F(new String[]{"redgifs.com", "gfycat.com", "tiktok.com", "/shorts", "/reels", "streamable.com"});
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        List<String> shortVideoPatterns = ListOfFunctions.F(new String[]{"redgifs.com", "gfycat.com", "tiktok.com", "/shorts", "/reels", "streamable.com"});
         for (String pattern : shortVideoPatterns) {
-            if (A2.k_2.P(lowerCase, pattern, false)) {
+            if (StringFunctions.P(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -242,15 +243,15 @@ public abstract class UrlClassifier {
     }
 
     public static boolean isAd(String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
         // Media and page assets served from a known video host are never treated as ads
-        if (isKnownVideoHost(lowerCase) && (A2.k_2.P(lowerCase, ".mp4", false) || A2.k_2.P(lowerCase, ".m3u8", false) || A2.k_2.P(lowerCase, ".mpd", false) || A2.k_2.P(lowerCase, ".js", false) || A2.k_2.P(lowerCase, ".css", false) || A2.k_2.P(lowerCase, ".woff", false))) {
+        if (isKnownVideoHost(lowerCase) && (StringFunctions.P(lowerCase, ".mp4", false) || StringFunctions.P(lowerCase, ".m3u8", false) || StringFunctions.P(lowerCase, ".mpd", false) || StringFunctions.P(lowerCase, ".js", false) || StringFunctions.P(lowerCase, ".css", false) || StringFunctions.P(lowerCase, ".woff", false))) {
             return false;
         }
         for (String pattern : adPatterns) {
-            if (A2.k_2.P(lowerCase, pattern, false)) {
+            if (StringFunctions.P(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -258,16 +259,16 @@ public abstract class UrlClassifier {
     }
 
     public static boolean isStaticAsset(String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
         // Script and stylesheet URLs are rejected before the pattern list is scanned. The list
         // itself only carries the query-string forms ".js?" and ".css?".
-        if (r_2.H(lowerCase, ".js", false) || A2.k_2.P(lowerCase, ".js?", false) || r_2.H(lowerCase, ".css", false) || A2.k_2.P(lowerCase, ".css?", false)) {
+        if (StringJvmFunctions.H(lowerCase, ".js", false) || StringFunctions.P(lowerCase, ".js?", false) || StringJvmFunctions.H(lowerCase, ".css", false) || StringFunctions.P(lowerCase, ".css?", false)) {
             return true;
         }
         for (String pattern : staticAssetPatterns) {
-            if (A2.k_2.P(lowerCase, pattern, false)) {
+            if (StringFunctions.P(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -278,7 +279,7 @@ public abstract class UrlClassifier {
     public static boolean isMediaUrl(String url) {
         String lowerCase = url.toLowerCase(Locale.ROOT);
         for (String pattern : mediaPatterns) {
-            if (A2.k_2.P(lowerCase, pattern, false)) {
+            if (StringFunctions.P(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -296,10 +297,10 @@ public abstract class UrlClassifier {
     }
 
     public static boolean isVideoUrl(String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
-        if (!r_2.N(lowerCase, "http")) {
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        if (!StringJvmFunctions.N(lowerCase, "http")) {
             return false;
         }
         // Rejections run before the media patterns. An ad or static-asset URL is never reported as
@@ -309,27 +310,27 @@ public abstract class UrlClassifier {
             return false;
         }
         for (String pattern : mediaPatterns) {
-            if (A2.k_2.P(lowerCase, pattern, false)) {
+            if (StringFunctions.P(lowerCase, pattern, false)) {
                 return true;
             }
         }
         // A CDN link only counts when it points at a video file
         for (String host : cdnHosts) {
-            if (A2.k_2.P(lowerCase, host, false)) {
-                return A2.k_2.P(lowerCase, "/videos/", false) || A2.k_2.P(lowerCase, "/video/", false) ? A2.k_2.P(lowerCase, ".m3u8", false) || A2.k_2.P(lowerCase, ".mp4", false) || A2.k_2.P(lowerCase, ".webm", false) || A2.k_2.P(lowerCase, ".mpd", false) : false;
+            if (StringFunctions.P(lowerCase, host, false)) {
+                return StringFunctions.P(lowerCase, "/videos/", false) || StringFunctions.P(lowerCase, "/video/", false) ? StringFunctions.P(lowerCase, ".m3u8", false) || StringFunctions.P(lowerCase, ".mp4", false) || StringFunctions.P(lowerCase, ".webm", false) || StringFunctions.P(lowerCase, ".mpd", false) : false;
             }
         }
         return false;
     }
 
     /**
-     * Unlike the other checks, this method does not call k_2.e on its argument first.
+     * Unlike the other checks, this method does not call IntrinsicChecks.e on its argument first.
      */
     public static boolean isTracker(String url) {
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
         for (String pattern : trackerPatterns) {
-            if (A2.k_2.P(lowerCase, pattern, false)) {
+            if (StringFunctions.P(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -338,9 +339,9 @@ public abstract class UrlClassifier {
 
     public static boolean isStreamUrl(final String url) {
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
         final String str = lowerCase;
-        if (!r_2.N(str, "http")) {
+        if (!StringJvmFunctions.N(str, "http")) {
             return false;
         }
         if (isAd(str) || isStaticAsset(str)) {
@@ -351,10 +352,10 @@ public abstract class UrlClassifier {
         }
         // A CDN link that belongs to no known video host is not a stream
         for (String host : cdnHosts) {
-            if (A2.k_2.P(str, host, false)) {
+            if (StringFunctions.P(str, host, false)) {
                 boolean onVideoHost = false;
                 for (String videoHost : videoHosts) {
-                    if (A2.k_2.P(str, videoHost, false)) {
+                    if (StringFunctions.P(str, videoHost, false)) {
                         onVideoHost = true;
                         break;
                     }
@@ -369,17 +370,17 @@ public abstract class UrlClassifier {
         // Unlike isVideoUrl, a page URL on a known host such as a watch page counts as a stream
         // here.
         for (String host : videoHosts) {
-            if (A2.k_2.P(str, host, false)) {
+            if (StringFunctions.P(str, host, false)) {
                 return true;
             }
         }
         // The extension must be followed by a query or the end of the URL. "a.mp4?x=1" passes,
         // while "a.mp4/next" does not.
-        if (Pattern.compile("\\.(m3u8|mpd|mp4|webm)(\\?|$)", f.e(2)).matcher(str).find()) {
+        if (Pattern.compile("\\.(m3u8|mpd|mp4|webm)(\\?|$)", RequestMultiplePermissions.e(2)).matcher(str).find()) {
             return true;
         }
         for (String pattern : videoPaths) {
-            if (A2.k_2.P(str, pattern, false)) {
+            if (StringFunctions.P(str, pattern, false)) {
                 return true;
             }
         }
@@ -390,11 +391,11 @@ public abstract class UrlClassifier {
      * Entries such as "rexporn" are bare names, so every domain of that site is covered.
      */
     public static boolean isAgeRestricted(String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
         for (String host : ageRestrictedHosts) {
-            if (A2.k_2.P(lowerCase, host, false)) {
+            if (StringFunctions.P(lowerCase, host, false)) {
                 return true;
             }
         }
@@ -403,38 +404,38 @@ public abstract class UrlClassifier {
 
     // Ranks a stream URL by the resolution it names, plus a bonus for its delivery type.
     public static int estimateBitrate(String url) {
-        k_2.e(url, "url");
+        IntrinsicChecks.e(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
         int score;
         // Resolutions are tested from highest to lowest, so a URL naming both 720 and 1080 scores
         // 2000. A URL that names none of them falls to the base of 100.
-        if (A2.k_2.P(lowerCase, "2160", false) || A2.k_2.P(lowerCase, "_4k", false) || A2.k_2.P(lowerCase, "4k", false)) {
+        if (StringFunctions.P(lowerCase, "2160", false) || StringFunctions.P(lowerCase, "_4k", false) || StringFunctions.P(lowerCase, "4k", false)) {
             score = 4000;
-        } else if (A2.k_2.P(lowerCase, "1440", false)) {
+        } else if (StringFunctions.P(lowerCase, "1440", false)) {
             score = 3000;
-        } else if (A2.k_2.P(lowerCase, "1080", false)) {
+        } else if (StringFunctions.P(lowerCase, "1080", false)) {
             score = 2000;
-        } else if (A2.k_2.P(lowerCase, "720", false)) {
+        } else if (StringFunctions.P(lowerCase, "720", false)) {
             score = 1000;
-        } else if (A2.k_2.P(lowerCase, "480", false)) {
+        } else if (StringFunctions.P(lowerCase, "480", false)) {
             score = 500;
         } else {
-            score = A2.k_2.P(lowerCase, "360", false) ? 300 : 100;
+            score = StringFunctions.P(lowerCase, "360", false) ? 300 : 100;
         }
         int bonus = 0;
         // Bonuses are tested in order and only the first that applies is added. Worked values: a
         // 1080 MP4 scores 2000 + 200 = 2200, a bare master playlist on one of these CDNs scores
         // 100 + 1600 = 1700, a 720 MP4 scores 1200, and any other HLS link with no resolution
         // scores 180.
-        if ((A2.k_2.P(lowerCase, ".m3u8", false) || A2.k_2.P(lowerCase, "/hls/", false)) && (A2.k_2.P(lowerCase, "xvideos-cdn", false) || A2.k_2.P(lowerCase, "xnxx-cdn", false) || A2.k_2.P(lowerCase, "xhcdn", false) || A2.k_2.P(lowerCase, "phncdn", false)) && score == 100) {
+        if ((StringFunctions.P(lowerCase, ".m3u8", false) || StringFunctions.P(lowerCase, "/hls/", false)) && (StringFunctions.P(lowerCase, "xvideos-cdn", false) || StringFunctions.P(lowerCase, "xnxx-cdn", false) || StringFunctions.P(lowerCase, "xhcdn", false) || StringFunctions.P(lowerCase, "phncdn", false)) && score == 100) {
             // HLS master playlists on these CDNs carry no resolution in the URL but hold all variants
             bonus = 1600;
-        } else if (A2.k_2.P(lowerCase, "whpvid", false) || A2.k_2.P(lowerCase, "get_file", false) || (A2.k_2.P(lowerCase, ".mp4", false) && !A2.k_2.P(lowerCase, ".m3u8", false))) {
+        } else if (StringFunctions.P(lowerCase, "whpvid", false) || StringFunctions.P(lowerCase, "get_file", false) || (StringFunctions.P(lowerCase, ".mp4", false) && !StringFunctions.P(lowerCase, ".m3u8", false))) {
             // The MP4 bonus is withheld when the URL also mentions .m3u8, so a playlist link is
             // never ranked as a direct file.
             bonus = 200;
-        } else if (A2.k_2.P(lowerCase, ".m3u8", false)) {
+        } else if (StringFunctions.P(lowerCase, ".m3u8", false)) {
             bonus = 80;
         }
         return score + bonus;

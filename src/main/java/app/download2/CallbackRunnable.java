@@ -1,12 +1,12 @@
 package app.download2;
 
-import D1.e0_2;
+import lang.ResultKt;
 
 public final class CallbackRunnable implements Runnable {
     public final int mode;
-    public final r2.a_2 action;
+    public final functions.Lambda0 action;
 
-    public CallbackRunnable(r2.a_2 action, int mode) {
+    public CallbackRunnable(functions.Lambda0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -17,8 +17,8 @@ public final class CallbackRunnable implements Runnable {
             case 0:
                 {
                     // failures are captured and dropped
-                    r2.a_2 action = this.action;
-                    try { action.a(); } catch (Throwable t) { e0_2.w(t); }
+                    functions.Lambda0 action = this.action;
+                    try { action.a(); } catch (Throwable t) { ResultKt.w(t); }
                     return;
                 }
             case 1:

@@ -1,7 +1,7 @@
 package app.download2;
 
-import D1.S_2;
-import D1.e0_2;
+import lang.Lazies;
+import lang.ResultKt;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class ChromeClient implements Runnable {
                 {
                     // run the action and hand its result to the waiting thread
                     AtomicReference result = (AtomicReference) first;
-                    r2.a_2 action = (r2.a_2) second;
+                    functions.Lambda0 action = (functions.Lambda0) second;
                     CountDownLatch latch = (CountDownLatch) third;
                     try {
                         result.set(action.a());
@@ -41,22 +41,22 @@ public final class ChromeClient implements Runnable {
             default:
                 {
                     // load the EmojiCompat font on the given executor
-                    l.i loader = (l.i) first;
-                    e0_2 callback = (e0_2) second;
+                    androidx.emoji2.text.BackgroundDefaultLoader loader = (androidx.emoji2.text.BackgroundDefaultLoader) first;
+                    ResultKt callback = (ResultKt) second;
                     ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
                     try {
                         // On any failure the callback receives the error and the executor is shut
                         // down.
-                        o1.q_2 config = S_2.o((Context) loader.i_2);
+                        androidx.emoji2.text.FontRequestEmojiCompatConfig config = Lazies.o((Context) loader.i_2);
                         if (config == null) {
                             throw new RuntimeException("EmojiCompat font provider not available on this device.");
                         }
-                        o1.p_2 provider = (o1.p_2) config.a;
+                        androidx.emoji2.text.FontRequestMetadataLoader provider = (androidx.emoji2.text.FontRequestMetadataLoader) config.a;
                         // The executor is set under the provider's lock.
                         synchronized (provider.k) {
                             provider.m = executor;
                         }
-                        config.a.g(new o1.l_2(callback, executor));
+                        config.a.g(new androidx.emoji2.text.ExecutorShutdownCallback(callback, executor));
                     } catch (Throwable e) {
                         callback.K(e);
                         executor.shutdown();

@@ -1,9 +1,9 @@
 package app.download2;
 
-import B.a0_2;
+import androidx.compose.runtime.KeyHashOutlines;
 
-import D1.S_2;
-import D1.e0_2;
+import lang.Lazies;
+import lang.ResultKt;
 
 import app.runtime.tasks.SwitchedCallback;
 
@@ -22,9 +22,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import text.StringFunctions;
+import text.StringJvmFunctions;
+import text.RegexMatch;
+import text.RegexKt;
 
 public abstract class Downloader {
-    public static final e2.j_2 clientLazy = S_2.N(new HttpClientFactory());
+    public static final lang.LazyValue clientLazy = Lazies.N(new HttpClientFactory());
 
     /**
      * 4 MiB = 4,194,304 bytes. The probe asks for bytes 0..4194303.
@@ -34,18 +38,18 @@ public abstract class Downloader {
     /**
      * Gives the total file size, or -1 when neither header yields a positive number.
      */
-    public static long contentLength(P2.u_2 resp) {
+    public static long contentLength(okhttp3.Response resp) {
         // total size from Content-Range, else the body's Content-Length
-        String range = P2.u_2.a(resp, "Content-Range");
+        String range = okhttp3.Response.a(resp, "Content-Range");
         // Content-Range such as "bytes 0-4194303/104857600" gives 104857600. A total that is not a
         // positive number falls back to the body length, except on a 206, whose body is only the range.
-        if (range != null && !A2.k_2.X(range)) {
-            String total = A2.k_2.o0(A2.k_2.j0(range, "/", "")).toString();
-            Long t = A2.r_2.O(total);
+        if (range != null && !StringFunctions.X(range)) {
+            String total = StringFunctions.o0(StringFunctions.j0(range, "/", "")).toString();
+            Long t = StringJvmFunctions.O(total);
             if (t != null && t > 0) return t;
         }
         if (resp.k == 206) return -1;
-        P2.v_2 body = resp.n;
+        okhttp3.ResponseBody body = resp.n;
         long len = body != null ? body.a() : -1;
         return (len > 0) ? len : -1;
     }
@@ -54,9 +58,9 @@ public abstract class Downloader {
     public static final void startRange(long start, long end, ActionTask stop, SpeedReporter reporter, File output,
             String url, String refererUrl, String cookieHeader, ConcurrentLinkedQueue reg, CountDownLatch latch,
             AtomicBoolean failed, AtomicLong done, boolean retryOnFailure) {
-        P2.r_2 client = (P2.r_2) clientLazy.getValue();
-        E0.p_2 request = buildRequest(url, refererUrl, cookieHeader, start, end);
-        T2.i call = new T2.i(client, request);
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) clientLazy.getValue();
+        okhttp3.Request request = buildRequest(url, refererUrl, cookieHeader, start, end);
+        okhttp3.internal.connection.RealCall call = new okhttp3.internal.connection.RealCall(client, request);
         reg.add(call);
         DownloadTask callback = new DownloadTask(start, end, stop, reporter, output, url, refererUrl, cookieHeader,
                 reg, latch, failed, done, retryOnFailure);
@@ -64,20 +68,20 @@ public abstract class Downloader {
         if (!call.l.compareAndSet(false, true)) {
             throw new IllegalStateException("Already Executed");
         }
-        call.m = X2.n_2.a.g();
-        P2.j_2 dispatcher = client.f;
-        T2.f asyncCall = new T2.f(call, callback);
+        call.m = okhttp3.internal.platform.Platform.a.g();
+        okhttp3.Dispatcher dispatcher = client.f;
+        okhttp3.internal.connection.AsyncCall asyncCall = new okhttp3.internal.connection.AsyncCall(call, callback);
         // The ready and running queues are read and changed only under the dispatcher lock.
         // dispatcher.c() is called after the lock is released.
         synchronized (dispatcher) {
             dispatcher.d.add(asyncCall);
-            String host = ((P2.o_2) request.j).d;
+            String host = ((okhttp3.HttpUrl) request.j).d;
             // share the per-host state with a running call to the same host, else with a ready one
-            T2.f sameHost = null;
+            okhttp3.internal.connection.AsyncCall sameHost = null;
             Iterator running = dispatcher.e.iterator();
             while (running.hasNext()) {
-                T2.f other = (T2.f) running.next();
-                if (s2.k_2.a(((P2.o_2) other.j.i.j).d, host)) {
+                okhttp3.internal.connection.AsyncCall other = (okhttp3.internal.connection.AsyncCall) running.next();
+                if (lang.IntrinsicChecks.a(((okhttp3.HttpUrl) other.j.i.j).d, host)) {
                     sameHost = other;
                     break;
                 }
@@ -85,8 +89,8 @@ public abstract class Downloader {
             if (sameHost == null) {
                 Iterator ready = dispatcher.d.iterator();
                 while (ready.hasNext()) {
-                    T2.f other = (T2.f) ready.next();
-                    if (s2.k_2.a(((P2.o_2) other.j.i.j).d, host)) {
+                    okhttp3.internal.connection.AsyncCall other = (okhttp3.internal.connection.AsyncCall) ready.next();
+                    if (lang.IntrinsicChecks.a(((okhttp3.HttpUrl) other.j.i.j).d, host)) {
                         sameHost = other;
                         break;
                     }
@@ -117,11 +121,11 @@ public abstract class Downloader {
      * Throws IllegalStateException("bad url") when the url cannot be parsed. The range end is
      * inclusive: 0 and 4194303 give "bytes=0-4194303".
      */
-    public static E0.p_2 buildRequest(String url, String refererUrl, String cookieHeader, long start, long end) {
+    public static okhttp3.Request buildRequest(String url, String refererUrl, String cookieHeader, long start, long end) {
         String origin = null;
-        P2.o_2 httpUrl = null;
+        okhttp3.HttpUrl httpUrl = null;
         try {
-            P2.n_2 urlBuilder = new P2.n_2();
+            okhttp3.HttpUrlBuilder urlBuilder = new okhttp3.HttpUrlBuilder();
             urlBuilder.c(null, url);
             httpUrl = urlBuilder.a();
         } catch (IllegalArgumentException unused) {
@@ -129,7 +133,7 @@ public abstract class Downloader {
         if (httpUrl == null) {
             throw new IllegalStateException("bad url");
         }
-        I1.a_2 builder = new I1.a_2();
+        okhttp3.RequestBuilder builder = new okhttp3.RequestBuilder();
         builder.i = httpUrl;
         builder.h("User-Agent",
                 "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36");
@@ -137,21 +141,21 @@ public abstract class Downloader {
         builder.h("Accept-Language", "en-US,en;q=0.9");
         builder.h("Connection", "keep-alive");
         builder.h("Range", "bytes=" + start + "-" + end);
-        if (!A2.k_2.X(refererUrl)) {
+        if (!StringFunctions.X(refererUrl)) {
             builder.h("Referer", refererUrl);
             // derive the origin (scheme://host) from the referer
-            Pattern pattern = Pattern.compile("^(https?://[^/]+)", A2.f.e(2));
+            Pattern pattern = Pattern.compile("^(https?://[^/]+)", androidx.activity.result.contract.RequestMultiplePermissions.e(2));
             Matcher matcher = pattern.matcher(refererUrl);
-            A2.e_2 match = N1.n_2.e(matcher, 0, refererUrl);
+            RegexMatch match = RegexKt.e(matcher, 0, refererUrl);
             // A referer without an http or https scheme sends no Origin header.
             if (match != null) {
-                origin = (String) f2.l_2.Q(1, match.a());
+                origin = (String) collections.CollectionFunctions.Q(1, match.a());
             }
             if (origin != null) {
                 builder.h("Origin", origin);
             }
         }
-        if (cookieHeader != null && !A2.k_2.X(cookieHeader)) {
+        if (cookieHeader != null && !StringFunctions.X(cookieHeader)) {
             builder.h("Cookie", cookieHeader);
         }
         return builder.b();
@@ -163,54 +167,54 @@ public abstract class Downloader {
      */
     public static File downloadToFolder(String url, File dir, String filename, String refererUrl, String cookieHeader,
             int parallel, ActionTask stop, SwitchedCallback dbg) {
-        s2.k_2.e(refererUrl, "referer");
+        lang.IntrinsicChecks.e(refererUrl, "referer");
         dir.mkdirs();
         Object pathResult;
         try {
             String path = new URL(url).getPath();
-            String lastSegment = A2.k_2.l0(path, '/');
+            String lastSegment = StringFunctions.l0(path, '/');
             pathResult = lastSegment;
-            int q = A2.k_2.U(lastSegment, '?', 0, false, 6);
+            int q = StringFunctions.U(lastSegment, '?', 0, false, 6);
             if (q != -1) {
                 pathResult = lastSegment.substring(0, q);
             }
         } catch (Throwable t) {
             // A url that fails to parse leaves urlName empty.
-            pathResult = e0_2.w(t);
+            pathResult = ResultKt.w(t);
         }
-        String urlName = (String) (pathResult instanceof e2.i ? null : pathResult);
+        String urlName = (String) (pathResult instanceof lang.ResultFailure ? null : pathResult);
         if (urlName == null) {
             urlName = "";
         }
-        String name = A2.k_2.X(filename) ? urlName : filename;
+        String name = StringFunctions.X(filename) ? urlName : filename;
         String base = "playrip";
-        String safe = Pattern.compile("[^A-Za-z0-9._-]+").matcher(A2.k_2.X(name) ? "playrip" : name).replaceAll("_");
+        String safe = Pattern.compile("[^A-Za-z0-9._-]+").matcher(StringFunctions.X(name) ? "playrip" : name).replaceAll("_");
         // trim '_' from both ends
         char[] trimChars = {'_'};
         int start = 0;
         int end = safe.length() - 1;
-        while (start <= end && f2.k_2.z(trimChars, safe.charAt(start))) {
+        while (start <= end && collections.ArrayFunctions.z(trimChars, safe.charAt(start))) {
             start++;
         }
-        while (start <= end && f2.k_2.z(trimChars, safe.charAt(end))) {
+        while (start <= end && collections.ArrayFunctions.z(trimChars, safe.charAt(end))) {
             end--;
         }
-        String trimmed = A2.k_2.n0(safe.subSequence(start, end + 1).toString(), 120);
-        if (!A2.k_2.X(trimmed)) {
+        String trimmed = StringFunctions.n0(safe.subSequence(start, end + 1).toString(), 120);
+        if (!StringFunctions.X(trimmed)) {
             base = trimmed;
         }
         // pick the extension from the url path, mp4 otherwise
-        String ext = A2.k_2.P(urlName, ".webm", true) ? "webm" : A2.k_2.P(urlName, ".m4a", true) ? "m4a" : A2.k_2.P(urlName, ".mkv", true) ? "mkv" : "mp4";
+        String ext = StringFunctions.P(urlName, ".webm", true) ? "webm" : StringFunctions.P(urlName, ".m4a", true) ? "m4a" : StringFunctions.P(urlName, ".mkv", true) ? "mkv" : "mp4";
         // short hash of the full url, so names sharing a title don't collide
-        String h6 = A2.k_2.n0(Integer.toHexString(url.hashCode() & 0x7fffffff), 6);
+        String h6 = StringFunctions.n0(Integer.toHexString(url.hashCode() & 0x7fffffff), 6);
         // Drops a trailing ".<ext>" from the title so the extension is not written twice.
-        if (A2.r_2.H(base, ".".concat(ext), true)) {
+        if (StringJvmFunctions.H(base, ".".concat(ext), true)) {
             int cut = ext.length() + 1;
             if (cut < 0) {
-                throw new IllegalArgumentException(a0_2.h("Requested character count ", cut, " is less than zero.").toString());
+                throw new IllegalArgumentException(KeyHashOutlines.h("Requested character count ", cut, " is less than zero.").toString());
             }
             int keep = base.length() - cut;
-            base = A2.k_2.n0(base, keep >= 0 ? keep : 0);
+            base = StringFunctions.n0(base, keep >= 0 ? keep : 0);
         }
         File out = new File(dir, base + "_" + h6 + "." + ext);
         File tmp = new File(out.getPath() + ".part");
@@ -220,7 +224,7 @@ public abstract class Downloader {
         ConcurrentLinkedQueue reg = new ConcurrentLinkedQueue<>();
         ActionTask stopAll = new ActionTask(stop, 1, reg);
         try {
-            downloadFile(url, out, tmp, refererUrl, cookieHeader, e0_2.p(parallel, 6, 16), stopAll, reg, dbg);
+            downloadFile(url, out, tmp, refererUrl, cookieHeader, ResultKt.p(parallel, 6, 16), stopAll, reg, dbg);
             return out;
         } catch (Exception e) {
             tmp.delete();
@@ -233,10 +237,10 @@ public abstract class Downloader {
     public static File downloadFile(String url, File output, File tmp, String refererUrl, String cookieHeader,
             int parallel, ActionTask stop, ConcurrentLinkedQueue reg, SwitchedCallback dbg) {
         try {
-            P2.r_2 client = (P2.r_2) clientLazy.getValue();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) clientLazy.getValue();
             // probe the first chunk: learn the file size (206 Content-Range) and get its bytes
-            E0.p_2 probe = buildRequest(url, refererUrl, cookieHeader, 0L, CHUNK_BYTES - 1);
-            T2.i probeCall = new T2.i(client, probe);
+            okhttp3.Request probe = buildRequest(url, refererUrl, cookieHeader, 0L, CHUNK_BYTES - 1);
+            okhttp3.internal.connection.RealCall probeCall = new okhttp3.internal.connection.RealCall(client, probe);
             reg.add(probeCall);
             // The probe runs on this thread. It is listed among the dispatcher's running calls and
             // taken out again whether it returns or throws.
@@ -244,20 +248,20 @@ public abstract class Downloader {
                 throw new IllegalStateException("Already Executed");
             }
             probeCall.k.h();
-            probeCall.m = X2.n_2.a.g();
-            P2.u_2 resp;
+            probeCall.m = okhttp3.internal.platform.Platform.a.g();
+            okhttp3.Response resp;
             try {
-                P2.j_2 dispatcher = client.f;
+                okhttp3.Dispatcher dispatcher = client.f;
                 synchronized (dispatcher) {
                     dispatcher.f.add(probeCall);
                 }
                 resp = probeCall.f();
             } catch (Throwable e) {
-                P2.j_2 dispatcher = probeCall.f.f;
+                okhttp3.Dispatcher dispatcher = probeCall.f.f;
                 dispatcher.a(dispatcher.f, probeCall);
                 throw e;
             }
-            P2.j_2 dispatcher = client.f;
+            okhttp3.Dispatcher dispatcher = client.f;
             dispatcher.a(dispatcher.f, probeCall);
             final long t0 = System.nanoTime();
             final AtomicLong done = new AtomicLong(0L);
@@ -353,13 +357,13 @@ public abstract class Downloader {
         }
     }
 
-    public static void writeBody(P2.u_2 resp, File output, long offset, AtomicLong done, ActionTask stop,
-            final r2.a_2 setDone) throws IOException {
-        P2.v_2 body = resp.n;
+    public static void writeBody(okhttp3.Response resp, File output, long offset, AtomicLong done, ActionTask stop,
+            final functions.Lambda0 setDone) throws IOException {
+        okhttp3.ResponseBody body = resp.n;
         if (body == null) {
             throw new IllegalStateException("empty body");
         }
-        c3.h_2 src = body.b();
+        okio.BufferedSource src = body.b();
         // A 256 KiB read buffer.
         byte[] buf = new byte[262144];
         final FileChannel ch = new RandomAccessFile(output, "rw").getChannel();
@@ -391,14 +395,14 @@ public abstract class Downloader {
                 throw new IllegalStateException("stopped");
             } catch (Throwable e) {
                 try {
-                    // Both exits hand the channel to X2.l_2.e, with the error on the failing path.
+                    // Both exits hand the channel to androidx.compose.ui.unit.TextUnitKt.e, with the error on the failing path.
                     throw e;
                 } finally {
-                    X2.l_2.e(ch, e);
+                    androidx.compose.ui.unit.TextUnitKt.e(ch, e);
                 }
             }
         }
-        X2.l_2.e(ch, null);
+        androidx.compose.ui.unit.TextUnitKt.e(ch, null);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,6 +1,6 @@
 package app.download2;
 
-import D1.e0_2;
+import lang.ResultKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,16 +13,16 @@ public final class MainThreadRunner {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     // read/run a block on the main thread; posts it + waits a few seconds if needed
-    public static Object callOnMainThread(final r2.a_2 action) {
+    public static Object callOnMainThread(final functions.Lambda0 action) {
         try {
             Object returnValue;
-            if (s2.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if (lang.IntrinsicChecks.a(Looper.myLooper(), Looper.getMainLooper())) {
                 try {
                     returnValue = action.a();
                 } catch (Throwable throwable) {
-                    returnValue = e0_2.w(throwable);
+                    returnValue = ResultKt.w(throwable);
                 }
-                if (returnValue instanceof e2.i) {
+                if (returnValue instanceof lang.ResultFailure) {
                     returnValue = null;
                 }
             } else {
@@ -43,12 +43,12 @@ public final class MainThreadRunner {
     /**
      * Inline on the main thread, otherwise queued without waiting. Failures are dropped.
      */
-    public static void postOnMainThread(final r2.a_2 action) {
-        if (s2.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+    public static void postOnMainThread(final functions.Lambda0 action) {
+        if (lang.IntrinsicChecks.a(Looper.myLooper(), Looper.getMainLooper())) {
             try {
                 action.a();
             } catch (Throwable throwable) {
-                e0_2.w(throwable);
+                ResultKt.w(throwable);
             }
             return;
         }

@@ -12,13 +12,13 @@ public OrderComparator(int mode) { this.mode = mode; }
 public final int compare(Object first, Object second) {
 switch (mode) {
 case 0:
-return a.a_2.g(
+return collections.SingletonLists.g(
 UrlClassifier.estimateBitrate((String) second),
 UrlClassifier.estimateBitrate((String) first));
 default:
-return a.a_2.g(
-(Integer) ((e2.g_2) second).i,
-(Integer) ((e2.g_2) first).i);
+return collections.SingletonLists.g(
+(Integer) ((lang.Pair) second).i,
+(Integer) ((lang.Pair) first).i);
 }
 }
 }

@@ -7,8 +7,12 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import text.StringFunctions;
+import text.RegexMatch;
+import text.RegexKt;
+import text.Regex;
 
-public final class ProgressStatusMapper implements r2.c_2 {
+public final class ProgressStatusMapper implements functions.Lambda1 {
 public final Float $percent;
 public final long $elapsed;
 public final RipManager owner;
@@ -26,7 +30,7 @@ this.$mergedStatus = jobStatus;
 @Override
 public final Object h(Object obj) {
 DownloadJob job = (DownloadJob) obj;
-s2.k_2.e(job, "it");
+lang.IntrinsicChecks.e(job, "it");
 Float f = $percent;
 float progress = f != null ? f.floatValue() : job.progress;
 // Elapsed seconds as m:ss, for example 125 gives "2:05".
@@ -34,10 +38,10 @@ String eta = $elapsed > 0 ? String.format("%d:%02d", Arrays.copyOf(new Object[]{
 String line = $line;
 // transfer speed such as "1.5MiB/s"
 String speed;
-if (line != null && !A2.k_2.X(line)) {
-Pattern pattern = Pattern.compile("(\\d+(?:\\.\\d+)?\\s*(?:KiB|MiB|GiB|TiB|KB|MB|GB)/s)", A2.f.e(2));
+if (line != null && !StringFunctions.X(line)) {
+Pattern pattern = Pattern.compile("(\\d+(?:\\.\\d+)?\\s*(?:KiB|MiB|GiB|TiB|KB|MB|GB)/s)", androidx.activity.result.contract.RequestMultiplePermissions.e(2));
 Matcher matcher = pattern.matcher(line);
-A2.e_2 match = N1.n_2.e(matcher, 0, line);
+RegexMatch match = RegexKt.e(matcher, 0, line);
 speed = match != null ? match.c() : null;
 } else {
 speed = null;
@@ -46,48 +50,48 @@ if (speed == null) {
 speed = job.speed;
 }
 String destination = null;
-if (line != null && !A2.k_2.X(line)) {
+if (line != null && !StringFunctions.X(line)) {
 Pattern pattern = Pattern.compile("Destination:\\s+(.+)$");
 Matcher matcher = pattern.matcher(line);
-A2.e_2 match = N1.n_2.e(matcher, 0, line);
+RegexMatch match = RegexKt.e(matcher, 0, line);
 if (match != null) {
 // Only the file-name part of the destination path is kept.
-destination = new File(A2.k_2.o0((String) ((A2.d_2) match.a()).get(1)).toString()).getName();
+destination = new File(StringFunctions.o0((String) ((collections.ReversedListReadOnly) match.a()).get(1)).toString()).getName();
 }
 }
 String filename = destination == null ? job.filename : destination;
-A2.i sizeRegex = RipManager.sizeRegex;
+Regex sizeRegex = RipManager.sizeRegex;
 String downloaded = null;
-if (line != null && !A2.k_2.X(line)) {
+if (line != null && !StringFunctions.X(line)) {
 // sizeRegex group 1 is the downloaded amount and group 2 the total. downloadedRegex is a fallback
 // that yields only the downloaded amount.
-A2.e_2 match = sizeRegex.a(line, 0);
+RegexMatch match = sizeRegex.a(line, 0);
 if (match != null) {
-downloaded = RipManager.formatSize((String) ((A2.d_2) match.a()).get(1));
+downloaded = RipManager.formatSize((String) ((collections.ReversedListReadOnly) match.a()).get(1));
 } else {
-A2.e_2 fallback = RipManager.downloadedRegex.a(line, 0);
+RegexMatch fallback = RipManager.downloadedRegex.a(line, 0);
 if (fallback != null) {
-downloaded = RipManager.formatSize((String) ((A2.d_2) fallback.a()).get(1));
+downloaded = RipManager.formatSize((String) ((collections.ReversedListReadOnly) fallback.a()).get(1));
 }
 }
 }
 if (downloaded == null) {
 downloaded = job.downloaded;
 }
-A2.e_2 totalMatch;
+RegexMatch totalMatch;
 String total;
-if (line != null && !A2.k_2.X(line) && (totalMatch = sizeRegex.a(line, 0)) != null) {
-total = RipManager.formatSize((String) ((A2.d_2) totalMatch.a()).get(2));
+if (line != null && !StringFunctions.X(line) && (totalMatch = sizeRegex.a(line, 0)) != null) {
+total = RipManager.formatSize((String) ((collections.ReversedListReadOnly) totalMatch.a()).get(2));
 } else {
 total = null;
 }
 String totalText = total == null ? job.total : total;
 String parts = null;
-if (line != null && !A2.k_2.X(line)) {
-A2.e_2 match = RipManager.fragmentRegex.a(line, 0);
+if (line != null && !StringFunctions.X(line)) {
+RegexMatch match = RipManager.fragmentRegex.a(line, 0);
 if (match != null) {
-Object current = ((A2.d_2) match.a()).get(1);
-Object count = ((A2.d_2) match.a()).get(2);
+Object current = ((collections.ReversedListReadOnly) match.a()).get(1);
+Object count = ((collections.ReversedListReadOnly) match.a()).get(2);
 // For example, current 3 and count 10 give "3/10 parts".
 parts = current + "/" + count + " parts";
 }

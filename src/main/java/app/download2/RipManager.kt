@@ -45,9 +45,9 @@ class RipManager(
         val FRAGMENT = Regex("\\(frag\\s+(\\d+)/(\\d+)\\)")
 
         // The same patterns and helpers under the names the Java progress mappers read
-        @JvmField val sizeRegex = A2.i(SIZE_OF_TOTAL.pattern)
-        @JvmField val downloadedRegex = A2.i(SIZE_AT.pattern)
-        @JvmField val fragmentRegex = A2.i(FRAGMENT.pattern)
+        @JvmField val sizeRegex = text.Regex(SIZE_OF_TOTAL.pattern)
+        @JvmField val downloadedRegex = text.Regex(SIZE_AT.pattern)
+        @JvmField val fragmentRegex = text.Regex(FRAGMENT.pattern)
 
         @JvmStatic
         fun formatSize(value: String): String = cleanSize(value)

@@ -2,12 +2,12 @@ package app.keyinput;
 
 import android.view.KeyEvent;
 
-import v0.l_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * [KeyEventHandler] receives [KeyEvent]s through [onPreKeyEvent] and [onKeyEvent].
  */
-public interface KeyEventHandler extends l_2 {
+public interface KeyEventHandler extends DelegatableNode {
 
     boolean onPreKeyEvent(KeyEvent keyEvent);
 

@@ -2,7 +2,7 @@ package app.keyinput;
 
 import android.view.KeyEvent;
 
-import s2.k_2;
+import lang.IntrinsicChecks;
 
 /**
  * Wraps an Android [KeyEvent].
@@ -20,7 +20,7 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof KeyEventWrapper) {
-            return k_2.a(nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
+            return IntrinsicChecks.a(nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
         }
         return false;
     }

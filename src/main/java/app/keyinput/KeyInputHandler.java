@@ -1,27 +1,27 @@
 package app.keyinput;
 
-import W.n_2;
+import androidx.compose.ui.ModifierNode;
 
 import android.view.KeyEvent;
 
-import r2.c_2;
+import functions.Lambda1;
 
-import s2.l_2;
+import lang.LambdaBase;
 
 /**
  * [KeyInputHandler] passes [KeyEvent]s from [onPreKeyEvent] or [onKeyEvent] to the matching
  * handler; without a handler it returns false.
  */
-public final class KeyInputHandler extends n_2 implements KeyEventHandler {
+public final class KeyInputHandler extends ModifierNode implements KeyEventHandler {
 
-    public c_2 keyHandler;
-    public l_2 preKeyHandler;
+    public Lambda1 keyHandler;
+    public LambdaBase preKeyHandler;
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         return (preKeyHandler == null)
                 ? false
-                : ((Boolean) ((c_2) preKeyHandler).h(new KeyEventWrapper(keyEvent))).booleanValue();
+                : ((Boolean) ((Lambda1) preKeyHandler).h(new KeyEventWrapper(keyEvent))).booleanValue();
     }
 
     @Override

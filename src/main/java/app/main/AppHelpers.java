@@ -1,48 +1,48 @@
 package app.main;
 
-import A2.f;
-import A2.r_2;
+import androidx.activity.result.contract.RequestMultiplePermissions;
+import text.StringJvmFunctions;
 
-import B.U_2;
-import B.a0_2;
-import B.z0_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderRestart;
+import androidx.compose.runtime.KeyHashOutlines;
+import androidx.activity.compose.LauncherRegistrationEffect;
 
-import D1.S_2;
-import D1.e0_2;
+import lang.Lazies;
+import lang.ResultKt;
 
-import E0.C_2;
-import E0.D_2;
-import E0.J_2;
-import E0.K_2;
-import E0.t_2;
-import E0.v_2;
-import E0.w_2;
-import E0.x_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 
-import G0.e_2;
+import androidx.compose.ui.text.SegmentFinder;
 
-import H.T_2;
-import H.n0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
-import J0.q_2;
+import androidx.compose.ui.text.font.FontFamily;
 
-import K.L0_2;
-import K.M0_2;
-import K.O0_2;
-import K.R0_2;
-import K.S0;
-import K.V_2;
-import K.b0_2;
-import K.f0_2;
-import K.m0_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ProduceStateBlock;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import K0.y_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import L0.c_2;
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
 
-import P0.d_2;
-import P0.o_2;
-import P0.p_2;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -93,20 +93,20 @@ import app.download.JobStatus;
 import app.download.RipHud;
 import app.download.UrlClassifier;
 
-import d0.I_2;
-import d0.L_2;
-import d0.z_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.GraphicsContext;
 
-import f2.l_2;
-import f2.m_2;
-import f2.n_2;
-import f2.u_2;
+import collections.CollectionFunctions;
+import collections.ListOfFunctions;
+import collections.IterableFunctions;
+import collections.EmptyLists;
 
-import i2.b_2;
-import i2.g_2;
-import i2.h_2;
-import i2.i;
-import i2.j_2;
+import coroutines.CoroutineContextPlus;
+import coroutines.CoroutineContextElement;
+import coroutines.CoroutineContextKey;
+import coroutines.CoroutineContextBase;
+import coroutines.EmptyCoroutineContext;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -129,28 +129,31 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import s2.k_2;
+import lang.IntrinsicChecks;
 
-import t0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w.G_2;
-import w.M_2;
-import w.X_2;
-import w.s_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import w0.J0_2;
-import w0.P_2;
-import w0.h0_2;
-import w0.i0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.SoftwareKeyboardControllerImpl;
 
-import y.H_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestorer;
+import text.StringFunctions;
+import text.RegexKt;
+import text.Charsets;
 
 /**
  * Static helpers for the capture screens, cookie export and text styling, plus an index-navigation
  * base class. Subclasses supply findNextIndex and findPrevIndex, and the overrides treat a result
  * of -1 as having no further index.
  */
-public abstract class AppHelpers implements e_2 {
+public abstract class AppHelpers implements SegmentFinder {
     /**
      * Returns the provider factory of the installed WebView's support-library glue as an
      * InvocationHandler. Throws ClassNotFoundException when that WebView package has no glue
@@ -186,9 +189,9 @@ public abstract class AppHelpers implements e_2 {
     /**
      * Returns element itself when its key equals key, and null otherwise.
      */
-    public static g_2 getElement(g_2 element, h_2 key) {
-        k_2.e(key, "key");
-        return !k_2.a(element.getKey(), key) ? null : element;
+    public static CoroutineContextElement getElement(CoroutineContextElement element, CoroutineContextKey key) {
+        IntrinsicChecks.e(key, "key");
+        return !IntrinsicChecks.a(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -196,19 +199,19 @@ public abstract class AppHelpers implements e_2 {
      * equal. The first component of the first corner is the reference for every comparison, and
      * any mismatch returns false.
      */
-    public static final boolean isUniformRadius(c0.e_2 roundRect) {
-        float firstX = c0.a_2.b(roundRect.e);
+    public static final boolean isUniformRadius(androidx.compose.ui.geometry.RoundRect roundRect) {
+        float firstX = androidx.compose.ui.geometry.CornerRadius.b(roundRect.e);
         long firstCorner = roundRect.e;
-        if (firstX == c0.a_2.c(firstCorner)) {
-            float secondCheckX = c0.a_2.b(firstCorner);
+        if (firstX == androidx.compose.ui.geometry.CornerRadius.c(firstCorner)) {
+            float secondCheckX = androidx.compose.ui.geometry.CornerRadius.b(firstCorner);
             long secondCorner = roundRect.f;
-            if (secondCheckX == c0.a_2.b(secondCorner) && c0.a_2.b(firstCorner) == c0.a_2.c(secondCorner)) {
-                float thirdCheckX = c0.a_2.b(firstCorner);
+            if (secondCheckX == androidx.compose.ui.geometry.CornerRadius.b(secondCorner) && androidx.compose.ui.geometry.CornerRadius.b(firstCorner) == androidx.compose.ui.geometry.CornerRadius.c(secondCorner)) {
+                float thirdCheckX = androidx.compose.ui.geometry.CornerRadius.b(firstCorner);
                 long thirdCorner = roundRect.g;
-                if (thirdCheckX == c0.a_2.b(thirdCorner) && c0.a_2.b(firstCorner) == c0.a_2.c(thirdCorner)) {
-                    float fourthCheckX = c0.a_2.b(firstCorner);
+                if (thirdCheckX == androidx.compose.ui.geometry.CornerRadius.b(thirdCorner) && androidx.compose.ui.geometry.CornerRadius.b(firstCorner) == androidx.compose.ui.geometry.CornerRadius.c(thirdCorner)) {
+                    float fourthCheckX = androidx.compose.ui.geometry.CornerRadius.b(firstCorner);
                     long fourthCorner = roundRect.h;
-                    if (fourthCheckX == c0.a_2.b(fourthCorner) && c0.a_2.b(firstCorner) == c0.a_2.c(fourthCorner)) {
+                    if (fourthCheckX == androidx.compose.ui.geometry.CornerRadius.b(fourthCorner) && androidx.compose.ui.geometry.CornerRadius.b(firstCorner) == androidx.compose.ui.geometry.CornerRadius.c(fourthCorner)) {
                         return true;
                     }
                 }
@@ -218,33 +221,33 @@ public abstract class AppHelpers implements e_2 {
     }
 
     /**
-     * Removing the element's own key yields j_2.f. Any other key leaves the element unchanged.
+     * Removing the element's own key yields EmptyCoroutineContext.f. Any other key leaves the element unchanged.
      */
-    public static i removeKey(g_2 element, h_2 key) {
-        k_2.e(key, "key");
-        return k_2.a(element.getKey(), key) ? j_2.f : element;
+    public static CoroutineContextBase removeKey(CoroutineContextElement element, CoroutineContextKey key) {
+        IntrinsicChecks.e(key, "key");
+        return IntrinsicChecks.a(element.getKey(), key) ? EmptyCoroutineContext.f : element;
     }
 
     // "sha256/" followed by the Base64 of the SHA-256 digest of the public key.
     public static String pinSha256(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        c3.i emptyBytes = c3.i.k;
+        okio.ByteString emptyBytes = okio.ByteString.k;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        k_2.d(encoded, "publicKey.encoded");
+        IntrinsicChecks.d(encoded, "publicKey.encoded");
         // The whole encoded key is hashed, from offset 0 to its full length.
         int length = encoded.length;
         long byteCount = encoded.length;
         int index = 0;
-        e0_2.h(byteCount, 0, length);
-        byte[] keyBytes = f2.k_2.G(0, encoded, length);
-        c3.i keyString = new c3.i(keyBytes);
+        ResultKt.h(byteCount, 0, length);
+        byte[] keyBytes = collections.ArrayFunctions.G(0, encoded, length);
+        okio.ByteString keyString = new okio.ByteString(keyBytes);
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
         instance.update(keyBytes, 0, keyString.a());
         byte[] digest = instance.digest();
-        k_2.b(digest);
-        new c3.i(digest);
-        byte[] alphabet = c3.a_2.a;
-        k_2.e(alphabet, "map");
+        IntrinsicChecks.b(digest);
+        new okio.ByteString(digest);
+        byte[] alphabet = okio.Base64.a;
+        IntrinsicChecks.e(alphabet, "map");
         // Base64 needs 4 output bytes for each started 3-byte group. For a 32-byte SHA-256 digest
         // that is (32 + 2) / 3 = 11 groups, giving 44 bytes including one pad byte.
         byte[] encodedDigest = new byte[(digest.length + 2) / 3 * 4];
@@ -292,17 +295,17 @@ public abstract class AppHelpers implements e_2 {
             encodedDigest[out] = 61;
         }
         // Every output byte is in the ASCII range, so the charset only has to agree with ASCII.
-        Charset charset = A2.a_2.a;
+        Charset charset = Charsets.a;
         return builder.append(new String(encodedDigest, charset)).toString();
     }
 
     /**
-     * When context is the j_2.f instance, the element is returned as it is. Otherwise context.q
-     * folds the element in with b_2.k.
+     * When context is the EmptyCoroutineContext.f instance, the element is returned as it is. Otherwise context.q
+     * folds the element in with CoroutineContextPlus.k.
      */
-    public static i plusContext(g_2 element, i context) {
-        k_2.e(context, "context");
-        return context != j_2.f ? (i) context.q(element, b_2.k) : element;
+    public static CoroutineContextBase plusContext(CoroutineContextElement element, CoroutineContextBase context) {
+        IntrinsicChecks.e(context, "context");
+        return context != EmptyCoroutineContext.f ? (CoroutineContextBase) context.q(element, CoroutineContextPlus.k) : element;
     }
 
     /**
@@ -310,49 +313,49 @@ public abstract class AppHelpers implements e_2 {
      * direction markers are resolved against the layout direction. Fields without a marker, such
      * as the platform span and the line height style, pass through unchanged.
      */
-    public static final K_2 resolveDefaults(K_2 style, Q0.k_2 direction) {
-        Object defaultStyle = K_2.d;
-        C_2 span = style.a;
-        P0.m_2 defaultForeground = D_2.d;
-        P0.m_2 foreground = span.a;
-        // A foreground equal to P0.l_2.a counts as unset.
-        P0.m_2 resolvedForeground = foreground.equals(P0.l_2.a) ? D_2.d : foreground;
+    public static final TextStyle resolveDefaults(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        Object defaultStyle = TextStyle.d;
+        SpanStyle span = style.a;
+        androidx.compose.ui.text.style.TextForegroundStyle defaultForeground = SpanStyleKt.d;
+        androidx.compose.ui.text.style.TextForegroundStyle foreground = span.a;
+        // A foreground equal to androidx.compose.ui.text.style.TextForegroundStyleUnspecified.a counts as unset.
+        androidx.compose.ui.text.style.TextForegroundStyle resolvedForeground = foreground.equals(androidx.compose.ui.text.style.TextForegroundStyleUnspecified.a) ? SpanStyleKt.d : foreground;
         long fontSize = span.b;
-        long resolvedFontSize = X2.l_2.o(fontSize) ? D_2.a : fontSize;
-        J0.k_2 fontWeight = span.c;
-        J0.k_2 resolvedWeight = fontWeight == null ? J0.k_2.j : fontWeight;
-        J0.i fontStyle = span.d;
+        long resolvedFontSize = androidx.compose.ui.unit.TextUnitKt.o(fontSize) ? SpanStyleKt.a : fontSize;
+        androidx.compose.ui.text.font.FontWeight fontWeight = span.c;
+        androidx.compose.ui.text.font.FontWeight resolvedWeight = fontWeight == null ? androidx.compose.ui.text.font.FontWeight.j : fontWeight;
+        androidx.compose.ui.text.font.FontStyle fontStyle = span.d;
         // A missing font style becomes value 0, missing synthesis becomes value 1, and a missing
         // baseline shift becomes 0.0.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        J0.i resolvedFontStyle = new J0.i(fontStyleValue);
-        J0.j_2 synthesis = span.e;
+        androidx.compose.ui.text.font.FontStyle resolvedFontStyle = new androidx.compose.ui.text.font.FontStyle(fontStyleValue);
+        androidx.compose.ui.text.font.FontSynthesis synthesis = span.e;
         int synthesisValue = synthesis != null ? synthesis.a : 1;
-        J0.j_2 resolvedSynthesis = new J0.j_2(synthesisValue);
-        q_2 family = span.f;
-        q_2 resolvedFamily = family == null ? q_2.a : family;
+        androidx.compose.ui.text.font.FontSynthesis resolvedSynthesis = new androidx.compose.ui.text.font.FontSynthesis(synthesisValue);
+        FontFamily family = span.f;
+        FontFamily resolvedFamily = family == null ? FontFamily.a : family;
         String featureSettings = span.g;
         String resolvedFeatures = featureSettings == null ? "" : featureSettings;
         long letterSpacing = span.h;
-        if (X2.l_2.o(letterSpacing)) {
-            letterSpacing = D_2.b;
+        if (androidx.compose.ui.unit.TextUnitKt.o(letterSpacing)) {
+            letterSpacing = SpanStyleKt.b;
         }
-        P0.a_2 baselineShift = span.i;
+        androidx.compose.ui.text.style.BaselineShift baselineShift = span.i;
         float shiftValue = baselineShift != null ? baselineShift.a : 0.0F;
-        P0.a_2 resolvedShift = new P0.a_2(shiftValue);
-        P0.n_2 geometric = span.j;
-        P0.n_2 resolvedGeometric = geometric == null ? P0.n_2.c : geometric;
-        L0.b_2 locales = span.k;
-        // Null locales are taken from the platform default list, converted, and cached in c_2.a.
+        androidx.compose.ui.text.style.BaselineShift resolvedShift = new androidx.compose.ui.text.style.BaselineShift(shiftValue);
+        androidx.compose.ui.text.style.TextGeometricTransform geometric = span.j;
+        androidx.compose.ui.text.style.TextGeometricTransform resolvedGeometric = geometric == null ? androidx.compose.ui.text.style.TextGeometricTransform.c : geometric;
+        androidx.compose.ui.text.intl.LocaleList locales = span.k;
+        // Null locales are taken from the platform default list, converted, and cached in PlatformLocaleDelegate.a.
         if (locales == null) {
-            L0.b_2 emptyLocales = L0.b_2.j;
-            O0_2 localeCache = c_2.a;
+            androidx.compose.ui.text.intl.LocaleList emptyLocales = androidx.compose.ui.text.intl.LocaleList.j;
+            LazyListInterval localeCache = PlatformLocaleDelegate.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
             // The lock on localeCache.d covers both reading and replacing the cached pair, so the
             // list and its LocaleList are always stored together.
-            synchronized ((f) localeCache.d) {
-                locales = (L0.b_2) localeCache.b;
+            synchronized ((RequestMultiplePermissions) localeCache.d) {
+                locales = (androidx.compose.ui.text.intl.LocaleList) localeCache.b;
                 // The LocaleList is compared by reference, so a fresh instance from getDefault
                 // rebuilds the list even when its contents are equal.
                 if (locales == null || platformLocales != (LocaleList) localeCache.c) {
@@ -360,9 +363,9 @@ public abstract class AppHelpers implements e_2 {
                     ArrayList converted = new ArrayList<>(size);
                     for (int index = 0; index < size; index++) {
                         Locale locale = platformLocales.get(index);
-                        converted.add(new L0.a_2(locale));
+                        converted.add(new androidx.compose.ui.text.intl.Locale(locale));
                     }
-                    locales = new L0.b_2(converted);
+                    locales = new androidx.compose.ui.text.intl.LocaleList(converted);
                     localeCache.c = platformLocales;
                     localeCache.b = locales;
                 }
@@ -370,66 +373,66 @@ public abstract class AppHelpers implements e_2 {
         }
         long background = span.l;
         // 16L is the background's unset marker here.
-        long resolvedBackground = background == 16L ? D_2.c : background;
-        P0.j_2 decoration = span.m;
-        P0.j_2 resolvedDecoration = decoration == null ? P0.j_2.b : decoration;
-        L_2 shadow = span.n;
-        L_2 resolvedShadow = shadow == null ? L_2.d : shadow;
-        f0.e_2 drawStyle = span.p;
-        f0.e_2 resolvedDrawStyle = drawStyle == null ? f0.g_2.a : drawStyle;
-        w_2 platformSpan = span.o;
-        C_2 resolvedSpan = new C_2(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis,
+        long resolvedBackground = background == 16L ? SpanStyleKt.c : background;
+        androidx.compose.ui.text.style.TextDecoration decoration = span.m;
+        androidx.compose.ui.text.style.TextDecoration resolvedDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
+        Shadow shadow = span.n;
+        Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
+        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = span.p;
+        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.a : drawStyle;
+        PlatformSpanStyle platformSpan = span.o;
+        SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis,
                 resolvedFamily, resolvedFeatures, letterSpacing, resolvedShift, resolvedGeometric, locales,
                 resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        int defaultParagraphValue = E0.u_2.b;
-        t_2 paragraph = style.b;
+        int defaultParagraphValue = androidx.compose.ui.text.ParagraphStyleKt.b;
+        ParagraphStyle paragraph = style.b;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
-        boolean unspecifiedAlign = P0.i.a(paragraph.a, Integer.MIN_VALUE);
+        boolean unspecifiedAlign = androidx.compose.ui.text.style.TextAlign.a(paragraph.a, Integer.MIN_VALUE);
         int rtlValue = 5;
         int textAlign = unspecifiedAlign ? 5 : paragraph.a;
         int textDirection = paragraph.b;
         // Direction value 3 becomes 4 for layout ordinal 0 and 5 for ordinal 1, and
-        // Integer.MIN_VALUE becomes 1 or 2 the same way. Any other ordinal throws A0.e_2. All
+        // Integer.MIN_VALUE becomes 1 or 2 the same way. Any other ordinal throws lang.NoBranchMatchedException. All
         // other direction values are kept as they are.
-        if (P0.k_2.a(textDirection, 3)) {
+        if (androidx.compose.ui.text.style.TextDirection.a(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new A0.e_2();
+                    throw new lang.NoBranchMatchedException();
                 }
                 textDirection = rtlValue;
             }
-        } else if (P0.k_2.a(textDirection, Integer.MIN_VALUE)) {
+        } else if (androidx.compose.ui.text.style.TextDirection.a(textDirection, Integer.MIN_VALUE)) {
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new A0.e_2();
+                    throw new lang.NoBranchMatchedException();
                 }
                 rtlValue = 2;
                 textDirection = rtlValue;
             }
         }
         long lineHeight = paragraph.c;
-        long resolvedLineHeight = X2.l_2.o(lineHeight) ? E0.u_2.a : lineHeight;
-        o_2 indent = paragraph.d;
-        o_2 resolvedIndent = indent == null ? o_2.c : indent;
+        long resolvedLineHeight = androidx.compose.ui.unit.TextUnitKt.o(lineHeight) ? androidx.compose.ui.text.ParagraphStyleKt.a : lineHeight;
+        TextIndent indent = paragraph.d;
+        TextIndent resolvedIndent = indent == null ? TextIndent.c : indent;
         int lineBreak = paragraph.g;
         // 0 marks an unset line break. Integer.MIN_VALUE marks unset hyphens, which become 1.
-        int resolvedLineBreak = lineBreak == 0 ? P0.e_2.b : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? androidx.compose.ui.text.style.LineBreak.b : lineBreak;
         int hyphens = paragraph.h;
-        int resolvedHyphens = d_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        p_2 motion = paragraph.i_2;
-        p_2 resolvedMotion = motion == null ? p_2.c : motion;
-        v_2 platformParagraph = paragraph.e;
-        P0.g_2 lineHeightStyle = paragraph.f;
-        t_2 resolvedParagraph = new t_2(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph,
+        int resolvedHyphens = Hyphens.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        TextMotion motion = paragraph.i_2;
+        TextMotion resolvedMotion = motion == null ? TextMotion.c : motion;
+        PlatformParagraphStyle platformParagraph = paragraph.e;
+        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraph.f;
+        ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph,
                 lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        x_2 platformStyle = style.c;
-        return new K_2(resolvedSpan, resolvedParagraph, platformStyle);
+        PlatformTextStyle platformStyle = style.c;
+        return new TextStyle(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
     /**
@@ -448,7 +451,7 @@ public abstract class AppHelpers implements e_2 {
      * Reports the whole field text as one snapshot: partialStartOffset -1 tells the input method
      * that the full text is sent, not a changed range.
      */
-    public static final ExtractedText toExtractedText(y_2 fieldValue) {
+    public static final ExtractedText toExtractedText(TextFieldValue fieldValue) {
         ExtractedText extractedText = new ExtractedText();
         String text = fieldValue.a.f;
         extractedText.text = text;
@@ -456,15 +459,15 @@ public abstract class AppHelpers implements e_2 {
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = fieldValue.b;
-        extractedText.selectionStart = J_2.e(selection);
-        extractedText.selectionEnd = J_2.d(selection);
+        extractedText.selectionStart = TextRange.e(selection);
+        extractedText.selectionEnd = TextRange.d(selection);
         // Sets FLAG_SINGLE_LINE (1) only when the text contains no newline, so a pasted line break
         // clears it.
-        extractedText.flags = !A2.k_2.Q(fieldValue.a.f, '\n') ? 1 : 0;
+        extractedText.flags = !StringFunctions.Q(fieldValue.a.f, '\n') ? 1 : 0;
         return extractedText;
     }
 
-    public static final void AgeGateScreen(r2.a_2 onContinue, K.p_2 composer, int changed) {
+    public static final void AgeGateScreen(functions.Lambda0 onContinue, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1323910975);
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1, and bit 0 is a force
@@ -480,51 +483,51 @@ public abstract class AppHelpers implements e_2 {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            W.l_2 modifierCompanion = W.l_2.a;
-            W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(W.a_2.b(
-                    w.c_2.e(androidx.compose.foundation.layout.b_2.b), new X_2(3, 0)), 24);
-            s_2 measurePolicy = w.q_2.a(w.j_2.c, composer, 6);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.ComposedModifierKt.b(
+                    androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.b), new WindowInsetsPaddingFactory(3, 0)), 24);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, composer, 6);
             int compositeKey = composer.P;
-            m0_2 localMap = composer.m();
-            W.o_2 materialized = W.a_2.d(composer, columnModifier);
-            v0.j_2.h.getClass();
-            v0.n_2 constructor = v0.i.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.h.getClass();
+            androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            K.d_2.N(composer, measurePolicy, v0.i.e);
-            K.d_2.N(composer, localMap, v0.i.d);
-            v0.h_2 setCompositeKey = v0.i.f;
-            if (composer.O || !k_2.a(composer.G(), compositeKey)) {
-                a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            androidx.compose.runtime.ComposablesKt.N(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
+            androidx.compose.runtime.ComposablesKt.N(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
+            androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            if (composer.O || !IntrinsicChecks.a(composer.G(), compositeKey)) {
+                KeyHashOutlines.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            K.d_2.N(composer, materialized, v0.i.c);
-            X2.l_2.b(S_2.Q(composer), androidx.compose.foundation.layout.b_2.e(72), null, null, 0.0F, null, composer, 432);
+            androidx.compose.runtime.ComposablesKt.N(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
+            androidx.compose.ui.unit.TextUnitKt.b(Lazies.Q(composer), androidx.compose.foundation.layout.SizeKt.e(72), null, null, 0.0F, null, composer, 432);
             float largeGap = 18;
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, largeGap));
-            n0_2.b("PlayRip", null, AppTheme.titleColor, X2.l_2.l(32), null, J0.k_2.m, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, largeGap));
+            TextKt.b("PlayRip", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.l(32), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleColor = AppTheme.accent;
-            long subtitleSize = X2.l_2.l(16);
-            n0_2.b("18+ capture studio", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.l(16);
+            TextKt.b("18+ capture studio", androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3510, 0, 131056);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 16));
-            n0_2.b("PlayRip can save adult videos and other public streams at the highest quality yt-dlp can find. You must be 18 or older. Only keep files you have the right to save. DRM titles are not decrypted.",
-                    null, AppTheme.bodyText, X2.l_2.l(15), null, null, null, 0L, null, null, X2.l_2.l(22), 0, false, 0, 0,
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 16));
+            TextKt.b("PlayRip can save adult videos and other public streams at the highest quality yt-dlp can find. You must be 18 or older. Only keep files you have the right to save. DRM titles are not decrypted.",
+                    null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.l(15), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.l(22), 0, false, 0, 0,
                     null, null, composer, 3462, 6, 130034);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 28));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 28));
             // Moves onContinue's slot from bits 1 to 3 into bits 7 to 9 (0x380), the slot of the
             // third argument, so 4 becomes 256. The 6 marks the first argument, a literal, as 3.
             n0.c_2.f("I am 18+ · continue", null, onContinue, composer, dirty << 6 & 0x380 | 6, 2);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, largeGap));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, largeGap));
             n0.c_2.e(0, composer);
             composer.p(true);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda re-enters with the original changed value, not with dirty.
             scope.d = new StatusLambda(changed, 2, onContinue);
@@ -536,7 +539,7 @@ public abstract class AppHelpers implements e_2 {
      * Remembered states hold the address text, the title, the WebView instance and the injected
      * script.
      */
-    public static final void BrowserScreen(MainViewModel vm, r2.a_2 onNeedService, boolean visible, K.p_2 composer,
+    public static final void BrowserScreen(MainViewModel vm, functions.Lambda0 onNeedService, boolean visible, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         try {
             composer.S(-2129528478);
@@ -555,36 +558,36 @@ public abstract class AppHelpers implements e_2 {
             if ((flags & 0x93) == 146 && composer.x()) {
                 composer.L();
             } else {
-                Context context = (Context) composer.k(P_2.b);
-                b0_2 pageUrlState = getViewModel(vm.homeUrl, composer);
-                b0_2 requestState = getViewModel(vm.currentUrl, composer);
-                J0_2 keyboard = (J0_2) composer.k(h0_2.n);
+                Context context = (Context) composer.k(AndroidCompositionLocals.b);
+                MutableState pageUrlState = getViewModel(vm.homeUrl, composer);
+                MutableState requestState = getViewModel(vm.currentUrl, composer);
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocals.n);
                 composer.Q(-1934399174);
                 Object addressObj = composer.G();
-                V_2 empty = K.l_2.a;
-                V_2 policy = V_2.m;
+                SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.m;
                 if (addressObj == empty) {
                     // The address field starts at the home alias, not at the view model's URL.
-                    addressObj = K.d_2.G("playrip://home", policy);
+                    addressObj = androidx.compose.runtime.ComposablesKt.G("playrip://home", policy);
                     composer.a0(addressObj);
                 }
-                b0_2 addressState = (b0_2) addressObj;
+                MutableState addressState = (MutableState) addressObj;
                 composer.p(false);
                 composer.Q(-1934397157);
                 Object titleObj = composer.G();
                 if (titleObj == empty) {
-                    titleObj = K.d_2.G("PlayRip Capture", policy);
+                    titleObj = androidx.compose.runtime.ComposablesKt.G("PlayRip Capture", policy);
                     composer.a0(titleObj);
                 }
-                b0_2 titleState = (b0_2) titleObj;
+                MutableState titleState = (MutableState) titleObj;
                 composer.p(false);
                 composer.Q(-1934395048);
                 Object webViewObj = composer.G();
                 if (webViewObj == empty) {
-                    webViewObj = K.d_2.G(null, policy);
+                    webViewObj = androidx.compose.runtime.ComposablesKt.G(null, policy);
                     composer.a0(webViewObj);
                 }
-                b0_2 webViewState = (b0_2) webViewObj;
+                MutableState webViewState = (MutableState) webViewObj;
                 composer.p(false);
                 composer.Q(-1934392796);
                 Object scriptObj = composer.G();
@@ -597,8 +600,8 @@ public abstract class AppHelpers implements e_2 {
                             BufferedReader agentReader;
                             try {
                                 InputStream agentStream = context.getAssets().open("agent.js");
-                                k_2.d(agentStream, "open(...)");
-                                Charset agentCharset = A2.a_2.a;
+                                IntrinsicChecks.d(agentStream, "open(...)");
+                                Charset agentCharset = Charsets.a;
                                 InputStreamReader agentStreamReader = new InputStreamReader(agentStream, agentCharset);
                                 agentReader = new BufferedReader(agentStreamReader, 8192);
                             } catch (Throwable openError) {
@@ -606,15 +609,15 @@ public abstract class AppHelpers implements e_2 {
                                 break readFailed;
                             }
                             try {
-                                agentResult = f2.x_2.C(agentReader);
+                                agentResult = io.TextStreams.C(agentReader);
                             } catch (Throwable readError) {
                                 try {
-                                    // The read error is passed to X2.l_2.e with the reader and
+                                    // The read error is passed to androidx.compose.ui.unit.TextUnitKt.e with the reader and
                                     // then rethrown. Whatever escapes is stored as failure.
                                     throw readError;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        X2.l_2.e(agentReader, readError);
+                                        androidx.compose.ui.unit.TextUnitKt.e(agentReader, readError);
                                         throw rethrown;
                                     } catch (Throwable closeError) {
                                         failure = closeError;
@@ -623,35 +626,35 @@ public abstract class AppHelpers implements e_2 {
                                 }
                             }
                             try {
-                                X2.l_2.e(agentReader, null);
+                                androidx.compose.ui.unit.TextUnitKt.e(agentReader, null);
                                 break readAgent;
                             } catch (Throwable closeError) {
                                 failure = closeError;
                             }
                         }
-                        // Any failure to open, read or close agent.js ends up here as an e2.i
+                        // Any failure to open, read or close agent.js ends up here as an lang.ResultFailure
                         // value, which the next statement turns into an empty script.
-                        agentResult = e0_2.w(failure);
+                        agentResult = ResultKt.w(failure);
                     }
-                    String agentJs = (String) (agentResult instanceof e2.i ? "" : agentResult);
+                    String agentJs = (String) (agentResult instanceof lang.ResultFailure ? "" : agentResult);
                     // Opening or reading detect.js is not guarded here. Its exception leaves
                     // through the outer catch unchanged.
                     InputStream detectStream = context.getAssets().open("detect.js");
-                    k_2.d(detectStream, "open(...)");
-                    Charset detectCharset = A2.a_2.a;
+                    IntrinsicChecks.d(detectStream, "open(...)");
+                    Charset detectCharset = Charsets.a;
                     InputStreamReader detectStreamReader = new InputStreamReader(detectStream, detectCharset);
                     BufferedReader detectReader = new BufferedReader(detectStreamReader, 8192);
                     String detectJs;
                     try {
-                        detectJs = f2.x_2.C(detectReader);
+                        detectJs = io.TextStreams.C(detectReader);
                     } catch (Throwable readError) {
                         try {
                             throw readError;
                         } finally {
-                            X2.l_2.e(detectReader, readError);
+                            androidx.compose.ui.unit.TextUnitKt.e(detectReader, readError);
                         }
                     }
-                    X2.l_2.e(detectReader, null);
+                    androidx.compose.ui.unit.TextUnitKt.e(detectReader, null);
                     // The combined script is built only when the slot is empty and is reused
                     // afterwards. Agent code always comes first, followed by a newline and then
                     // the detect code.
@@ -660,7 +663,7 @@ public abstract class AppHelpers implements e_2 {
                 }
                 String injectedScript = (String) scriptObj;
                 composer.p(false);
-                e2.m_2 unit = e2.m_2.a;
+                lang.UnitValue unit = lang.UnitValue.a;
                 composer.Q(-1934373750);
                 int serviceBits = flags & 0x70;
                 // `|` is used instead of `||` so that composer.h(vm) still runs when onNeedService
@@ -672,9 +675,9 @@ public abstract class AppHelpers implements e_2 {
                     startObj = new ResetCoroutine(onNeedService, vm, null);
                     composer.a0(startObj);
                 }
-                r2.e_2 startBlock = (r2.e_2) startObj;
+                functions.Lambda2 startBlock = (functions.Lambda2) startObj;
                 composer.p(false);
-                K.d_2.d(composer, unit, startBlock);
+                androidx.compose.runtime.ComposablesKt.d(composer, unit, startBlock);
                 String request = (String) requestState.getValue();
                 WebView webView = (WebView) webViewState.getValue();
                 composer.Q(-1934370319);
@@ -685,68 +688,68 @@ public abstract class AppHelpers implements e_2 {
                     composer.a0(urlEffect);
                     requestObj = urlEffect;
                 }
-                r2.e_2 requestBlock = (r2.e_2) requestObj;
+                functions.Lambda2 requestBlock = (functions.Lambda2) requestObj;
                 composer.p(false);
-                K.d_2.e(request, webView, requestBlock, composer);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-                W.o_2 rootModifier = w.c_2.e(fillMaxSize);
-                s_2 columnPolicy = w.q_2.a(w.j_2.b, composer, 0);
+                androidx.compose.runtime.ComposablesKt.e(request, webView, requestBlock, composer);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SpacerKt.e(fillMaxSize);
+                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, composer, 0);
                 int columnKey = composer.P;
-                m0_2 columnLocals = composer.m();
-                W.o_2 columnMaterialized = W.a_2.d(composer, rootModifier);
-                v0.j_2.h.getClass();
-                v0.n_2 constructor = v0.i.b;
+                PersistentCompositionLocalMap columnLocals = composer.m();
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rootModifier);
+                androidx.compose.ui.node.ComposeUiNode.h.getClass();
+                androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 composer.U();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.d0();
                 }
-                v0.h_2 setMeasurePolicy = v0.i.e;
-                K.d_2.N(composer, columnPolicy, setMeasurePolicy);
-                v0.h_2 setLocals = v0.i.d;
-                K.d_2.N(composer, columnLocals, setLocals);
-                v0.h_2 setCompositeKey = v0.i.f;
-                if (composer.O || !k_2.a(composer.G(), columnKey)) {
-                    a0_2.p(columnKey, composer, columnKey, setCompositeKey);
+                androidx.compose.ui.node.NodeSetterFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+                androidx.compose.runtime.ComposablesKt.N(composer, columnPolicy, setMeasurePolicy);
+                androidx.compose.ui.node.NodeSetterFunction setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+                androidx.compose.runtime.ComposablesKt.N(composer, columnLocals, setLocals);
+                androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+                if (composer.O || !IntrinsicChecks.a(composer.G(), columnKey)) {
+                    KeyHashOutlines.p(columnKey, composer, columnKey, setCompositeKey);
                 }
-                v0.h_2 setModifier = v0.i.c;
-                K.d_2.N(composer, columnMaterialized, setModifier);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.ui.node.NodeSetterFunction setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+                androidx.compose.runtime.ComposablesKt.N(composer, columnMaterialized, setModifier);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
                 long toolbarColor = AppTheme.toolbarColor;
-                f rectangle = I_2.a;
-                W.o_2 toolbarBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, toolbarColor, rectangle);
+                RequestMultiplePermissions rectangle = ColorKt.a;
+                androidx.compose.ui.Modifier toolbarBackground = androidx.compose.foundation.BackgroundKt.a(fillMaxWidth, toolbarColor, rectangle);
                 float smallGap = 4;
-                W.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.f(toolbarBackground, smallGap, 2);
-                W.f centerVertically = W.b_2.r;
-                w.b_2 startArrangement = w.j_2.a;
-                w.L_2 toolbarPolicy = w.K_2.a(startArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.PaddingKt.f(toolbarBackground, smallGap, 2);
+                androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.r;
+                androidx.compose.foundation.layout.ArrangementHorizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.RowMeasurePolicy toolbarPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
                 int toolbarKey = composer.P;
-                m0_2 toolbarLocals = composer.m();
-                W.o_2 toolbarMaterialized = W.a_2.d(composer, toolbarModifier);
+                PersistentCompositionLocalMap toolbarLocals = composer.m();
+                androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, toolbarModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.d0();
                 }
-                K.d_2.N(composer, toolbarPolicy, setMeasurePolicy);
-                K.d_2.N(composer, toolbarLocals, setLocals);
-                if (composer.O || !k_2.a(composer.G(), toolbarKey)) {
-                    a0_2.p(toolbarKey, composer, toolbarKey, setCompositeKey);
+                androidx.compose.runtime.ComposablesKt.N(composer, toolbarPolicy, setMeasurePolicy);
+                androidx.compose.runtime.ComposablesKt.N(composer, toolbarLocals, setLocals);
+                if (composer.O || !IntrinsicChecks.a(composer.G(), toolbarKey)) {
+                    KeyHashOutlines.p(toolbarKey, composer, toolbarKey, setCompositeKey);
                 }
-                K.d_2.N(composer, toolbarMaterialized, setModifier);
+                androidx.compose.runtime.ComposablesKt.N(composer, toolbarMaterialized, setModifier);
                 composer.Q(-1579556979);
                 boolean firstChanged = composer.f(keyboard) | composer.h(vm);
                 Object firstObj = composer.G();
                 if (firstChanged || firstObj == empty) {
                     composer.a0(firstObj = new ActivationAction(webViewState, keyboard, vm, addressState, 2));
                 }
-                r2.a_2 firstClick = (r2.a_2) firstObj;
+                functions.Lambda0 firstClick = (functions.Lambda0) firstObj;
                 composer.p(false);
                 float buttonPadding = 8;
                 float noPadding = 0;
-                T_2.c(firstClick, null, false, null, null, null, null, new G_2(buttonPadding, noPadding, buttonPadding, noPadding),
+                ButtonKt.c(firstClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.BACK_BUTTON_LAMBDA, composer, 817889280, 382);
                 composer.Q(-1579540635);
                 boolean secondChanged = composer.f(keyboard) | composer.h(vm);
@@ -755,9 +758,9 @@ public abstract class AppHelpers implements e_2 {
                     secondObj = new ActivationAction(keyboard, vm, addressState, webViewState);
                     composer.a0(secondObj);
                 }
-                r2.a_2 secondClick = (r2.a_2) secondObj;
+                functions.Lambda0 secondClick = (functions.Lambda0) secondObj;
                 composer.p(false);
-                T_2.c(secondClick, null, false, null, null, null, null, new G_2(buttonPadding, noPadding, buttonPadding, noPadding),
+                ButtonKt.c(secondClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.HOME_BUTTON_LAMBDA, composer, 817889280, 382);
                 composer.Q(-1579532355);
                 Object thirdObj = composer.G();
@@ -765,15 +768,15 @@ public abstract class AppHelpers implements e_2 {
                     thirdObj = new purchase.BuyAction(1, webViewState);
                     composer.a0(thirdObj);
                 }
-                r2.a_2 thirdClick = (r2.a_2) thirdObj;
+                functions.Lambda0 thirdClick = (functions.Lambda0) thirdObj;
                 composer.p(false);
-                T_2.c(thirdClick, null, false, null, null, null, null, new G_2(buttonPadding, noPadding, buttonPadding, noPadding),
+                ButtonKt.c(thirdClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.RELOAD_BUTTON_LAMBDA, composer, 817889286, 382);
-                w.c_2.a(composer, M_2.a());
+                androidx.compose.foundation.layout.SpacerKt.a(composer, RowScopeInstance.a());
                 composer.Q(-1579519137);
                 boolean captureChanged = serviceBits == 32 | composer.f(pageUrlState) | composer.h(vm);
                 Object captureObj = composer.G();
-                b0_2 urlState;
+                MutableState urlState;
                 if (!captureChanged && captureObj != empty) {
                     urlState = pageUrlState;
                 } else {
@@ -782,52 +785,52 @@ public abstract class AppHelpers implements e_2 {
                     composer.a0(captureAction);
                     captureObj = captureAction;
                 }
-                r2.a_2 captureClick = (r2.a_2) captureObj;
+                functions.Lambda0 captureClick = (functions.Lambda0) captureObj;
                 composer.p(false);
                 float wideButtonPadding = 10;
-                T_2.c(captureClick, null, false, null, null, null, null,
-                        new G_2(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.RIP_BUTTON_LAMBDA,
+                ButtonKt.c(captureClick, null, false, null, null, null, null,
+                        new PaddingValuesImpl(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.RIP_BUTTON_LAMBDA,
                         composer, 817889280, 382);
                 composer.p(true);
-                W.o_2 addressRowModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.a(fillMaxWidth, toolbarColor, rectangle), buttonPadding, 0.0F, smallGap,
+                androidx.compose.ui.Modifier addressRowModifier = androidx.compose.foundation.layout.PaddingKt.h(
+                        androidx.compose.foundation.BackgroundKt.a(fillMaxWidth, toolbarColor, rectangle), buttonPadding, 0.0F, smallGap,
                         6, 2);
-                w.L_2 addressRowPolicy = w.K_2.a(startArrangement, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy addressRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
                 int addressRowKey = composer.P;
-                m0_2 addressRowLocals = composer.m();
-                W.o_2 addressRowMaterialized = W.a_2.d(composer, addressRowModifier);
+                PersistentCompositionLocalMap addressRowLocals = composer.m();
+                androidx.compose.ui.Modifier addressRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, addressRowModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.d0();
                 }
-                K.d_2.N(composer, addressRowPolicy, setMeasurePolicy);
-                K.d_2.N(composer, addressRowLocals, setLocals);
-                if (composer.O || !k_2.a(composer.G(), addressRowKey)) {
-                    a0_2.p(addressRowKey, composer, addressRowKey, setCompositeKey);
+                androidx.compose.runtime.ComposablesKt.N(composer, addressRowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.ComposablesKt.N(composer, addressRowLocals, setLocals);
+                if (composer.O || !IntrinsicChecks.a(composer.G(), addressRowKey)) {
+                    KeyHashOutlines.p(addressRowKey, composer, addressRowKey, setCompositeKey);
                 }
-                K.d_2.N(composer, addressRowMaterialized, setModifier);
+                androidx.compose.runtime.ComposablesKt.N(composer, addressRowMaterialized, setModifier);
                 String address = (String) addressState.getValue();
-                W.o_2 fieldModifier = M_2.a();
+                androidx.compose.ui.Modifier fieldModifier = RowScopeInstance.a();
                 composer.Q(-1579497704);
                 boolean submitChanged = composer.f(keyboard) | composer.h(vm);
                 Object submitObj = composer.G();
                 if (submitChanged || submitObj == empty) {
                     composer.a0(submitObj = new ActivationAction(addressState, keyboard, vm, webViewState, 0));
                 }
-                r2.a_2 onSubmit = (r2.a_2) submitObj;
+                functions.Lambda0 onSubmit = (functions.Lambda0) submitObj;
                 composer.p(false);
                 composer.Q(-1579496777);
                 Object addressSetterObj = composer.G();
-                b0_2 editedAddress;
+                MutableState editedAddress;
                 if (addressSetterObj == empty) {
                     addressSetterObj = new StateSetter(editedAddress = addressState, 0);
                     composer.a0(addressSetterObj);
                 } else {
                     editedAddress = addressState;
                 }
-                r2.c_2 onAddressChange = (r2.c_2) addressSetterObj;
+                functions.Lambda1 onAddressChange = (functions.Lambda1) addressSetterObj;
                 composer.p(false);
                 n0.c_2.l(address, "https://\u2026", fieldModifier, true, 0, 2, onSubmit, onAddressChange, composer, 12782640, 16);
                 composer.Q(-1579494760);
@@ -836,33 +839,33 @@ public abstract class AppHelpers implements e_2 {
                 if (goChanged || goObj == empty) {
                     composer.a0(goObj = new ActivationAction(editedAddress, keyboard, vm, webViewState, 1));
                 }
-                r2.a_2 goClick = (r2.a_2) goObj;
+                functions.Lambda0 goClick = (functions.Lambda0) goObj;
                 composer.p(false);
-                T_2.c(goClick, null, false, null, null, null, null,
-                        new G_2(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.GO_BUTTON_LAMBDA,
+                ButtonKt.c(goClick, null, false, null, null, null, null,
+                        new PaddingValuesImpl(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.GO_BUTTON_LAMBDA,
                         composer, 817889280, 382);
                 composer.p(true);
                 // The weight is the literal 1.0, so this check can never throw.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                W.o_2 weightModifier = new LayoutWeightElement(e0_2.m(1.0F, Float.MAX_VALUE), true).e(fillMaxWidth);
-                F_2 boxPolicy = w.m_2.d(W.b_2.f, false);
+                androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(ResultKt.m(1.0F, Float.MAX_VALUE), true).e(fillMaxWidth);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.f, false);
                 int boxKey = composer.P;
-                m0_2 boxLocals = composer.m();
-                W.o_2 boxMaterialized = W.a_2.d(composer, weightModifier);
+                PersistentCompositionLocalMap boxLocals = composer.m();
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.d0();
                 }
-                K.d_2.N(composer, boxPolicy, setMeasurePolicy);
-                K.d_2.N(composer, boxLocals, setLocals);
-                if (composer.O || !k_2.a(composer.G(), boxKey)) {
-                    a0_2.p(boxKey, composer, boxKey, setCompositeKey);
+                androidx.compose.runtime.ComposablesKt.N(composer, boxPolicy, setMeasurePolicy);
+                androidx.compose.runtime.ComposablesKt.N(composer, boxLocals, setLocals);
+                if (composer.O || !IntrinsicChecks.a(composer.G(), boxKey)) {
+                    KeyHashOutlines.p(boxKey, composer, boxKey, setCompositeKey);
                 }
-                K.d_2.N(composer, boxMaterialized, setModifier);
+                androidx.compose.runtime.ComposablesKt.N(composer, boxMaterialized, setModifier);
                 String pageUrl = (String) urlState.getValue();
                 composer.Q(-1579479871);
                 boolean pageChanged = composer.h(vm);
@@ -871,7 +874,7 @@ public abstract class AppHelpers implements e_2 {
                     pageObj = new SwitchedCallback(vm, 3, editedAddress);
                     composer.a0(pageObj);
                 }
-                r2.c_2 onPageUrl = (r2.c_2) pageObj;
+                functions.Lambda1 onPageUrl = (functions.Lambda1) pageObj;
                 composer.p(false);
                 composer.Q(-1579475303);
                 Object titleSetterObj = composer.G();
@@ -879,7 +882,7 @@ public abstract class AppHelpers implements e_2 {
                     titleSetterObj = new StateSetter(titleState, 1);
                     composer.a0(titleSetterObj);
                 }
-                r2.c_2 onTitle = (r2.c_2) titleSetterObj;
+                functions.Lambda1 onTitle = (functions.Lambda1) titleSetterObj;
                 composer.p(false);
                 composer.Q(-1579473381);
                 boolean serviceChanged = serviceBits == 32;
@@ -889,7 +892,7 @@ public abstract class AppHelpers implements e_2 {
                     mediaObj = new SwitchedCallback(onNeedService, 4, vm);
                     composer.a0(mediaObj);
                 }
-                r2.c_2 onMedia = (r2.c_2) mediaObj;
+                functions.Lambda1 onMedia = (functions.Lambda1) mediaObj;
                 composer.p(false);
                 composer.Q(-1579455100);
                 boolean callbackChanged = composer.h(vm);
@@ -898,7 +901,7 @@ public abstract class AppHelpers implements e_2 {
                     callbackObj = new ActionHandler(vm, 0);
                     composer.a0(callbackObj);
                 }
-                r2.c_2 onViewModelEvent = (r2.c_2) callbackObj;
+                functions.Lambda1 onViewModelEvent = (functions.Lambda1) callbackObj;
                 composer.p(false);
                 composer.Q(-1579453445);
                 Object webViewSetterObj = composer.G();
@@ -906,14 +909,14 @@ public abstract class AppHelpers implements e_2 {
                     webViewSetterObj = new StateSetter(webViewState, 2);
                     composer.a0(webViewSetterObj);
                 }
-                r2.c_2 onWebView = (r2.c_2) webViewSetterObj;
+                functions.Lambda1 onWebView = (functions.Lambda1) webViewSetterObj;
                 composer.p(false);
-                f2.x_2.a(pageUrl, injectedScript, fillMaxSize, visible, onPageUrl, onTitle, onMedia, onViewModelEvent, onWebView,
+                io.TextStreams.a(pageUrl, injectedScript, fillMaxSize, visible, onPageUrl, onTitle, onMedia, onViewModelEvent, onWebView,
                         composer, flags << 3 & 0x1c00 | 0x60301b0);
                 composer.p(true);
                 composer.p(true);
             }
-            K.q0_2 scope = composer.r();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
             if (scope != null) {
                 scope.d = new ToolbarRenderer(vm, onNeedService, visible, changed);
             }
@@ -922,14 +925,14 @@ public abstract class AppHelpers implements e_2 {
         }
     }
 
-    public static final void navigateTo(J0_2 keyboard, MainViewModel vm, b0_2 addressState, b0_2 webViewState, String input) {
+    public static final void navigateTo(SoftwareKeyboardController keyboard, MainViewModel vm, MutableState addressState, MutableState webViewState, String input) {
         if (keyboard != null) {
-            ((i0_2) keyboard).a();
+            ((SoftwareKeyboardControllerImpl) keyboard).a();
         }
-        String url = A2.k_2.o0(input).toString();
+        String url = StringFunctions.o0(input).toString();
         String home = "playrip://home";
-        if (!k_2.a(url, "playrip://home") && !A2.k_2.X(url)) {
-            if (!r_2.N(url, "http://") && !r_2.N(url, "https://") && !r_2.N(url, "file:")) {
+        if (!IntrinsicChecks.a(url, "playrip://home") && !StringFunctions.X(url)) {
+            if (!StringJvmFunctions.N(url, "http://") && !StringJvmFunctions.N(url, "https://") && !StringJvmFunctions.N(url, "file:")) {
                 url = "https://".concat(url);
             }
         } else {
@@ -937,22 +940,22 @@ public abstract class AppHelpers implements e_2 {
         }
         // Any file: URL, whether typed or the home page, shows as the home alias in the address
         // field, while the view model and the WebView get the real URL.
-        addressState.setValue(!r_2.N(url, "file:") ? url : home);
+        addressState.setValue(!StringJvmFunctions.N(url, "file:") ? url : home);
         vm.openUrl(url);
         WebView webView = (WebView) webViewState.getValue();
         // Before the WebView exists, only the address field and the view model are updated.
         if (webView != null) {
-            f2.x_2.k(webView, url);
+            io.TextStreams.k(webView, url);
             webView.loadUrl(url);
         }
     }
 
-    public static Q0.c_2 defaultScale() {
-        return new Q0.c_2(1.0F, 1.0F);
+    public static androidx.compose.ui.unit.DensityImpl defaultScale() {
+        return new androidx.compose.ui.unit.DensityImpl(1.0F, 1.0F);
     }
 
-    public static final void DownloadProgressBar(DownloadJob download, r2.a_2 onRetry, r2.a_2 onCancel, r2.a_2 onRemove,
-            K.p_2 composer, int changed) {
+    public static final void DownloadProgressBar(DownloadJob download, functions.Lambda0 onRetry, functions.Lambda0 onCancel, functions.Lambda0 onRemove,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1307544995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -977,25 +980,25 @@ public abstract class AppHelpers implements e_2 {
             // counts as not running.
             boolean running = jobStatus == JobStatus.Queued || jobStatus == JobStatus.Starting
                     || jobStatus == JobStatus.Downloading || jobStatus == JobStatus.Merging;
-            n0.c_2.a(null, S.f.b(-1358915842, new JobCardContent(download, running, onCancel, onRetry, onRemove), composer),
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1358915842, new JobCardContent(download, running, onCancel, onRetry, onRemove), composer),
                     composer, 48);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableCallback(download, onRetry, onCancel, onRemove, changed, 1);
         }
     }
 
     public static final long toPackedLong(int value) {
-        int baseValue = n0.a_2.n;
+        int baseValue = androidx.compose.runtime.PackedValueHolder.n;
         // value goes into the high 32 bits and the low 32 bits are always 0. For example, 3 gives
         // 0x0000000300000000 and -1 gives 0xFFFFFFFF00000000.
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void LazyListContent(W.o_2 modifier, x.t_2 state, w.F_2 padding, boolean reversed, u.m_2 fling,
-            boolean scrollEnabled, int count, W.e_2 alignment, w.h_2 arrangement, W.f extraAlignment, w.f extraArrangement,
-            r2.c_2 content, K.p_2 composer, int changed, int changed1) {
+    public static final void LazyListContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues padding, boolean reversed, androidx.compose.foundation.gestures.FlingBehavior fling,
+            boolean scrollEnabled, int count, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.foundation.layout.ArrangementVertical arrangement, androidx.compose.ui.AlignmentVertical extraAlignment, androidx.compose.foundation.layout.ArrangementHorizontalOrVertical extraArrangement,
+            functions.Lambda1 content, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
         composer.S(620764179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1031,8 +1034,8 @@ public abstract class AppHelpers implements e_2 {
         // 0x380, is actually compared.
         int dirty1 = changed1 | 0x36;
         int dirtyContent = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : unchangedFlag) : dirty1;
-        W.f resultAlignment;
-        w.f resultArrangement;
+        androidx.compose.ui.AlignmentVertical resultAlignment;
+        androidx.compose.foundation.layout.ArrangementHorizontalOrVertical resultArrangement;
         // 0x12492492 (306783378) is the pattern in which all ten slots of the first word read 2,
         // and 146 is the same pattern for three slots of the second word. Bit 0, the force bit,
         // must be clear in both. Only then, and only when composer.x() allows it, is the body
@@ -1048,7 +1051,7 @@ public abstract class AppHelpers implements e_2 {
             // Adds content's slot from the second flag word (mask 0x380) as slot two. For example,
             // 256 shifted right by 3 is 32.
             int providerBits = stateBits | dirtyContent >> 3 & 0x70;
-            b0_2 latestContent = K.d_2.J(content, composer);
+            MutableState latestContent = androidx.compose.runtime.ComposablesKt.J(content, composer);
             // Reads the caller's 3-bit state for one parameter, which has been moved into the
             // lowest slot (bits 1 to 3). A slot value of 4 means known changed and skips the
             // comparison. Values 2 and 6 mean known unchanged. Only 0, or a value with bit 8 set,
@@ -1056,22 +1059,22 @@ public abstract class AppHelpers implements e_2 {
             // operand decides and gives 1.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerObj = composer.G();
-            V_2 empty = K.l_2.a;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
             if (providerChanged != 0 || providerObj == empty) {
-                x.c_2 intervals = new x.c_2();
-                intervals.a = K.d_2.F(Integer.MAX_VALUE);
-                intervals.b = K.d_2.F(Integer.MAX_VALUE);
-                V_2 policy = V_2.k;
-                B.p_2 contentLambda = new B.p_2(latestContent, 2);
-                O0_2 structural = L0_2.a;
-                Class<R0_2> stateClass = R0_2.class;
-                K.F_2 contentState = new K.F_2(policy, contentLambda);
-                T2.k_2 providerLambda = new T2.k_2(contentState, state, intervals, 6);
-                K.F_2 providerState = new K.F_2(policy, providerLambda);
-                providerObj = new G2.i(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                androidx.compose.foundation.lazy.LazyItemScopeImpl intervals = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
+                intervals.a = androidx.compose.runtime.ComposablesKt.F(Integer.MAX_VALUE);
+                intervals.b = androidx.compose.runtime.ComposablesKt.F(Integer.MAX_VALUE);
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.k;
+                androidx.compose.foundation.lazy.LazyContentLambda contentLambda = new androidx.compose.foundation.lazy.LazyContentLambda(latestContent, 2);
+                LazyListInterval structural = StructuralEqualityPolicy.a;
+                Class<State> stateClass = State.class;
+                androidx.compose.runtime.DerivedSnapshotState contentState = new androidx.compose.runtime.DerivedSnapshotState(policy, contentLambda);
+                androidx.compose.foundation.lazy.LazyItemProviderFactory providerLambda = new androidx.compose.foundation.lazy.LazyItemProviderFactory(contentState, state, intervals, 6);
+                androidx.compose.runtime.DerivedSnapshotState providerState = new androidx.compose.runtime.DerivedSnapshotState(policy, providerLambda);
+                providerObj = new lang.PropertyReference0Impl(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.a0(providerObj);
             }
-            y2.c_2 itemProvider = (y2.c_2) providerObj;
+            lang.KProperty0 itemProvider = (lang.KProperty0) providerObj;
             int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
             // This is the same test applied to the second slot for the constant true: it compares
@@ -1080,20 +1083,20 @@ public abstract class AppHelpers implements e_2 {
                     | semanticsStateChanged;
             Object semanticsObj = composer.G();
             if (semanticsChanged != 0 || semanticsObj == empty) {
-                semanticsObj = new x.d_2(state);
+                semanticsObj = new androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState(state);
                 composer.a0(semanticsObj);
             }
-            x.d_2 semanticState = (x.d_2) semanticsObj;
+            androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState semanticState = (androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) semanticsObj;
             Object scopeObj = composer.G();
             if (scopeObj == empty) {
-                G2.c_2 newScope = K.d_2.w(composer);
-                K.y_2 scopeHolder = new K.y_2(newScope);
+                coroutines.CoroutineScopeBase newScope = androidx.compose.runtime.ComposablesKt.w(composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.a0(scopeHolder);
                 scopeObj = scopeHolder;
             }
-            G2.c_2 coroutineScope = ((K.y_2) scopeObj).f;
-            z_2 graphicsContext = (z_2) composer.k(h0_2.e);
-            boolean notInspecting = !(Boolean) composer.k(h0_2.t);
+            coroutines.CoroutineScopeBase coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeObj).f;
+            GraphicsContext graphicsContext = (GraphicsContext) composer.k(CompositionLocals.e);
+            boolean notInspecting = !(Boolean) composer.k(CompositionLocals.t);
             int shifted = dirtyAll >> 6;
             int contentShifted = dirtyContent << 21;
             int measureBits = dirtyAll & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | contentShifted & 0x1c00000
@@ -1122,98 +1125,98 @@ public abstract class AppHelpers implements e_2 {
             } else {
                 always = true;
                 resultAlignment = null;
-                x.b_2 measurePolicy = new x.b_2(state, padding, reversed, itemProvider, arrangement, null, notInspecting, 0,
+                androidx.compose.foundation.lazy.LazyListMeasurePolicy measurePolicy = new androidx.compose.foundation.lazy.LazyListMeasurePolicy(state, padding, reversed, itemProvider, arrangement, null, notInspecting, 0,
                         coroutineScope, graphicsContext, alignment, null);
                 composer.a0(measurePolicy);
                 policyObj = measurePolicy;
             }
-            r2.e_2 measureBlock = (r2.e_2) policyObj;
-            u.N_2 vertical = u.N_2.Vertical;
-            W.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.e(state.k).e(state.l), itemProvider,
+            functions.Lambda2 measureBlock = (functions.Lambda2) policyObj;
+            androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(modifier.e(state.k).e(state.l), itemProvider,
                     semanticState, vertical, scrollEnabled, reversed);
             int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
             int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0;
             int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | beyondStateChanged;
             Object beyondObj = composer.G();
             if (beyondChanged != 0 || beyondObj == empty) {
-                beyondObj = new x.e_2(state, 0);
+                beyondObj = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state, 0);
                 composer.a0(beyondObj);
             }
-            x.e_2 beyondState = (x.e_2) beyondObj;
-            Q0.k_2 layoutDirection = (Q0.k_2) composer.k(h0_2.l);
+            androidx.compose.foundation.lazy.LazyListBeyondBoundsState beyondState = (androidx.compose.foundation.lazy.LazyListBeyondBoundsState) beyondObj;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(CompositionLocals.l);
             int modifierBits = 0x200 | reversedBits | dirtyAll & 0x380000;
             // With scrolling off, an empty group is still opened and closed under its own key, and
-            // layoutModifier gets no y.l_2 element.
+            // layoutModifier gets no androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement element.
             if (!scrollEnabled) {
                 composer.Q(-1890658823);
                 composer.p(false);
             } else {
                 composer.Q(-1890632411);
                 boolean beyondStateDiffers = composer.f(beyondState);
-                p0.h_2 pinned = state.n;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinned = state.n;
                 boolean modifierChanged = beyondStateDiffers | composer.f(pinned)
                         | (((modifierBits & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(reversed)) && (modifierBits & 0xc00) != 2048
                                 ? false : always)
                         | composer.f(layoutDirection) | composer.f(vertical);
                 Object beyondModifierObj = composer.G();
                 if (modifierChanged || beyondModifierObj == empty) {
-                    y.l_2 beyondModifier = new y.l_2(beyondState, pinned, reversed, layoutDirection, vertical);
+                    androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement beyondModifier = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement(beyondState, pinned, reversed, layoutDirection, vertical);
                     composer.a0(beyondModifier);
                     beyondModifierObj = beyondModifier;
                 }
-                layoutModifier = layoutModifier.e((y.l_2) beyondModifierObj);
+                layoutModifier = layoutModifier.e((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondModifierObj);
                 composer.p(false);
             }
-            f2.x_2.c(itemProvider, f2.x_2.D(layoutModifier.e(state.m.i_2), state, vertical, scrollEnabled, reversed, fling,
+            io.TextStreams.c(itemProvider, io.TextStreams.D(layoutModifier.e(state.m.i_2), state, vertical, scrollEnabled, reversed, fling,
                     state.f, composer), state.o, measureBlock, composer, 0);
             resultArrangement = null;
             // From this branch the restart lambda receives count 0 and null extras. The caller's
             // extraAlignment and extraArrangement are passed on only after a skip.
             count = 0;
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new x.i(modifier, state, padding, reversed, fling, scrollEnabled, count, alignment, arrangement,
+            scope.d = new androidx.compose.foundation.lazy.LazyListRestart(modifier, state, padding, reversed, fling, scrollEnabled, count, alignment, arrangement,
                     resultAlignment, resultArrangement, content, changed, changed1);
         }
     }
 
-    public static final void ViewModelHost(S.a_2 content, K.p_2 composer, int changed) {
+    public static final void ViewModelHost(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(674185128);
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Object[] inputs = new Object[1];
-            S0 localRegistry = T.m_2.a;
-            T.k_2 registry = (T.k_2) composer.k(localRegistry);
+            ProvidableCompositionLocal localRegistry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a;
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.k(localRegistry);
             inputs[0] = registry;
-            y.I_2 saveLambda = y.I_2.i;
-            H_2 restoreLambda = new H_2(registry, 1);
-            D.w_2 autoSaver = T.o_2.a;
-            D.w_2 holderSaver = new D.w_2(saveLambda, 11, restoreLambda);
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaver saveLambda = androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaver.i;
+            LazySaveableStateHolderRestorer restoreLambda = new LazySaveableStateHolderRestorer(registry, 1);
+            androidx.compose.runtime.saveable.Saver autoSaver = androidx.compose.runtime.saveable.SaverKt.a;
+            androidx.compose.runtime.saveable.Saver holderSaver = new androidx.compose.runtime.saveable.Saver(saveLambda, 11, restoreLambda);
             // registry is both the only saved input and the argument of the init lambda, so a new
             // registry gives a new init lambda.
             boolean registryChanged = composer.h(registry);
             Object initObj = composer.G();
-            if (registryChanged || initObj == K.l_2.a) {
-                initObj = new v0.D_2(7, registry);
+            if (registryChanged || initObj == androidx.compose.runtime.ComposerCompanion.a) {
+                initObj = new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderFactory(7, registry);
                 composer.a0(initObj);
             }
-            y.J_2 holder = (y.J_2) N1.n_2.A(inputs, holderSaver, (r2.a_2) initObj, composer, 0, 4);
-            K.d_2.a(localRegistry.a(holder), S.f.b(1863926504, new H.g_2(holder, 7, content), composer), composer, 56);
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) RegexKt.A(inputs, holderSaver, (functions.Lambda0) initObj, composer, 0, 4);
+            androidx.compose.runtime.ComposablesKt.a(localRegistry.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.b(1863926504, new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderContent(holder, 7, content), composer), composer, 56);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new U_2(changed, 5, content);
+            scope.d = new LazySaveableStateHolderProviderRestart(changed, 5, content);
         }
     }
 
-    public static final void DownloadsList(MainViewModel vm, K.p_2 composer, int changed) {
+    public static final void DownloadsList(MainViewModel vm, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1169773569);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(P_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.b);
             File folder = vm.prefs.getDownloadDirectory();
             List jobs = (List) getViewModel(vm.canDownload, composer).getValue();
             int doneCount;
@@ -1232,12 +1235,12 @@ public abstract class AppHelpers implements e_2 {
             }
             composer.Q(-1656039101);
             Object refreshObj = composer.G();
-            V_2 empty = K.l_2.a;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
             if (refreshObj == empty) {
-                refreshObj = K.d_2.F(0);
+                refreshObj = androidx.compose.runtime.ComposablesKt.F(0);
                 composer.a0(refreshObj);
             }
-            f0_2 refreshState = (f0_2) refreshObj;
+            MutableIntState refreshState = (MutableIntState) refreshObj;
             composer.p(false);
             composer.Q(-1656037467);
             Object formatObj = composer.G();
@@ -1249,7 +1252,7 @@ public abstract class AppHelpers implements e_2 {
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatObj;
             composer.p(false);
-            // The number of finished jobs, boxed, is handed to K.d_2.d together with
+            // The number of finished jobs, boxed, is handed to androidx.compose.runtime.ComposablesKt.d together with
             // ListContentBuilder. It changes each time a job reaches Done.
             Integer doneKey = doneCount;
             composer.Q(-1656034388);
@@ -1259,19 +1262,19 @@ public abstract class AppHelpers implements e_2 {
                 doneEffectObj = new IncrementCoroutine(refreshState, null);
                 composer.a0(doneEffectObj);
             }
-            r2.e_2 doneEffect = (r2.e_2) doneEffectObj;
+            functions.Lambda2 doneEffect = (functions.Lambda2) doneEffectObj;
             composer.p(false);
-            K.d_2.d(composer, doneKey, doneEffect);
-            e2.m_2 unit = e2.m_2.a;
+            androidx.compose.runtime.ComposablesKt.d(composer, doneKey, doneEffect);
+            lang.UnitValue unit = lang.UnitValue.a;
             composer.Q(-1656033162);
             Object startEffectObj = composer.G();
             if (startEffectObj == empty) {
                 startEffectObj = new IncrementCoroutine(refreshState, null);
                 composer.a0(startEffectObj);
             }
-            r2.e_2 startEffect = (r2.e_2) startEffectObj;
+            functions.Lambda2 startEffect = (functions.Lambda2) startEffectObj;
             composer.p(false);
-            K.d_2.d(composer, unit, startEffect);
+            androidx.compose.runtime.ComposablesKt.d(composer, unit, startEffect);
             String absolutePath = folder.getAbsolutePath();
             int refreshCount = refreshState.g();
             composer.Q(-1656029876);
@@ -1281,7 +1284,7 @@ public abstract class AppHelpers implements e_2 {
             Object filesObj = composer.G();
             if (listChanged || filesObj == empty) {
                 // listFiles returns null when the folder is missing or unreadable. That case gives
-                // u_2.f, the same as an empty folder.
+                // EmptyLists.f, the same as an empty folder.
                 File[] listed = folder.listFiles();
                 if (listed != null) {
                     ArrayList regularFiles = new ArrayList<>();
@@ -1292,10 +1295,10 @@ public abstract class AppHelpers implements e_2 {
                             regularFiles.add(entry);
                         }
                     }
-                    files = l_2.X(regularFiles, new NewestFirstComparator());
+                    files = CollectionFunctions.X(regularFiles, new NewestFirstComparator());
                 }
                 if (files == null) {
-                    filesObj = u_2.f;
+                    filesObj = EmptyLists.f;
                 } else {
                     filesObj = files;
                 }
@@ -1303,11 +1306,11 @@ public abstract class AppHelpers implements e_2 {
             }
             List fileList = (List) filesObj;
             composer.p(false);
-            W.o_2 listModifier = w.c_2.e(androidx.compose.foundation.layout.b_2.b);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.b);
             float padding = 20;
-            G_2 contentPadding = new G_2(padding, padding, padding, padding);
-            w.b_2 topArrangement = w.j_2.a;
-            w.g_2 spacing = new w.g_2(8);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            androidx.compose.foundation.layout.ArrangementHorizontal topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.SpacedAligned spacing = new androidx.compose.foundation.layout.SpacedAligned(8);
             composer.Q(-1656017678);
             boolean contentChanged = composer.h(folder) | composer.h(fileList) | composer.h(vm) | composer.h(simpleDateFormat)
                     | composer.h(context);
@@ -1316,19 +1319,19 @@ public abstract class AppHelpers implements e_2 {
                 contentObj = new ListContentBuilder(fileList, folder, vm, simpleDateFormat, context, refreshState);
                 composer.a0(contentObj);
             }
-            r2.c_2 listContent = (r2.c_2) contentObj;
+            functions.Lambda1 listContent = (functions.Lambda1) contentObj;
             composer.p(false);
             n0.c_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableAction(changed, 0, vm);
         }
     }
 
-    public static final void SetupScreen(MainViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
-        k_2.e(vm, "vm");
-        k_2.e(onNeedService, "onNeedService");
+    public static final void SetupScreen(MainViewModel vm, functions.Lambda0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        IntrinsicChecks.e(vm, "vm");
+        IntrinsicChecks.e(onNeedService, "onNeedService");
         composer.S(-2017187405);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1341,24 +1344,24 @@ public abstract class AppHelpers implements e_2 {
         } else {
             composer.Q(1043574772);
             Object ageObj = composer.G();
-            if (ageObj == K.l_2.a) {
+            if (ageObj == androidx.compose.runtime.ComposerCompanion.a) {
                 // age_ok is read from preferences only when the slot is empty. Later changes reach
                 // the screen through ageConfirmed, not by rereading the preference.
-                ageObj = K.d_2.G(((SharedPreferences) vm.prefs.getPrefs()).getBoolean("age_ok", false), V_2.m);
+                ageObj = androidx.compose.runtime.ComposablesKt.G(((SharedPreferences) vm.prefs.getPrefs()).getBoolean("age_ok", false), SnapshotMutationPolicy.m);
                 composer.a0(ageObj);
             }
-            b0_2 ageConfirmed = (b0_2) ageObj;
+            MutableState ageConfirmed = (MutableState) ageObj;
             composer.p(false);
-            H.w_2.a(AppTheme.colorScheme, null, null,
-                    S.f.b(812553607, new PermissionGateContent(1, ageConfirmed, vm, (app.functions.Action) onNeedService), composer), composer, 3078);
+            androidx.compose.material3.MaterialThemeKt.a(AppTheme.colorScheme, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(812553607, new PermissionGateContent(1, ageConfirmed, vm, (app.functions.Action) onNeedService), composer), composer, 3078);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScopedAction(vm, onNeedService, changed, 0);
         }
     }
 
-    public static final void MainScreen(MainViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
+    public static final void MainScreen(MainViewModel vm, functions.Lambda0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1541681421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1369,41 +1372,41 @@ public abstract class AppHelpers implements e_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            b0_2 tabState = getViewModel(vm.tab, composer);
-            S0 localContext = P_2.b;
+            MutableState tabState = getViewModel(vm.tab, composer);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals.b;
             Context context = (Context) composer.k(localContext);
-            f contract = new f(20);
+            RequestMultiplePermissions contract = new RequestMultiplePermissions(20);
             composer.Q(-1334463982);
             Object resultObj = composer.G();
-            V_2 empty = K.l_2.a;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
             if (resultObj == empty) {
-                resultObj = new B2.q_2(7);
+                resultObj = new functions.RowKeys(7);
                 composer.a0(resultObj);
             }
-            r2.c_2 onResult = (r2.c_2) resultObj;
+            functions.Lambda1 onResult = (functions.Lambda1) resultObj;
             composer.p(false);
             composer.R(-1408504823);
-            K.d_2.J(contract, composer);
-            b0_2 latestOnResult = K.d_2.J(onResult, composer);
-            String launcherKey = (String) N1.n_2.A(new Object[0], null, c.b_2.j, composer, 3072, 6);
-            K.z_2 localOwner = c.d_2.a;
+            androidx.compose.runtime.ComposablesKt.J(contract, composer);
+            MutableState latestOnResult = androidx.compose.runtime.ComposablesKt.J(onResult, composer);
+            String launcherKey = (String) RegexKt.A(new Object[0], null, androidx.activity.compose.LauncherKeyInitializer.j, composer, 3072, 6);
+            androidx.compose.runtime.CompositionLocal localOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.a;
             composer.R(1418020823);
-            e.e_2 registryOwner = (e.e_2) composer.k(c.d_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
             // Without a provided owner, walks the ContextWrapper chain until a context implements
-            // e.e_2. A non-wrapper that does not implement it ends the walk with null, which
+            // androidx.activity.result.ActivityResultRegistryOwner. A non-wrapper that does not implement it ends the walk with null, which
             // throws below.
             if (registryOwner == null) {
                 Context current = (Context) composer.k(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof e.e_2)) {
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (e.e_2) current;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             }
@@ -1411,45 +1414,45 @@ public abstract class AppHelpers implements e_2 {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            b.k_2 activity = (b.k_2) registryOwner;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) registryOwner;
             composer.R(-1672765924);
             Object realLauncherObj = composer.G();
             if (realLauncherObj == empty) {
-                realLauncherObj = new c.a_2();
+                realLauncherObj = new androidx.activity.compose.ActivityResultLauncherHolder();
                 composer.a0(realLauncherObj);
             }
-            c.a_2 realLauncher = (c.a_2) realLauncherObj;
+            androidx.activity.compose.ActivityResultLauncherHolder realLauncher = (androidx.activity.compose.ActivityResultLauncherHolder) realLauncherObj;
             composer.p(false);
             composer.R(-1672765850);
             Object launcherObj = composer.G();
             if (launcherObj == empty) {
-                launcherObj = new c.e_2(realLauncher);
+                launcherObj = new androidx.activity.compose.ManagedActivityResultLauncher(realLauncher);
                 composer.a0(launcherObj);
             }
-            c.e_2 launcher = (c.e_2) launcherObj;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) launcherObj;
             composer.p(false);
             composer.R(-1672765582);
             boolean realLauncherChanged = composer.f(realLauncher);
-            b.j_2 registry = activity.o;
+            androidx.activity.ActivityResultRegistryImpl registry = activity.o;
             boolean registerChanged = realLauncherChanged | composer.f(registry) | composer.f(launcherKey) | composer.f(contract)
                     | composer.f(latestOnResult);
             Object registerObj = composer.G();
             if (registerChanged || registerObj == empty) {
-                registerObj = new z0_2(realLauncher, registry, launcherKey, contract, latestOnResult, 3);
+                registerObj = new LauncherRegistrationEffect(realLauncher, registry, launcherKey, contract, latestOnResult, 3);
                 composer.a0(registerObj);
             }
-            r2.c_2 register = (r2.c_2) registerObj;
+            functions.Lambda1 register = (functions.Lambda1) registerObj;
             composer.p(false);
             boolean registryChanged = composer.f(registry);
             boolean effectChanged = composer.f(launcherKey) | registryChanged | composer.f(contract);
             Object effectObj = composer.G();
             if (effectChanged || effectObj == empty) {
-                effectObj = new K.G_2(register);
+                effectObj = new androidx.compose.runtime.DisposableEffectImpl(register);
                 composer.a0(effectObj);
             }
-            K.G_2 registerEffect = (K.G_2) effectObj;
+            androidx.compose.runtime.DisposableEffectImpl registerEffect = (androidx.compose.runtime.DisposableEffectImpl) effectObj;
             composer.p(false);
-            e2.m_2 unit = e2.m_2.a;
+            lang.UnitValue unit = lang.UnitValue.a;
             composer.Q(-1334462238);
             boolean startupChanged = composer.h(launcher) | composer.h(vm) | composer.h(context);
             Object startupObj = composer.G();
@@ -1457,26 +1460,26 @@ public abstract class AppHelpers implements e_2 {
                 startupObj = new RequestPermissionsAction(launcher, vm, context, null);
                 composer.a0(startupObj);
             }
-            r2.e_2 startupBlock = (r2.e_2) startupObj;
+            functions.Lambda2 startupBlock = (functions.Lambda2) startupObj;
             composer.p(false);
-            K.d_2.d(composer, unit, startupBlock);
+            androidx.compose.runtime.ComposablesKt.d(composer, unit, startupBlock);
             long background = AppTheme.background;
-            H.a0_2.a(null, null, S.f.b(-1129175538, new TabScreenContent(tabState, vm), composer), null, null, 0, background, 0L,
-                    null, S.f.b(-1364508412, new CardContent(0, tabState, vm, (app.functions.Action) onNeedService), composer), composer,
+            androidx.compose.material3.ScaffoldKt.a(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1129175538, new TabScreenContent(tabState, vm), composer), null, null, 0, background, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1364508412, new CardContent(0, tabState, vm, (app.functions.Action) onNeedService), composer), composer,
                     806879616);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScopedAction(vm, onNeedService, changed, 2);
         }
     }
 
-    public static final void HomeScreen(MainViewModel vm, K.p_2 composer, int changed) {
+    public static final void HomeScreen(MainViewModel vm, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(865648853);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b0_2 jobsState = getViewModel(vm.canDownload, composer);
+            MutableState jobsState = getViewModel(vm.canDownload, composer);
             List jobs = (List) jobsState.getValue();
             int activeCount;
             if (jobs != null && jobs.isEmpty()) {
@@ -1510,29 +1513,29 @@ public abstract class AppHelpers implements e_2 {
                     }
                 }
             }
-            W.o_2 listModifier = w.c_2.e(androidx.compose.foundation.layout.b_2.b);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.b);
             float padding = 20;
-            G_2 contentPadding = new G_2(padding, padding, padding, padding);
-            w.b_2 topArrangement = w.j_2.a;
-            w.g_2 spacing = new w.g_2(10);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            androidx.compose.foundation.layout.ArrangementHorizontal topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.SpacedAligned spacing = new androidx.compose.foundation.layout.SpacedAligned(10);
             composer.Q(-1904343087);
             boolean contentChanged = composer.d(activeCount) | composer.d(finishedCount) | composer.h(vm) | composer.f(jobsState);
             Object contentObj = composer.G();
-            if (contentChanged || contentObj == K.l_2.a) {
+            if (contentChanged || contentObj == androidx.compose.runtime.ComposerCompanion.a) {
                 contentObj = new ListSectionBuilder(activeCount, finishedCount, vm, jobsState);
                 composer.a0(contentObj);
             }
-            r2.c_2 listContent = (r2.c_2) contentObj;
+            functions.Lambda1 listContent = (functions.Lambda1) contentObj;
             composer.p(false);
             n0.c_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableAction(changed, 1, vm);
         }
     }
 
-    public static final void DownloadSummary(MainViewModel vm, r2.a_2 onNeedService, K.p_2 composer, int changed) {
+    public static final void DownloadSummary(MainViewModel vm, functions.Lambda0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1621137839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1543,44 +1546,44 @@ public abstract class AppHelpers implements e_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            b0_2 statusState = getViewModel(vm.statusMessage, composer);
-            b0_2 storageState = getViewModel(vm.url, composer);
-            R0_2 serviceState = getViewModel(vm.settings, composer);
-            w0.e0_2 clipboard = (w0.e0_2) composer.k(h0_2.d);
-            J0_2 keyboard = (J0_2) composer.k(h0_2.n);
+            MutableState statusState = getViewModel(vm.statusMessage, composer);
+            MutableState storageState = getViewModel(vm.url, composer);
+            State serviceState = getViewModel(vm.settings, composer);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.k(CompositionLocals.d);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocals.n);
             composer.Q(643116525);
             Object optionsObj = composer.G();
-            V_2 empty = K.l_2.a;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
             if (optionsObj == empty) {
-                optionsObj = K.d_2.G(vm.prefs.getQuality(), V_2.m);
+                optionsObj = androidx.compose.runtime.ComposablesKt.G(vm.prefs.getQuality(), SnapshotMutationPolicy.m);
                 composer.a0(optionsObj);
             }
-            b0_2 optionsState = (b0_2) optionsObj;
+            MutableState optionsState = (MutableState) optionsObj;
             composer.p(false);
-            W.l_2 modifierCompanion = W.l_2.a;
-            W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(a.a_2.y(
-                    w.c_2.e(androidx.compose.foundation.layout.b_2.b), a.a_2.w(composer)), 20);
-            s_2 measurePolicy = w.q_2.a(w.j_2.b, composer, 0);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(collections.SingletonLists.y(
+                    androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.b), collections.SingletonLists.w(composer)), 20);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, composer, 0);
             int compositeKey = composer.P;
-            m0_2 localMap = composer.m();
-            W.o_2 materialized = W.a_2.d(composer, columnModifier);
-            v0.j_2.h.getClass();
-            v0.n_2 constructor = v0.i.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.h.getClass();
+            androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            K.d_2.N(composer, measurePolicy, v0.i.e);
-            K.d_2.N(composer, localMap, v0.i.d);
-            v0.h_2 setCompositeKey = v0.i.f;
-            if (composer.O || !k_2.a(composer.G(), compositeKey)) {
-                a0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            androidx.compose.runtime.ComposablesKt.N(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
+            androidx.compose.runtime.ComposablesKt.N(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
+            androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            if (composer.O || !IntrinsicChecks.a(composer.G(), compositeKey)) {
+                KeyHashOutlines.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            K.d_2.N(composer, materialized, v0.i.c);
+            androidx.compose.runtime.ComposablesKt.N(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
             n0.c_2.g(0, composer);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 16));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 16));
             MembershipSnapshot downloadCounts = (MembershipSnapshot) serviceState.getValue();
             composer.Q(204306697);
             boolean serviceActionChanged = composer.h(vm);
@@ -1589,14 +1592,14 @@ public abstract class AppHelpers implements e_2 {
                 serviceActionObj = new QueueActions(vm, 0);
                 composer.a0(serviceActionObj);
             }
-            r2.a_2 serviceAction = (r2.a_2) serviceActionObj;
+            functions.Lambda0 serviceAction = (functions.Lambda0) serviceActionObj;
             composer.p(false);
             n0.c_2.k(downloadCounts, serviceAction, composer, 0);
             composer.Q(204308522);
-            // The message row and its dismiss action appear only when A2.k_2.X is false for the
+            // The message row and its dismiss action appear only when StringFunctions.X is false for the
             // current message, but the group is opened either way.
-            if (!A2.k_2.X(((RipHud) statusState.getValue()).notice)) {
-                w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 12));
+            if (!StringFunctions.X(((RipHud) statusState.getValue()).notice)) {
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 12));
                 String message = ((RipHud) statusState.getValue()).notice;
                 composer.Q(204312077);
                 boolean dismissChanged = composer.h(vm);
@@ -1605,30 +1608,30 @@ public abstract class AppHelpers implements e_2 {
                     dismissObj = new QueueActions(vm, 1);
                     composer.a0(dismissObj);
                 }
-                r2.a_2 dismissAction = (r2.a_2) dismissObj;
+                functions.Lambda0 dismissAction = (functions.Lambda0) dismissObj;
                 composer.p(false);
                 n0.c_2.p(message, dismissAction, composer, 0);
             }
             composer.p(false);
             float gap = 12;
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap));
-            n0.c_2.a(null, S.f.b(-184356346, new CardContent(1, statusState, vm, (app.functions.Action) onNeedService), composer), composer, 48);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap));
-            n0.c_2.a(null, S.f.b(-204461443, new ActivationContent(keyboard, onNeedService, vm, storageState, clipboard),
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-184356346, new CardContent(1, statusState, vm, (app.functions.Action) onNeedService), composer), composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-204461443, new ActivationContent(keyboard, onNeedService, vm, storageState, clipboard),
                     composer), composer, 48);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap));
-            n0.c_2.a(null, S.f.b(518828990, new CardContent3(vm, 2, optionsState), composer), composer, 48);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap));
-            n0.c_2.a(null, S.f.b(1242119423, new CardContent2(statusState, 0), composer), composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(518828990, new CardContent3(vm, 2, optionsState), composer), composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1242119423, new CardContent2(statusState, 0), composer), composer, 48);
             composer.p(true);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScopedAction(vm, onNeedService, changed, 1);
         }
     }
 
-    public static final void ActionButton(String label, Tab tab, Tab selectedTab, r2.c_2 onSelect, K.p_2 composer,
+    public static final void ActionButton(String label, Tab tab, Tab selectedTab, functions.Lambda1 onSelect, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         composer.S(-671139736);
         int dirty;
@@ -1651,31 +1654,31 @@ public abstract class AppHelpers implements e_2 {
         } else {
             boolean isSelected = selectedTab == tab;
             // The selected chip uses the screen background as its text color on the accent fill.
-            // The others use body text on d0.t_2.f.
+            // The others use body text on androidx.compose.ui.graphics.Color.f.
             long textColor = isSelected ? AppTheme.background : AppTheme.bodyText;
-            long fontSize = X2.l_2.l(12);
-            J0.k_2 fontWeight = J0.k_2.m;
-            W.o_2 chipModifier = androidx.compose.foundation.a_2.a(withBackgroundColor(W.l_2.a, A.e_2.a(16)),
-                    isSelected ? AppTheme.accent : d0.t_2.f, I_2.a);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.l(12);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.m;
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.BackgroundKt.a(withBackgroundColor(androidx.compose.ui.ModifierCompanion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)),
+                    isSelected ? AppTheme.accent : androidx.compose.ui.graphics.Color.f, ColorKt.a);
             composer.Q(-853105682);
             // The click lambda is rebuilt only when onSelect is known changed (2048 in 0x1c00) or
             // tab is known changed (32 in 0x70). Changes to label and selectedTab do not affect
             // it.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object clickObj = composer.G();
-            if (clickChanged != 0 || clickObj == K.l_2.a) {
+            if (clickChanged != 0 || clickObj == androidx.compose.runtime.ComposerCompanion.a) {
                 clickObj = new app.download2.ActionTask(onSelect, 4, tab);
                 composer.a0(clickObj);
             }
-            r2.a_2 onClick = (r2.a_2) clickObj;
+            functions.Lambda0 onClick = (functions.Lambda0) clickObj;
             composer.p(false);
-            n0_2.b(label,
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.c(chipModifier, false, null,
+            TextKt.b(label,
+                    androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundKt.c(chipModifier, false, null,
                             onClick, 7), 12, 8),
                     textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableCallback(label, tab, selectedTab, onSelect, changed, 0);
         }
@@ -1686,17 +1689,17 @@ public abstract class AppHelpers implements e_2 {
      * input is normalized by UrlClassifier, falling back to the trimmed raw text when normalize
      * returns null. The same string is passed as both URL arguments.
      */
-    public static final void submitUrl(J0_2 keyboard, r2.a_2 onNeedService, MainViewModel vm) {
+    public static final void submitUrl(SoftwareKeyboardController keyboard, functions.Lambda0 onNeedService, MainViewModel vm) {
         if (keyboard != null) {
-            ((i0_2) keyboard).a();
+            ((SoftwareKeyboardControllerImpl) keyboard).a();
         }
         onNeedService.a();
         vm.getClass();
         Set hosts = UrlClassifier.videoHosts;
-        E2.G_2 urlInput = vm.urlFlow;
+        app.flow.MutableStateFlow urlInput = vm.urlFlow;
         String normalized = UrlClassifier.extractUrl((String) urlInput.getValue());
-        String url = normalized == null ? A2.k_2.o0((String) urlInput.getValue()).toString() : normalized;
-        List arguments = vm.filterManifests(u_2.f);
+        String url = normalized == null ? StringFunctions.o0((String) urlInput.getValue()).toString() : normalized;
+        List arguments = vm.filterManifests(EmptyLists.f);
         boolean queued = vm.engine.enqueue(url, "manual", "", arguments, url, true);
         // On failure, onEnqueueFailed runs before onSubmitted. The Queue tab is selected only when
         // the job was queued.
@@ -1715,15 +1718,15 @@ public abstract class AppHelpers implements e_2 {
      */
     public static void addSuppressedSafe(Throwable th, Throwable exception) {
         try {
-            k_2.e(th, "<this>");
-            k_2.e(exception, "exception");
+            IntrinsicChecks.e(th, "<this>");
+            IntrinsicChecks.e(exception, "exception");
             if (th != exception) {
-                Integer apiLevel = n2.a_2.a;
+                Integer apiLevel = lang.PlatformImplementations.a;
                 // Below API 19, Throwable.addSuppressed is not available, so the method from
-                // m2.a_2.a is invoked reflectively, and skipped if it is null. A null apiLevel
+                // lang.ReflectThrowable.a is invoked reflectively, and skipped if it is null. A null apiLevel
                 // takes the direct call.
                 if (apiLevel != null && apiLevel.intValue() < 19) {
-                    Method addSuppressed = m2.a_2.a;
+                    Method addSuppressed = lang.ReflectThrowable.a;
                     if (addSuppressed != null) {
                         addSuppressed.invoke(th, exception);
                     }
@@ -1737,54 +1740,54 @@ public abstract class AppHelpers implements e_2 {
         }
     }
 
-    public static final W.o_2 withBackgroundColor(W.o_2 modifier, d0.M_2 shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, shape, true, 124927);
+    public static final androidx.compose.ui.Modifier withBackgroundColor(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, shape, true, 124927);
     }
 
-    public static final W.o_2 withDefaultBackground(W.o_2 modifier) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, true, 126975);
+    public static final androidx.compose.ui.Modifier withDefaultBackground(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, null, true, 126975);
     }
 
     // Collects the flow into a state while the lifecycle is at least STARTED.
-    public static final b0_2 getViewModel(E2.s_2 flow, K.p_2 composer) {
+    public static final MutableState getViewModel(app.flow.StateFlow flow, androidx.compose.runtime.ComposerImpl composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(s1.f.a);
-        androidx.lifecycle.p_2 minState = androidx.lifecycle.p_2.STARTED;
-        j_2 emptyContext = j_2.f;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+        androidx.lifecycle.LifecycleState minState = androidx.lifecycle.LifecycleState.STARTED;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.f;
         // The state's starting value is the flow's value at first composition only. After that it
         // changes only through the collecting block.
         Object initialValue = flow.getValue();
-        androidx.lifecycle.w_2 lifecycle = lifecycleOwner.a();
+        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.a();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = emptyContext;
         boolean producerChanged = composer.h(lifecycle) | composer.f(minState) | composer.h(emptyContext) | composer.h(flow);
         Object producerObj = composer.G();
-        V_2 empty = K.l_2.a;
+        SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
         if (producerChanged || producerObj == empty) {
-            s1.d_2 producer = new s1.d_2(lifecycle, minState, emptyContext, flow, null);
+            androidx.lifecycle.compose.CollectAsStateProducer producer = new androidx.lifecycle.compose.CollectAsStateProducer(lifecycle, minState, emptyContext, flow, null);
             composer.a0(producer);
             producerObj = producer;
         }
-        r2.e_2 producerBlock = (r2.e_2) producerObj;
+        functions.Lambda2 producerBlock = (functions.Lambda2) producerObj;
         Object stateObj = composer.G();
         if (stateObj == empty) {
-            stateObj = K.d_2.G(initialValue, V_2.m);
+            stateObj = androidx.compose.runtime.ComposablesKt.G(initialValue, SnapshotMutationPolicy.m);
             composer.a0(stateObj);
         }
-        b0_2 state = (b0_2) stateObj;
-        // The four keys are flow, lifecycle, STARTED and j_2.f. If any of them compares as
-        // changed, a new K.T_2 is stored with the current launch block.
+        MutableState state = (MutableState) stateObj;
+        // The four keys are flow, lifecycle, STARTED and EmptyCoroutineContext.f. If any of them compares as
+        // changed, a new androidx.compose.runtime.LaunchedEffectImpl is stored with the current launch block.
         Object[] keyCopy = Arrays.copyOf(keys, 4);
         boolean blockChanged = composer.h(producerBlock);
         Object launchObj = composer.G();
         if (blockChanged || launchObj == empty) {
-            launchObj = new M0_2(producerBlock, state, null);
+            launchObj = new ProduceStateBlock(producerBlock, state, null);
             composer.a0(launchObj);
         }
-        r2.e_2 launchBlock = (r2.e_2) launchObj;
-        i parentContext = composer.b.h();
+        functions.Lambda2 launchBlock = (functions.Lambda2) launchObj;
+        CoroutineContextBase parentContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean keysChanged = false;
         for (Object key : effectKeys) {
@@ -1792,7 +1795,7 @@ public abstract class AppHelpers implements e_2 {
         }
         Object effectObj = composer.G();
         if (keysChanged || effectObj == empty) {
-            composer.a0(new K.T_2(parentContext, launchBlock));
+            composer.a0(new androidx.compose.runtime.LaunchedEffectImpl(parentContext, launchBlock));
         }
         return state;
     }

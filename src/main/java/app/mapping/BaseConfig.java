@@ -1,15 +1,15 @@
 package app.mapping;
 
-import D1.A_2;
-import D1.q_2;
+import com.fasterxml.jackson.annotation.JsonIncludeValue;
+import com.fasterxml.jackson.annotation.JsonFormatValue;
 
-import M1.r_2;
+import com.fasterxml.jackson.databind.MapperFeature;
 
-import U1.B_2;
-import U1.L_2;
-import U1.s_2;
-import U1.t_2;
-import U1.v_2;
+import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector;
+import com.fasterxml.jackson.databind.introspect.VisibilityCheckerStd;
+import com.fasterxml.jackson.databind.introspect.BasicBeanDescription;
+import com.fasterxml.jackson.databind.introspect.BasicClassIntrospector;
+import com.fasterxml.jackson.databind.introspect.MixInResolver;
 
 import java.io.Serializable;
 
@@ -17,13 +17,13 @@ import java.io.Serializable;
  * Holds the shared settings plus an int feature mask. To change features, create a new config
  * through the copy constructor.
  */
-public abstract class BaseConfig implements v_2, Serializable {
+public abstract class BaseConfig implements MixInResolver, Serializable {
    public final MapperSettings config;
    public final int features;
 
    static {
-      A_2 defaultInclude = A_2.l;
-      q_2 defaultChecker = q_2.o;
+      JsonIncludeValue defaultInclude = JsonIncludeValue.l;
+      JsonFormatValue defaultChecker = JsonFormatValue.o;
    }
 
    public BaseConfig(MapperSettings config, int features) {
@@ -56,40 +56,40 @@ public abstract class BaseConfig implements v_2, Serializable {
       return bits;
    }
 
-   public final M1.g_2 getBeanDescription(Class type) {
+   public final com.fasterxml.jackson.databind.JavaType getBeanDescription(Class type) {
       return this.config.descriptionCache.j(type);
    }
 
-   public final M1.A_2 getIntrospector() {
-      // With USE_ANNOTATIONS off, the configured introspector is bypassed in favour of B_2.f.
-      if (this.isEnabled(r_2.USE_ANNOTATIONS)) {
+   public final com.fasterxml.jackson.databind.AnnotationIntrospector getIntrospector() {
+      // With USE_ANNOTATIONS off, the configured introspector is bypassed in favour of NopAnnotationIntrospector.f.
+      if (this.isEnabled(MapperFeature.USE_ANNOTATIONS)) {
          return this.config.annotationIntrospector;
       }
-      return B_2.f;
+      return NopAnnotationIntrospector.f;
    }
 
    public abstract ObjectSettings findObjectSettings(Class type);
 
-   public abstract q_2 findVisibilityChecker(Class type);
+   public abstract JsonFormatValue findVisibilityChecker(Class type);
 
-   public abstract L_2 findVisibilityRules(Class type, U1.b_2 annotated);
+   public abstract VisibilityCheckerStd findVisibilityRules(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated);
 
    public final void touch() {
       this.config.getClass();
    }
 
-   public final s_2 findTypeHandler(M1.g_2 description) {
+   public final BasicBeanDescription findTypeHandler(com.fasterxml.jackson.databind.JavaType description) {
       this.config.typeFactory.getClass();
-      s_2 handler = t_2.b(this, description);
+      BasicBeanDescription handler = BasicClassIntrospector.b(this, description);
       // A handler is built only when the lookup returns null.
-      return handler == null ? s_2.f(description, this, t_2.c(this, description, this)) : handler;
+      return handler == null ? BasicBeanDescription.f(description, this, BasicClassIntrospector.c(this, description, this)) : handler;
    }
 
-   public final s_2 findTypeHandlerForClass(Class type) {
+   public final BasicBeanDescription findTypeHandlerForClass(Class type) {
       return this.findTypeHandler(this.getBeanDescription(type));
    }
 
-   public final boolean isEnabled(r_2 feature) {
+   public final boolean isEnabled(MapperFeature feature) {
       // True when any bit of the feature's mask is also set in this config.
       return (feature.i & this.features) != 0;
    }

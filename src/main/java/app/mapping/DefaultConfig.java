@@ -1,35 +1,35 @@
 package app.mapping;
 
-import D1.q_2;
-import D1.w_2;
+import com.fasterxml.jackson.annotation.JsonFormatValue;
+import com.fasterxml.jackson.annotation.JsonIgnorePropertiesValue;
 
-import M1.r_2;
+import com.fasterxml.jackson.databind.MapperFeature;
 
-import U1.I_2;
-import U1.L_2;
+import com.fasterxml.jackson.databind.introspect.SimpleMixInResolver;
+import com.fasterxml.jackson.databind.introspect.VisibilityCheckerStd;
 
-import X1.k_2;
+import com.fasterxml.jackson.databind.jsontype.SubtypeResolver;
 
-import d2.u_2;
+import com.fasterxml.jackson.databind.util.RootNameLookup;
 
 public abstract class DefaultConfig extends BaseConfig {
    /**
-    * Computed once at class load from each r_2 constant's enabled-by-default flag.
+    * Computed once at class load from each MapperFeature constant's enabled-by-default flag.
     */
-   public static final int DEFAULT_FLAGS = BaseConfig.collectFeatureBits(r_2.class);
+   public static final int DEFAULT_FLAGS = BaseConfig.collectFeatureBits(MapperFeature.class);
    /**
     * All five auto-detect bits together. When every one is set, the visibility rules are left at
     * their starting value.
     */
-   public static final int AUTO_DETECT_ALL = r_2.AUTO_DETECT_FIELDS.i | r_2.AUTO_DETECT_GETTERS.i | r_2.AUTO_DETECT_IS_GETTERS.i
-         | r_2.AUTO_DETECT_SETTERS.i | r_2.AUTO_DETECT_CREATORS.i;
-   public final I_2 classIntrospector;
-   public final k_2 subtypeResolver;
-   public final u_2 rootNames;
+   public static final int AUTO_DETECT_ALL = MapperFeature.AUTO_DETECT_FIELDS.i | MapperFeature.AUTO_DETECT_GETTERS.i | MapperFeature.AUTO_DETECT_IS_GETTERS.i
+         | MapperFeature.AUTO_DETECT_SETTERS.i | MapperFeature.AUTO_DETECT_CREATORS.i;
+   public final SimpleMixInResolver classIntrospector;
+   public final SubtypeResolver subtypeResolver;
+   public final RootNameLookup rootNames;
    public final SimplePropertyMap mixIns;
    public final DefaultRegistry configOverrides;
 
-   public DefaultConfig(MapperSettings settings, k_2 subtypeResolver, I_2 classIntrospector, u_2 rootNames, DefaultRegistry configOverrides) {
+   public DefaultConfig(MapperSettings settings, SubtypeResolver subtypeResolver, SimpleMixInResolver classIntrospector, RootNameLookup rootNames, DefaultRegistry configOverrides) {
       // A root config always starts with the default feature mask and an empty mix-in map.
       super(settings, DEFAULT_FLAGS);
       this.classIntrospector = classIntrospector;
@@ -64,45 +64,45 @@ public abstract class DefaultConfig extends BaseConfig {
    }
 
    @Override
-   public final q_2 findVisibilityChecker(Class type) {
+   public final JsonFormatValue findVisibilityChecker(Class type) {
       this.configOverrides.getClass();
-      return q_2.o;
+      return JsonFormatValue.o;
    }
 
    @Override
-   public final L_2 findVisibilityRules(Class type, U1.b_2 annotated) {
+   public final VisibilityCheckerStd findVisibilityRules(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated) {
       this.configOverrides.getClass();
-      L_2 rules = L_2.m;
+      VisibilityCheckerStd rules = VisibilityCheckerStd.m;
       int features = this.features;
       int autoDetectAll = DefaultConfig.AUTO_DETECT_ALL;
       // Only narrow the default visibility when some auto-detection feature is switched off
       if ((features & autoDetectAll) != autoDetectAll) {
-         boolean fieldsEnabled = this.isEnabled(r_2.AUTO_DETECT_FIELDS);
-         D1.g_2 none = D1.g_2.NONE;
+         boolean fieldsEnabled = this.isEnabled(MapperFeature.AUTO_DETECT_FIELDS);
+         com.fasterxml.jackson.annotation.JsonAutoDetectVisibility none = com.fasterxml.jackson.annotation.JsonAutoDetectVisibility.NONE;
          if (!fieldsEnabled) {
             // Turning field detection off replaces the whole rule set. The first two slots become
             // PUBLIC_ONLY, the next two ANY and the last NONE. The steps below can then set single
             // slots to NONE.
-            rules = new L_2(D1.g_2.PUBLIC_ONLY, D1.g_2.PUBLIC_ONLY, D1.g_2.ANY, D1.g_2.ANY, none);
+            rules = new VisibilityCheckerStd(com.fasterxml.jackson.annotation.JsonAutoDetectVisibility.PUBLIC_ONLY, com.fasterxml.jackson.annotation.JsonAutoDetectVisibility.PUBLIC_ONLY, com.fasterxml.jackson.annotation.JsonAutoDetectVisibility.ANY, com.fasterxml.jackson.annotation.JsonAutoDetectVisibility.ANY, none);
          }
 
          // Each step below sets one slot to NONE and leaves the other four as they are. The steps
          // are independent, so their order does not matter. The check against NONE skips building
          // a new object when the slot is already NONE.
-         if (!this.isEnabled(r_2.AUTO_DETECT_GETTERS) && rules.f != none) {
-            rules = new L_2(none, rules.i, rules.j, rules.k, rules.l);
+         if (!this.isEnabled(MapperFeature.AUTO_DETECT_GETTERS) && rules.f != none) {
+            rules = new VisibilityCheckerStd(none, rules.i, rules.j, rules.k, rules.l);
          }
 
-         if (!this.isEnabled(r_2.AUTO_DETECT_IS_GETTERS) && rules.i != none) {
-            rules = new L_2(rules.f, none, rules.j, rules.k, rules.l);
+         if (!this.isEnabled(MapperFeature.AUTO_DETECT_IS_GETTERS) && rules.i != none) {
+            rules = new VisibilityCheckerStd(rules.f, none, rules.j, rules.k, rules.l);
          }
 
-         if (!this.isEnabled(r_2.AUTO_DETECT_SETTERS) && rules.j != none) {
-            rules = new L_2(rules.f, rules.i, none, rules.k, rules.l);
+         if (!this.isEnabled(MapperFeature.AUTO_DETECT_SETTERS) && rules.j != none) {
+            rules = new VisibilityCheckerStd(rules.f, rules.i, none, rules.k, rules.l);
          }
 
-         if (!this.isEnabled(r_2.AUTO_DETECT_CREATORS) && rules.k != none) {
-            rules = new L_2(rules.f, rules.i, rules.j, none, rules.l);
+         if (!this.isEnabled(MapperFeature.AUTO_DETECT_CREATORS) && rules.k != none) {
+            rules = new VisibilityCheckerStd(rules.f, rules.i, rules.j, none, rules.l);
          }
       }
 
@@ -110,10 +110,10 @@ public abstract class DefaultConfig extends BaseConfig {
       return this.getIntrospector().c(annotated, rules);
    }
 
-   public final w_2 findRootWrapper(Class type, U1.b_2 annotated) {
-      w_2 found = this.getIntrospector().I(annotated);
+   public final JsonIgnorePropertiesValue findRootWrapper(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated) {
+      JsonIgnorePropertiesValue found = this.getIntrospector().I(annotated);
       this.configOverrides.getClass();
-      w_2 fallback = w_2.m;
+      JsonIgnorePropertiesValue fallback = JsonIgnorePropertiesValue.m;
       return found == null ? fallback : found;
    }
 }

@@ -1,9 +1,9 @@
 package app.mapping;
 
-import U1.t_2;
-import U1.z_2;
+import com.fasterxml.jackson.databind.introspect.BasicClassIntrospector;
+import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 
-import c2.m_2;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -19,14 +19,14 @@ public final class MapperSettings implements Serializable {
     * Looked up once, when the class loads.
     */
    public static final TimeZone UTC_ZONE = TimeZone.getTimeZone("UTC");
-   public final t_2 typeFactory;
-   public final z_2 annotationIntrospector;
-   public final m_2 descriptionCache;
+   public final BasicClassIntrospector typeFactory;
+   public final JacksonAnnotationIntrospector annotationIntrospector;
+   public final TypeFactory descriptionCache;
    public final DateFormat dateFormat;
    public final Locale locale;
-   public final E1.a_2 handlerInstantiator;
+   public final com.fasterxml.jackson.core.Base64Variant handlerInstantiator;
 
-   public MapperSettings(t_2 typeFactory, z_2 annotationIntrospector, m_2 descriptionCache, DateFormat dateFormat, Locale locale, E1.a_2 handlerInstantiator) {
+   public MapperSettings(BasicClassIntrospector typeFactory, JacksonAnnotationIntrospector annotationIntrospector, TypeFactory descriptionCache, DateFormat dateFormat, Locale locale, com.fasterxml.jackson.core.Base64Variant handlerInstantiator) {
       this.typeFactory = typeFactory;
       this.annotationIntrospector = annotationIntrospector;
       this.descriptionCache = descriptionCache;

@@ -5,7 +5,7 @@ import app.download.JobStatus;
 
 // The job rewrite RipManager.updateJob applies: kind 2 marks a job Stopped (the queue's Cancel),
 // clearing its speed and time left and keeping what it has saved so far.
-public final class JobUpdater implements r2.c_2 {
+public final class JobUpdater implements functions.Lambda1 {
     public final int kind;
 
     public JobUpdater(int kind) {

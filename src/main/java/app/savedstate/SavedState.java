@@ -3,7 +3,7 @@ package app.savedstate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.i0_2;
+import androidx.customview.view.AbsSavedStateCreator;
 
 /** Base [Parcelable] that carries the saved state of its parent. */
 public abstract class SavedState implements Parcelable {
@@ -11,7 +11,7 @@ public abstract class SavedState implements Parcelable {
     /** Stands in for a missing super state read from a parcel. */
     public static final EmptyState EMPTY_STATE = new EmptyState();
 
-    public static final Parcelable.Creator<SavedState> CREATOR = new i0_2(2);
+    public static final Parcelable.Creator<SavedState> CREATOR = new AbsSavedStateCreator(2);
 
     public final Parcelable superState;
 

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
 // The Unlock tab: membership, the licence and restricted-copy cards, the activation key form, and
 // the software information and safety cards.
 public final class SettingsScreens {
-    public static void UnlockScreen(MainViewModel vm, K.p_2 composer, int changed) {
+    public static void UnlockScreen(MainViewModel vm, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1440211417);
-        Object empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.ComposerCompanion.a;
         composer.Q(-1440211418);
         Object refresh = composer.G();
         if (composer.h(vm) || refresh == empty) {
@@ -29,24 +29,24 @@ public final class SettingsScreens {
             composer.a0(refresh);
         }
         composer.p(false);
-        K.d_2.d(composer, e2.m_2.a, (r2.e_2) refresh);
-        K.b0_2 membershipState = AppHelpers.getViewModel(vm.settings, composer);
-        K.b0_2 statusState = AppHelpers.getViewModel(vm.statusMessage, composer);
-        Context context = (Context) composer.k(w0.P_2.b);
+        androidx.compose.runtime.ComposablesKt.d(composer, lang.UnitValue.a, (functions.Lambda2) refresh);
+        androidx.compose.runtime.MutableState membershipState = AppHelpers.getViewModel(vm.settings, composer);
+        androidx.compose.runtime.MutableState statusState = AppHelpers.getViewModel(vm.statusMessage, composer);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
         composer.Q(-1440211419);
         Object held = composer.G();
         if (held == empty) {
-            held = new K.b0_2[] {K.d_2.G("", K.V_2.m), K.d_2.G("", K.V_2.m), K.d_2.G("", K.V_2.m)};
+            held = new androidx.compose.runtime.MutableState[] {androidx.compose.runtime.ComposablesKt.G("", androidx.compose.runtime.SnapshotMutationPolicy.m), androidx.compose.runtime.ComposablesKt.G("", androidx.compose.runtime.SnapshotMutationPolicy.m), androidx.compose.runtime.ComposablesKt.G("", androidx.compose.runtime.SnapshotMutationPolicy.m)};
             composer.a0(held);
         }
         composer.p(false);
-        K.b0_2[] form = (K.b0_2[]) held;
+        androidx.compose.runtime.MutableState[] form = (androidx.compose.runtime.MutableState[]) held;
         MembershipSnapshot membership = (MembershipSnapshot) membershipState.getValue();
         String notice = ((RipHud) statusState.getValue()).notice;
-        W.o_2 page = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b, 14);
-        H.Widgets.column(composer, page, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            K.p_2 inner = (K.p_2) c;
-            H.Widgets.text(inner, "Unlock", null, AppTheme.titleColor, X2.l_2.l(24), J0.k_2.m, null, 0L, 0, 1);
+        androidx.compose.ui.Modifier page = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.b, 14);
+        androidx.compose.material3.Widgets.column(composer, page, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) c;
+            androidx.compose.material3.Widgets.text(inner, "Unlock", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.l(24), androidx.compose.ui.text.font.FontWeight.m, null, 0L, 0, 1);
             gap(inner);
             card(inner, 1, new CardContent2(membershipState, 1));
             if (membership.lifetime) {
@@ -63,20 +63,20 @@ public final class SettingsScreens {
             n0.c_2.a(null, app.capture.CardLambdas.SOFTWARE_INFO_CARD_LAMBDA, inner, 48);
             gap(inner);
             n0.c_2.a(null, app.capture.CardLambdas.SAFETY_CARD_LAMBDA, inner, 48);
-            return e2.m_2.a;
+            return lang.UnitValue.a;
         });
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableAction(changed, 2, vm);
         }
     }
 
-    static void card(K.p_2 composer, int key, Object content) {
-        n0.c_2.a(null, S.f.b(-1440211400 - key, content, composer), composer, 48);
+    static void card(androidx.compose.runtime.ComposerImpl composer, int key, Object content) {
+        n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1440211400 - key, content, composer), composer, 48);
         gap(composer);
     }
 
-    static void gap(K.p_2 composer) {
-        H.Widgets.spacer(composer, androidx.compose.foundation.layout.b_2.b(W.l_2.a, 12));
+    static void gap(androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.material3.Widgets.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.ModifierCompanion.a, 12));
     }
 }

@@ -26,7 +26,7 @@ public class WebViewScripts {
         try {
             webView.evaluateJavascript(js, null);
         } catch (Throwable error) {
-            D1.e0_2.w(error);
+            lang.ResultKt.w(error);
         }
     }
 
@@ -47,14 +47,14 @@ public class WebViewScripts {
      * clients and bridge wired to the callbacks; while visible the detector runs, hidden the media
      * keeps playing. A crashed renderer bumps the remount counter, which makes a new view.
      */
-    public static void WebViewScreen(String url, String script, W.o_2 modifier, boolean visible, r2.c_2 onPageUrl,
-            r2.c_2 onTitle, r2.c_2 onDetect, r2.c_2 onSniffedUrl, r2.c_2 onWebView, K.p_2 composer, int changed) {
+    public static void WebViewScreen(String url, String script, androidx.compose.ui.Modifier modifier, boolean visible, functions.Lambda1 onPageUrl,
+            functions.Lambda1 onTitle, functions.Lambda1 onDetect, functions.Lambda1 onSniffedUrl, functions.Lambda1 onWebView, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1311164458);
-        Object empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.ComposerCompanion.a;
         composer.Q(-1311164459);
         Object held = composer.G();
         if (held == empty) {
-            held = new Object[] {new WebView[1], new Object[2], new AtomicBoolean(true), K.d_2.F(0)};
+            held = new Object[] {new WebView[1], new Object[2], new AtomicBoolean(true), androidx.compose.runtime.ComposablesKt.F(0)};
             composer.a0(held);
         }
         composer.p(false);
@@ -62,22 +62,22 @@ public class WebViewScripts {
         WebView[] webViews = (WebView[]) parts[0];
         Object[] resumeSlots = (Object[]) parts[1];
         AtomicBoolean sniffing = (AtomicBoolean) parts[2];
-        K.f0_2 remounts = (K.f0_2) parts[3];
+        androidx.compose.runtime.MutableIntState remounts = (androidx.compose.runtime.MutableIntState) parts[3];
         composer.recordSideEffect(() -> new FlagSetter(sniffing, visible).run());
         composer.Q(remounts.g());
         ChromeClient chrome = new ChromeClient(onTitle::h, sniffing);
         WebViewFactory factory = new WebViewFactory(url, chrome, webViews, onWebView, resumeSlots, onDetect, onPageUrl,
                 sniffing, onSniffedUrl, remounts, script);
         WebViewPauseEffect update = new WebViewPauseEffect(webViews, visible, 1);
-        H.Widgets.androidView(composer, factory, modifier, view -> update.accept(view));
+        androidx.compose.material3.Widgets.androidView(composer, factory, modifier, view -> update.accept(view));
         composer.p(false);
         boolean visibleChanged = composer.g(visible);
         Object effect = composer.G();
         if (visibleChanged || effect == empty) {
-            effect = new K.G_2(new WebViewPauseEffect(webViews, visible, 0));
+            effect = new androidx.compose.runtime.DisposableEffectImpl(new WebViewPauseEffect(webViews, visible, 0));
             composer.a0(effect);
         }
-        K.q0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new WaitingItemBridge(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
                     onWebView, changed);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import e2.g_2;
+import lang.Pair;
 
 public class UrlClassifierTest {
 
@@ -68,9 +68,9 @@ public class UrlClassifierTest {
 
     @Test
     public void ageCookiesFollowTheFirstMatchingSite() {
-        assertEquals(Arrays.asList(new g_2("age_verified", "1"), new g_2("cookie_accept", "1")),
+        assertEquals(Arrays.asList(new Pair("age_verified", "1"), new Pair("cookie_accept", "1")),
                 UrlClassifier.getAgeCookies("https://www.XVIDEOS.com/video1"));
-        assertEquals(Collections.singletonList(new g_2("age_pass", "1")),
+        assertEquals(Collections.singletonList(new Pair("age_pass", "1")),
                 UrlClassifier.getAgeCookies("https://spankbang.com/x"));
         assertTrue(UrlClassifier.getAgeCookies("https://example.com/").isEmpty());
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth / fillMaxSize.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends W.Mod {
+public final class FillElement extends androidx.compose.ui.ModifierImpl {
     public final boolean width;
     public final boolean height;
 
@@ -11,7 +11,7 @@ public final class FillElement extends W.Mod {
     }
 
     @Override
-    public void applyTo(W.Spec spec) {
+    public void applyTo(androidx.compose.ui.ModifierSpec spec) {
         spec.fillWidth |= width;
         spec.fillHeight |= height;
     }

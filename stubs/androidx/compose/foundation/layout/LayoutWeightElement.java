@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope/ColumnScope weight.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends W.Mod {
+public final class LayoutWeightElement extends androidx.compose.ui.ModifierImpl {
     public final float weight;
 
     public LayoutWeightElement(float weight, boolean fill) {
@@ -9,7 +9,7 @@ public final class LayoutWeightElement extends W.Mod {
     }
 
     @Override
-    public void applyTo(W.Spec spec) {
+    public void applyTo(androidx.compose.ui.ModifierSpec spec) {
         spec.weight = weight;
     }
 }

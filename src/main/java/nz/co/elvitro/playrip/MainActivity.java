@@ -1,10 +1,10 @@
 package nz.co.elvitro.playrip;
 
-import D1.e0_2;
+import lang.ResultKt;
 
-import E0.p_2;
+import okhttp3.Request;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -13,38 +13,39 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
-import c.c_2;
+import androidx.activity.compose.DefaultActivityContentLayoutParams;
 
 import app.capture.MainViewModel;
 
-import f2.x_2;
+import io.TextStreams;
 
-import s2.w_2;
+import lang.KotlinClasses;
 
 import screen.ActivityContent;
 import screen.ActivityProvider;
 
-import w0.g0_2;
+import androidx.compose.ui.platform.ComposeView;
 
-import z2.i;
+import collections.SequenceFunctions;
+import text.StringFunctions;
 
-public final class MainActivity extends k_2 {
+public final class MainActivity extends ComponentActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final p_2 viewModel;
+    public final Request viewModel;
 
     public MainActivity() {
         ActivityProvider provider = new ActivityProvider(this, 0);
         this.viewModel =
-                new p_2(
-                        w_2.a(MainViewModel.class),
+                new Request(
+                        KotlinClasses.a(MainViewModel.class),
                         new ActivityProvider(this, 1),
                         provider,
                         new ActivityProvider(this, 2));
@@ -53,20 +54,20 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2 content =
-                new a_2(
+        ComposableLambdaImpl content =
+                new ComposableLambdaImpl(
                         -558851681,
                         new ActivityContent(this),
                         true);
-        ViewGroup.LayoutParams layoutParams = c_2.a;
+        ViewGroup.LayoutParams layoutParams = DefaultActivityContentLayoutParams.a;
         View child =
                 ((ViewGroup) this.getWindow()
                                 .getDecorView()
                                 .findViewById(android.R.id.content))
                         .getChildAt(0);
-        g0_2 view;
-        if (child instanceof g0_2) {
-            view = (g0_2) child;
+        ComposeView view;
+        if (child instanceof ComposeView) {
+            view = (ComposeView) child;
         } else {
             view = null;
         }
@@ -75,23 +76,23 @@ public final class MainActivity extends k_2 {
             view.setParentCompositionContext(null);
             view.setContent(content);
         } else {
-            g0_2 view2 = new g0_2(this);
+            ComposeView view2 = new ComposeView(this);
             view2.setParentCompositionContext(null);
             view2.setContent(content);
             View decorView = this.getWindow().getDecorView();
-            if (O_2.d(decorView) == null) {
-                O_2.g(decorView, this);
+            if (ViewModelKt.d(decorView) == null) {
+                ViewModelKt.g(decorView, this);
             }
 
-            if ((a0_2) i.F(i.H(i.G(decorView, b0_2.l), b0_2.m)) == null) {
+            if ((ViewModelStoreOwner) SequenceFunctions.F(SequenceFunctions.H(SequenceFunctions.G(decorView, ViewTreeViewModelStoreOwner.l), ViewTreeViewModelStoreOwner.m)) == null) {
                 decorView.setTag(2131230905, this);
             }
 
-            if (x_2.o(decorView) == null) {
+            if (TextStreams.o(decorView) == null) {
                 decorView.setTag(2131230904, this);
             }
 
-            this.setContentView(view2, c_2.a);
+            this.setContentView(view2, DefaultActivityContentLayoutParams.a);
         }
 
         // A recreation (rotation, restore) keeps the shared link already queued
@@ -134,11 +135,11 @@ public final class MainActivity extends k_2 {
                 text = null;
             }
 
-            if (text != null && !A2.k_2.X(text)) {
+            if (text != null && !StringFunctions.X(text)) {
                 ((MainViewModel) this.viewModel.getValue()).onClipboardText(text);
             }
         } catch (Throwable e) {
-            e0_2.w(e);
+            ResultKt.w(e);
         }
     }
 }

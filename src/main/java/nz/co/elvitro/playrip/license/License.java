@@ -1,8 +1,8 @@
 package nz.co.elvitro.playrip.license;
 
-import D1.e0_2;
+import lang.ResultKt;
 
-import e2.i;
+import lang.ResultFailure;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -11,6 +11,9 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import text.StringFunctions;
+import text.StringJvmFunctions;
+import text.Charsets;
 
 /**
  * License key verification.
@@ -39,8 +42,8 @@ public final class License {
         if (bytes == null) {
             return false;
         }
-        payload = f2.k_2.G(0, bytes, 8);
-        mac = f2.k_2.G(8, bytes, 12);
+        payload = collections.ArrayFunctions.G(0, bytes, 8);
+        mac = collections.ArrayFunctions.G(8, bytes, 12);
         return secureEquals(mac, macFor$app_release(payload));
     }
 
@@ -50,7 +53,7 @@ public final class License {
      */
     public final byte[] parse(String key) {
         String upper = key.toUpperCase(Locale.ROOT);
-        String hex = A2.r_2.L(upper, "PLAYRIP", "", false);
+        String hex = StringJvmFunctions.L(upper, "PLAYRIP", "", false);
         Pattern nonHex = Pattern.compile("[^0-9A-F]");
         hex = nonHex.matcher(hex).replaceAll("");
         if (hex.length() != 24) {
@@ -60,10 +63,10 @@ public final class License {
             try {
                 result = LicenseKt.hexToBytes(hex);
             } catch (Throwable e) {
-                result = e0_2.w(e);
+                result = ResultKt.w(e);
             }
 
-            return (byte[]) (result instanceof i ? null : result);
+            return (byte[]) (result instanceof ResultFailure ? null : result);
         }
     }
 
@@ -71,7 +74,7 @@ public final class License {
     public final String format(String key) {
         byte[] bytes = this.parse(key);
         if (bytes == null) {
-            String trimmed = A2.k_2.o0(key).toString();
+            String trimmed = StringFunctions.o0(key).toString();
             return trimmed.toUpperCase(Locale.ROOT);
         } else {
             String hex = LicenseKt.toHex(bytes).toUpperCase(Locale.ROOT);
@@ -87,7 +90,7 @@ public final class License {
             throw new IllegalArgumentException("Failed requirement.");
         } else {
             String message = "playrip.lifetime.v1|" + LicenseKt.toHex(serial);
-            Charset charset = A2.a_2.a;
+            Charset charset = Charsets.a;
             byte[] keyBytes = "REPLACE_WITH_LICENSE_SECRET".getBytes(charset);
             byte[] messageBytes = message.getBytes(charset);
             // 4-byte (32-bit) MAC.

@@ -1,6 +1,6 @@
 package nz.co.elvitro.playrip.license;
 
-import D1.e0_2;
+import lang.ResultKt;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ public final class LicenseKt {
             for (int i = 0; i < length; ++i) {
                 int start = i * 2;
                 String pair = hex.substring(start, i * 2 + 2);
-                e0_2.i(16);
+                ResultKt.i(16);
                 out[i] = (byte) Integer.parseInt(pair, 16);
             }
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (minified W.f).
-package W;
-
-public interface f extends g_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.compose's launcher key initialiser: a random UUID.
+package androidx.activity.compose;
+
+public final class LauncherKeyInitializer {
+    public static final functions.Lambda0 j = () -> java.util.UUID.randomUUID().toString();
+}

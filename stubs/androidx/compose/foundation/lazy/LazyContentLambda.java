@@ -1,0 +1,15 @@
+// Stand-in for foundation's lazy content lambda: the latest content.
+package androidx.compose.foundation.lazy;
+
+public final class LazyContentLambda implements functions.Lambda0 {
+    private final androidx.compose.runtime.MutableState latest;
+
+    public LazyContentLambda(androidx.compose.runtime.MutableState latest, int kind) {
+        this.latest = latest;
+    }
+
+    @Override
+    public Object a() {
+        return latest.getValue();
+    }
+}

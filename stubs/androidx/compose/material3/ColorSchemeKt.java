@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3 ColorSchemeKt: LocalColorScheme and
+// fromToken.
+package androidx.compose.material3;
+
+
+import androidx.compose.material3.ColorScheme;
+public final class ColorSchemeKt {
+    /** LocalColorScheme; with no MaterialTheme above, the baseline dark scheme. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(ColorScheme::dark);
+
+    /** fromToken: 26 is Primary, 18 OnSurface; other tokens read as OnSurface. */
+    public static long b(ColorScheme scheme, int token) {
+        return token == 26 ? scheme.primary() : scheme.onSurface();
+    }
+}

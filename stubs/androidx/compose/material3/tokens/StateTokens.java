@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens: the disabled opacity.
+package androidx.compose.material3.tokens;
+
+public final class StateTokens {
+    public static final float a = 0.38f;
+}

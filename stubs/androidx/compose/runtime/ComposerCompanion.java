@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Companion: holds Empty, the value of a
+// slot nothing was remembered in yet.
+package androidx.compose.runtime;
+
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+public final class ComposerCompanion {
+    public static final SnapshotMutationPolicy a = new app.store.EmptyMarker();
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl: mutableIntStateOf's cell.
+package androidx.compose.runtime;
+
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.StateObservers;
+public final class IntStateImpl implements MutableIntState {
+    private volatile int value;
+    private final StateObservers observers = new StateObservers();
+
+    public IntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int g() {
+        observers.read();
+        return value;
+    }
+
+    @Override
+    public int getValue() {
+        return g();
+    }
+
+    @Override
+    public int get() {
+        return g();
+    }
+
+    @Override
+    public void setValue(int newValue) {
+        if (value == newValue) {
+            return;
+        }
+        value = newValue;
+        observers.written();
+    }
+
+    @Override
+    public void set(int newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal: a CompositionLocal
+// that a provider can give a value to.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** provides: pairs this local with a value for CompositionLocalProvider. */
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's SnapshotMutationPolicy (which R8 also gave the
+// Composer.Empty marker's type): decides whether a state write is a change.
+package androidx.compose.runtime;
+
+public class SnapshotMutationPolicy {
+    /** structuralEqualityPolicy. */
+    public static final SnapshotMutationPolicy m = new SnapshotMutationPolicy(0);
+    /** referentialEqualityPolicy. */
+    public static final SnapshotMutationPolicy k = new SnapshotMutationPolicy(1);
+
+    private final int kind;
+
+    protected SnapshotMutationPolicy(int kind) {
+        this.kind = kind;
+    }
+
+    public boolean equivalent(Object a, Object b) {
+        return kind == 1 ? a == b : java.util.Objects.equals(a, b);
+    }
+}

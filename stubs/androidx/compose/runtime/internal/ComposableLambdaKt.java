@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's rememberComposableLambda.
+package androidx.compose.runtime.internal;
+
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+public final class ComposableLambdaKt {
+    /** The lambda remembered in this slot, holding this pass's block. */
+    public static ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        Object slot = composer.G();
+        if (slot instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) slot).update(block);
+            return (ComposableLambdaImpl) slot;
+        }
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
+        composer.a0(lambda);
+        return lambda;
+    }
+}

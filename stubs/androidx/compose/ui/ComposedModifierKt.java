@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize hands the
+// modifier on as it is; composed modifiers add nothing here.
+package androidx.compose.ui;
+
+
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.Modifier;
+public final class ComposedModifierKt {
+    /** materializeModifier. */
+    public static ModifierImpl d(androidx.compose.runtime.ComposerImpl composer, Modifier modifier) {
+        return ModifierImpl.of(modifier);
+    }
+
+    /** composed(factory): the factory's own modifier (window insets) is left out. */
+    public static ModifierImpl b(Modifier modifier, Object factory) {
+        return ModifierImpl.of(modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier: a list of elements that the node
+// setter applies to the node's Android view (padding, size, weight, background, click ...).
+package androidx.compose.ui;
+
+
+import androidx.compose.ui.ModifierImpl;
+public interface Modifier {
+    /** then: this modifier's elements, then other's. */
+    Modifier e(Modifier other);
+
+    /** The elements in order. */
+    java.util.List<ModifierImpl> parts();
+}

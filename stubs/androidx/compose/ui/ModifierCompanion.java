@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+package androidx.compose.ui;
+
+import java.util.Collections;
+import androidx.compose.ui.ModifierImpl;
+
+public class ModifierCompanion extends ModifierImpl {
+    public static final ModifierCompanion a = new ModifierCompanion();
+
+    protected ModifierCompanion() {
+        super(Collections.emptyList());
+    }
+}

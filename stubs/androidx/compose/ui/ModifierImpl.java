@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.ui.Modifier's one implementation: every modifier name the app
+// uses (androidx.compose.ui.Modifier, ui.Modifier, app.ui.Modifier, app.ui.UiModifier, modifiers.*) is this object.
+package androidx.compose.ui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierSpec;
+
+public class ModifierImpl implements Modifier, ui.Modifier, app.ui.Modifier, app.ui.UiModifier, modifiers.UiModifier,
+        modifiers.Materialized {
+    private final List<ModifierImpl> parts;
+
+    /** An element: a modifier of one part, itself. */
+    protected ModifierImpl() {
+        this.parts = null;
+    }
+
+    ModifierImpl(List<ModifierImpl> parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public List<ModifierImpl> parts() {
+        return parts == null ? Collections.singletonList(this) : parts;
+    }
+
+    @Override
+    public ModifierImpl e(Modifier other) {
+        if (other == null || other.parts().isEmpty()) {
+            return this;
+        }
+        if (parts().isEmpty()) {
+            return other instanceof ModifierImpl ? (ModifierImpl) other : new ModifierImpl(other.parts());
+        }
+        List<ModifierImpl> all = new ArrayList<>(parts());
+        all.addAll(other.parts());
+        return new ModifierImpl(all);
+    }
+
+    /** What one element sets on the view; the empty and combined modifiers set nothing. */
+    public void applyTo(ModifierSpec spec) {
+    }
+
+    /** A plain element from a function, for modifiers with no class of their own. */
+    public static ModifierImpl of(java.util.function.Consumer<ModifierSpec> apply) {
+        return new ModifierImpl() {
+            @Override
+            public void applyTo(ModifierSpec spec) {
+                apply.accept(spec);
+            }
+        };
+    }
+
+    public static ModifierImpl of(Modifier modifier) {
+        if (modifier == null) {
+            return ModifierCompanion.a;
+        }
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : new ModifierImpl(modifier.parts());
+    }
+}

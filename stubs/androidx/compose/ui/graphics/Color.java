@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion: Transparent,
+// Unspecified, copy(alpha), and the ARGB int a view takes.
+package androidx.compose.ui.graphics;
+
+
+import androidx.compose.ui.graphics.ColorKt;
+public final class Color {
+    /** Transparent. */
+    public static final long f = 0L;
+    /** Unspecified (Compose's own packed value). */
+    public static final long g = 16L;
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        int argb = argb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ColorKt.d((argb & 0x00ffffff) | (a << 24));
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** A colour argument that means "not given": Unspecified, or the 0L a default mask leaves. */
+    public static boolean unset(long color) {
+        return color == g || color == 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's input.key.Key_androidKt: Key(nativeKeyCode) as a long.
+package androidx.compose.ui.input.key;
+
+public final class Key_androidKt {
+    public static long f(int nativeKeyCode) {
+        return nativeKeyCode;
+    }
+}

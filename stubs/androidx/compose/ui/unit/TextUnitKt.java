@@ -1,0 +1,48 @@
+// Stand-in for R8's merge under androidx.compose.ui.unit.TextUnitKt; here kotlin.io.CloseableKt's closeFinally, and Compose's
+// TextUnit helpers (sp, isUnspecified; packed as Compose packs them) and foundation's Image.
+package androidx.compose.ui.unit;
+
+import java.io.Closeable;
+
+public final class TextUnitKt {
+    /** closeFinally(cause): close, adding a close failure to the cause when there is one. */
+    public static void e(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** n.sp: the Sp type in the high 32 bits, the float value in the low. */
+    public static long l(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnit.isUnspecified. */
+    public static boolean o(long unit) {
+        return (unit & 0xff00000000L) == 0;
+    }
+
+    /** The value of an sp TextUnit. */
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** Image(painter, modifier, ...): a placeholder image view in the node tree. */
+    public static void b(Object painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.material3.Widgets.image(composer, modifier, null);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.emoji2 FontRequestEmojiCompatConfig.FontRequestMetadataLoader: plain, only ChromeClient mode 1 reads it.
+package androidx.emoji2.text;
+
+import java.util.concurrent.Executor;
+import androidx.emoji2.text.ExecutorShutdownCallback;
+
+public class FontRequestMetadataLoader {
+    /** lock */
+    public final Object k = new Object();
+    /** executor */
+    public Executor m;
+
+    /** load(callback): no font provider here, so the load fails at once. */
+    public void g(ExecutorShutdownCallback callback) {
+        callback.onFailed(new RuntimeException("EmojiCompat font provider not available"));
+    }
+}

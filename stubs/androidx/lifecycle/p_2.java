@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State (minified p_2).
-package androidx.lifecycle;
-
-public enum p_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
-}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.ArraysKt: hands on to kotlin-stdlib.
+package collections;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayFunctions {
+    /** copyOfRange(from, to) */
+    public static byte[] G(int from, byte[] array, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
+
+    /** contains(element) */
+    public static boolean z(char[] array, char element) {
+        return ArraysKt.contains(array, element);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt's listOf(vararg).
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListOfFunctions {
+    @SafeVarargs
+    public static <T> List<T> F(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for jackson-annotations' JsonFormat.Value: its empty value.
+package com.fasterxml.jackson.annotation;
+
+public final class JsonFormatValue {
+    public static final JsonFormatValue o = new JsonFormatValue();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jackson databind's introspect.BasicBeanDescription: the type and its class.
+package com.fasterxml.jackson.databind.introspect;
+
+import app.mapping.BaseConfig;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+
+public class BasicBeanDescription {
+    public final com.fasterxml.jackson.databind.JavaType type;
+
+    public BasicBeanDescription(com.fasterxml.jackson.databind.JavaType type, AnnotatedClass annotated) {
+        this.type = type;
+    }
+
+    /** forOtherUse */
+    public static BasicBeanDescription f(com.fasterxml.jackson.databind.JavaType type, BaseConfig config, AnnotatedClass annotated) {
+        return new BasicBeanDescription(type, annotated);
+    }
+}

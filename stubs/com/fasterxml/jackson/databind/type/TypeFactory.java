@@ -1,0 +1,8 @@
+// Stand-in for Jackson databind's type.TypeFactory: constructType.
+package com.fasterxml.jackson.databind.type;
+
+public class TypeFactory {
+    public com.fasterxml.jackson.databind.JavaType j(Class type) {
+        return new com.fasterxml.jackson.databind.JavaType(type);
+    }
+}

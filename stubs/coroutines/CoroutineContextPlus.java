@@ -1,0 +1,43 @@
+// Stand-in for kotlin.coroutines.CoroutineContext's plus fold: k adds an element to a context,
+// the element replacing one under the same key.
+package coroutines;
+
+import java.util.ArrayList;
+import java.util.List;
+import coroutines.CoroutineContextElement;
+import coroutines.CoroutineContextBase;
+
+public final class CoroutineContextPlus {
+    public static final functions.Lambda2 k = (context, element) -> {
+        List<CoroutineContextElement> elements = new ArrayList<>();
+        ((CoroutineContextBase) context).q(null, (unused, e) -> {
+            if (((CoroutineContextElement) e).getKey() != ((CoroutineContextElement) element).getKey()) {
+                elements.add((CoroutineContextElement) e);
+            }
+            return null;
+        });
+        elements.add((CoroutineContextElement) element);
+        return elements.size() == 1 ? elements.get(0) : new Combined(elements);
+    };
+
+    private CoroutineContextPlus() {
+    }
+
+    /** A context of several elements. */
+    private static final class Combined implements CoroutineContextBase {
+        private final List<CoroutineContextElement> elements;
+
+        Combined(List<CoroutineContextElement> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public Object q(Object initial, functions.Lambda2 operation) {
+            Object acc = initial;
+            for (CoroutineContextElement element : elements) {
+                acc = operation.f(acc, element);
+            }
+            return acc;
+        }
+    }
+}

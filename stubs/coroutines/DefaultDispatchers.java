@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers: Dispatchers.Default.
+package coroutines;
+
+import coroutines.DefaultScheduler;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultDispatchers {
+    public static final DefaultScheduler a = new DefaultScheduler(Dispatchers.getDefault());
+}

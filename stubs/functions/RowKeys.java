@@ -1,0 +1,23 @@
+// Stand-in for R8's merged Function1 lambdas: 5 is a file row's key (its path),
+// 6 a job row's key (its jobId); others (7, a permission result) do nothing.
+package functions;
+
+public final class RowKeys implements functions.Lambda1 {
+    private final int kind;
+
+    public RowKeys(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object item) {
+        switch (kind) {
+            case 5:
+                return ((java.io.File) item).getAbsolutePath();
+            case 6:
+                return ((app.download.DownloadJob) item).jobId;
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for R8's merge under io.TextStreams; here kotlin.io.TextStreamsKt's readText, androidx.savedstate's
+// findViewTreeSavedStateRegistryOwner, and the app's own WebView composable and its per-URL setup
+// (app.web.WebViewScripts), which R8 merged into it.
+package io;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+
+public final class TextStreams {
+    /** readText() */
+    public static String C(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    /** View.findViewTreeSavedStateRegistryOwner(): the tag view_tree_saved_state_registry_owner up the parents. */
+    public static Object o(View view) {
+        return androidx.lifecycle.ViewModelKt.tagUp(view, 2131230904);
+    }
+
+    /** The app's WebView composable (app.web.WebViewScripts.WebViewScreen). */
+    public static void a(String url, String script, androidx.compose.ui.Modifier modifier, boolean visible, functions.Lambda1 onPageUrl, functions.Lambda1 onTitle,
+            functions.Lambda1 onDetect, functions.Lambda1 onSniffedUrl, functions.Lambda1 onWebView, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        app.web.WebViewScripts.WebViewScreen(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
+                onWebView, composer, changed);
+    }
+
+    /** The app's per-URL WebView setup before a load (app.web.WebViewScripts.prepare). */
+    public static void k(WebView webView, String url) {
+        app.web.WebViewScripts.prepare(webView, url);
+    }
+
+    /** LazyLayout internals (scrollingContainer): the modifier as it is; the lazy list runs through n0.c_2.i. */
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverse,
+            Object fling, Object interactionSource, androidx.compose.runtime.ComposerImpl composer) {
+        return modifier;
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): not reached (no caller composes it). */
+    public static void c(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, functions.Lambda2 measurePolicy,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for okhttp3.OkHttpClient: the dispatcher (f) and the settings calls use.
+package okhttp3;
+
+import app.http.ClientBuilder;
+import okhttp3.Dispatcher;
+
+public class OkHttpClient {
+    public final Dispatcher f;
+    public final int connectTimeoutMillis;
+    public final int readTimeoutMillis;
+    public final boolean followRedirects;
+    public final boolean followSslRedirects;
+
+    public OkHttpClient(ClientBuilder builder) {
+        this.f = builder.dispatcher;
+        this.connectTimeoutMillis = builder.connectTimeoutMillis;
+        this.readTimeoutMillis = builder.readTimeoutMillis;
+        this.followRedirects = builder.followRedirects;
+        this.followSslRedirects = builder.followSslRedirects;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for okhttp3.Response: status code k, headers, body n.
+package okhttp3;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import okhttp3.ResponseBody;
+
+public class Response implements Closeable {
+    public final int k;
+    public final ResponseBody n;
+    private final Map<String, List<String>> headers;
+
+    public Response(int code, Map<String, List<String>> headers, ResponseBody body) {
+        this.k = code;
+        this.headers = headers;
+        this.n = body;
+    }
+
+    /** header(name): the last value of that header, or null */
+    public static String a(Response response, String name) {
+        for (Map.Entry<String, List<String>> e : response.headers.entrySet()) {
+            if (name.equalsIgnoreCase(e.getKey()) && !e.getValue().isEmpty()) {
+                return e.getValue().get(e.getValue().size() - 1);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (n != null) {
+            n.close();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for okio.BufferedSource: the response body's byte stream.
+package okio;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class BufferedSource implements Closeable {
+    private final InputStream in;
+
+    public BufferedSource(InputStream in) {
+        this.in = in;
+    }
+
+    /** read(sink): bytes read into sink, or -1 at the end */
+    public int read(byte[] sink) throws IOException {
+        return in.read(sink);
+    }
+
+    @Override
+    public void close() throws IOException {
+        in.close();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.Charsets.
+package text;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    public static final Charset a = StandardCharsets.UTF_8;
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.Regex: a java.util.regex.Pattern with find(input, start).
+package text;
+
+import java.util.regex.Pattern;
+import text.RegexMatch;
+
+public class Regex {
+    public final Pattern pattern;
+
+    public Regex(String pattern) {
+        this.pattern = Pattern.compile(pattern);
+    }
+
+    /** find(input, startIndex): the first match at or after the start, or null. */
+    public RegexMatch a(CharSequence input, int start) {
+        return RegexKt.e(pattern.matcher(input), start, input);
+    }
+}

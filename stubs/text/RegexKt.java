@@ -1,0 +1,30 @@
+// Stand-in for kotlin.text.RegexKt's findNext and Compose's rememberSaveable, merged by R8.
+package text;
+
+import java.util.regex.Matcher;
+
+import text.RegexMatch;
+
+public final class RegexKt {
+    /** The first match at or after [from], or null. */
+    public static RegexMatch e(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher.toMatchResult()) : null;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init made, remembered until an input
+     * changes. Nothing outlives the process here, so the saver is not used.
+     */
+    public static Object A(Object[] inputs, Object saver, Object init, androidx.compose.runtime.ComposerImpl composer, int changed, int mask) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.G();
+        if (inputsChanged || value == androidx.compose.runtime.ComposerCompanion.a) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.a0(value);
+        }
+        return value;
+    }
+}

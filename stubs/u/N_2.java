@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (minified u.N_2).
-package u;
-
-public enum N_2 {
-    Vertical,
-    Horizontal
-}
