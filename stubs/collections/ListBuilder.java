@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.builders.ListBuilder: the same as collections.ManifestList.
 package collections;
 
-import collections.ManifestList;
-
 public final class ListBuilder extends ManifestList {
     public ListBuilder(int capacity) {
         super(capacity);

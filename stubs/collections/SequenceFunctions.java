@@ -6,13 +6,13 @@ import kotlin.sequences.SequencesKt;
 
 public final class SequenceFunctions {
     /** generateSequence(seed, next) */
-    public static Sequence G(Object seed, functions.Lambda1 next) {
-        return SequencesKt.generateSequence(seed, next::h);
+    public static Sequence G(Object seed, kotlin.jvm.functions.Function1 next) {
+        return SequencesKt.generateSequence(seed, next::invoke);
     }
 
     /** mapNotNull(transform) */
-    public static Sequence H(Sequence sequence, functions.Lambda1 transform) {
-        return SequencesKt.mapNotNull(sequence, transform::h);
+    public static Sequence H(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform::invoke);
     }
 
     /** firstOrNull() */

@@ -3,5 +3,5 @@ package coroutines;
 
 public interface CoroutineContextBase {
     /** fold(initial, operation) */
-    Object q(Object initial, functions.Lambda2 operation);
+    Object q(Object initial, kotlin.jvm.functions.Function2 operation);
 }

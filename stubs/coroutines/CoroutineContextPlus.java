@@ -4,11 +4,9 @@ package coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
-import coroutines.CoroutineContextElement;
-import coroutines.CoroutineContextBase;
 
 public final class CoroutineContextPlus {
-    public static final functions.Lambda2 k = (context, element) -> {
+    public static final kotlin.jvm.functions.Function2 k = (context, element) -> {
         List<CoroutineContextElement> elements = new ArrayList<>();
         ((CoroutineContextBase) context).q(null, (unused, e) -> {
             if (((CoroutineContextElement) e).getKey() != ((CoroutineContextElement) element).getKey()) {
@@ -32,10 +30,10 @@ public final class CoroutineContextPlus {
         }
 
         @Override
-        public Object q(Object initial, functions.Lambda2 operation) {
+        public Object q(Object initial, kotlin.jvm.functions.Function2 operation) {
             Object acc = initial;
             for (CoroutineContextElement element : elements) {
-                acc = operation.f(acc, element);
+                acc = operation.invoke(acc, element);
             }
             return acc;
         }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.Dispatchers: Dispatchers.Default.
 package coroutines;
 
-import coroutines.DefaultScheduler;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatchers {

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext: the context with no elements.
 package coroutines;
 
-
-import coroutines.CoroutineContextBase;
 public final class EmptyCoroutineContext implements CoroutineContextBase {
     public static final EmptyCoroutineContext f = new EmptyCoroutineContext();
 
@@ -10,7 +8,7 @@ public final class EmptyCoroutineContext implements CoroutineContextBase {
     }
 
     @Override
-    public Object q(Object initial, functions.Lambda2 operation) {
+    public Object q(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 }

@@ -2,7 +2,8 @@
 // 6 a job row's key (its jobId); others (7, a permission result) do nothing.
 package functions;
 
-public final class RowKeys implements functions.Lambda1 {
+import kotlin.jvm.functions.Function1;
+public final class RowKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public RowKeys(int kind) {
@@ -10,7 +11,7 @@ public final class RowKeys implements functions.Lambda1 {
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 5:
                 return ((java.io.File) item).getAbsolutePath();

@@ -22,8 +22,8 @@ public final class TextStreams {
     }
 
     /** The app's WebView composable (app.web.WebViewScripts.WebViewScreen). */
-    public static void a(String url, String script, androidx.compose.ui.Modifier modifier, boolean visible, functions.Lambda1 onPageUrl, functions.Lambda1 onTitle,
-            functions.Lambda1 onDetect, functions.Lambda1 onSniffedUrl, functions.Lambda1 onWebView, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void a(String url, String script, androidx.compose.ui.Modifier modifier, boolean visible, kotlin.jvm.functions.Function1 onPageUrl, kotlin.jvm.functions.Function1 onTitle,
+            kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onSniffedUrl, kotlin.jvm.functions.Function1 onWebView, androidx.compose.runtime.ComposerImpl composer, int changed) {
         app.web.WebViewScripts.WebViewScreen(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
                 onWebView, composer, changed);
     }
@@ -40,7 +40,7 @@ public final class TextStreams {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): not reached (no caller composes it). */
-    public static void c(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, functions.Lambda2 measurePolicy,
+    public static void c(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 }

@@ -4,14 +4,13 @@ package lang;
 
 import android.content.Context;
 
-import lang.LazyValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     /** lazy(initializer), synchronized */
-    public static LazyValue N(Lambda0 initializer) {
+    public static LazyValue N(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
         return new LazyValue() {
             @Override

@@ -2,7 +2,6 @@
 package lang;
 
 import app.core.KeyValue;
-import lang.ResultFailure;
 
 public final class Pair extends KeyValue {
     public final Object f;

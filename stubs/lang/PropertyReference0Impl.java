@@ -10,7 +10,7 @@ public final class PropertyReference0Impl implements lang.KProperty0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((androidx.compose.runtime.State) receiver).getValue();
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for R8's merge of kotlin.ResultKt and kotlin.text.CharsKt helpers.
 package lang;
 
-
 public final class ResultKt {
     /** createFailure(exception) */
     public static Object w(Throwable exception) {

@@ -3,7 +3,6 @@ package okhttp3;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import okhttp3.HttpUrl;
 
 public final class HttpUrlBuilder {
     private URL parsed;

@@ -2,7 +2,6 @@
 package okhttp3;
 
 import app.http.ClientBuilder;
-import okhttp3.Dispatcher;
 
 public class OkHttpClient {
     public final Dispatcher f;

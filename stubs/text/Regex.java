@@ -2,7 +2,6 @@
 package text;
 
 import java.util.regex.Pattern;
-import text.RegexMatch;
 
 public class Regex {
     public final Pattern pattern;

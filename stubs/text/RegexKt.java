@@ -3,8 +3,6 @@ package text;
 
 import java.util.regex.Matcher;
 
-import text.RegexMatch;
-
 public final class RegexKt {
     /** The first match at or after [from], or null. */
     public static RegexMatch e(Matcher matcher, int from, CharSequence input) {

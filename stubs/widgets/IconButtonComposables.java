@@ -3,8 +3,8 @@
 package widgets;
 
 public final class IconButtonComposables {
-    public static void IconButton(functions.Action progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
+    public static void IconButton(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        androidx.compose.material3.Widgets.progress(composer, progress instanceof functions.Lambda0 ? (functions.Lambda0) progress : progress::invoke, modifier, color, trackColor);
+        androidx.compose.material3.Widgets.progress(composer, progress instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) progress : progress::invoke, modifier, color, trackColor);
     }
 }

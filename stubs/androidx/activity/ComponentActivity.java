@@ -11,7 +11,6 @@ import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.activity.ActivityResultRegistryImpl;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.activity.result.ActivityResultRegistryOwner {
     public final ActivityResultRegistryImpl o = new ActivityResultRegistryImpl(this);

@@ -5,6 +5,6 @@ package androidx.lifecycle;
 import android.view.View;
 
 public final class ViewTreeViewModelStoreOwner {
-    public static final functions.Lambda1 l = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final functions.Lambda1 m = view -> ((View) view).getTag(2131230905) instanceof ViewModelStoreOwner ? ((View) view).getTag(2131230905) : null;
+    public static final kotlin.jvm.functions.Function1 l = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final kotlin.jvm.functions.Function1 m = view -> ((View) view).getTag(2131230905) instanceof ViewModelStoreOwner ? ((View) view).getTag(2131230905) : null;
 }

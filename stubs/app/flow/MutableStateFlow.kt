@@ -3,7 +3,6 @@
 package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.flow.StateFlow
 
 interface MutableStateFlow : MutableStateFlow<Any?>, StateFlow {
     fun i(expect: Any?, update: Any?): Boolean {

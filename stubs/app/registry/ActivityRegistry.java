@@ -20,7 +20,7 @@ public abstract class ActivityRegistry {
     public abstract void dispatchLaunch(int requestCode, ActivityContract contract, Object input);
 
     /** register(key, contract, callback): gives the key a request code and a launcher. */
-    public final ActivityLauncher register(String key, ActivityContract contract, functions.Lambda1 callback) {
+    public final ActivityLauncher register(String key, ActivityContract contract, kotlin.jvm.functions.Function1 callback) {
         Integer code = (Integer) keyToCode.get(key);
         if (code == null) {
             code = nextCode++;
@@ -45,7 +45,7 @@ public abstract class ActivityRegistry {
             return false;
         }
         pendingKeys.remove(entry[0]);
-        ((functions.Lambda1) entry[1]).h(result);
+        ((kotlin.jvm.functions.Function1) entry[1]).invoke(result);
         return true;
     }
 }

@@ -3,7 +3,7 @@ package jobs;
 import app.download.DownloadJob;
 
 // A job card's progress for its bar (kind 2): the job's percent (0 to 100) as 0 to 1.
-public final class JobAction implements functions.Lambda0 {
+public final class JobAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final DownloadJob job;
 
@@ -13,7 +13,7 @@ public final class JobAction implements functions.Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return job.progress / 100.0F;
     }
 }

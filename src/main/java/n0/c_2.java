@@ -17,16 +17,16 @@ public class c_2 {
     protected c_2() {
     }
 
-    static functions.Lambda0 action(Object onClick) {
-        if (onClick == null || onClick instanceof functions.Lambda0) {
-            return (functions.Lambda0) onClick;
+    static kotlin.jvm.functions.Function0 action(Object onClick) {
+        if (onClick == null || onClick instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0) onClick;
         }
         return () -> ((Function0) onClick).invoke();
     }
 
-    static functions.Lambda1 sink(Object onChange) {
-        if (onChange == null || onChange instanceof functions.Lambda1) {
-            return (functions.Lambda1) onChange;
+    static kotlin.jvm.functions.Function1 sink(Object onChange) {
+        if (onChange == null || onChange instanceof kotlin.jvm.functions.Function1) {
+            return (kotlin.jvm.functions.Function1) onChange;
         }
         return value -> ((Function1) onChange).invoke(value);
     }
@@ -38,7 +38,7 @@ public class c_2 {
     static Function3<Object, Object, Object, Object> label(String text, long color) {
         return (scope, composer, changed) -> {
             androidx.compose.material3.Widgets.text((androidx.compose.runtime.ComposerImpl) composer, text, null, color, androidx.compose.ui.unit.TextUnitKt.l(14), androidx.compose.ui.text.font.FontWeight.m, null, 0L, 0, 1);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -104,7 +104,7 @@ public class c_2 {
 
     /** LazyColumn: every row composed, in a scrolling column. */
     public static void i(Object modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean userScroll, functions.Lambda1 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+            Object alignment, Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.material3.Widgets.lazyColumn(composer, modifier(modifier), contentPadding, arrangement, content);
     }
 
@@ -133,10 +133,10 @@ public class c_2 {
     /** A small rounded label (membership state, free download left). */
     public static void chip(String text, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.Modifier gap = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.ui.ModifierCompanion.a, 0.0F, 0.0F, 8, 0.0F, 11);
-        androidx.compose.material3.Widgets.surface(composer, gap, AppTheme.surfaceAltColor, androidx.compose.ui.graphics.Color.g, 12, (functions.Lambda2) (c, f) -> {
+        androidx.compose.material3.Widgets.surface(composer, gap, AppTheme.surfaceAltColor, androidx.compose.ui.graphics.Color.g, 12, (kotlin.jvm.functions.Function2) (c, f) -> {
             androidx.compose.material3.Widgets.text((androidx.compose.runtime.ComposerImpl) c, text, androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.ui.ModifierCompanion.a, 10, 4),
                     AppTheme.accent, androidx.compose.ui.unit.TextUnitKt.l(12), androidx.compose.ui.text.font.FontWeight.m, null, 0L, 0, 1);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -155,7 +155,7 @@ public class c_2 {
                 (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     androidx.compose.material3.Widgets.text((androidx.compose.runtime.ComposerImpl) c, name + "  ", null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.l(13), null, null, 0L, 0, 1);
                     androidx.compose.material3.Widgets.text((androidx.compose.runtime.ComposerImpl) c, value, null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, null, 0L, 0, 0);
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -188,10 +188,10 @@ public class c_2 {
     }
 
     /** KeyboardActions(onGo/onDone = onImeAction): the keyboard's action key runs it. */
-    static functions.Lambda0 keyboardAction(Object onImeAction, int imeAction) {
-        functions.Lambda0 onAction = action(onImeAction);
+    static kotlin.jvm.functions.Function0 keyboardAction(Object onImeAction, int imeAction) {
+        kotlin.jvm.functions.Function0 onAction = action(onImeAction);
         androidx.compose.foundation.text.KeyboardActionScope scope = new androidx.compose.foundation.text.KeyboardActionScope() {
         };
-        return onAction == null ? null : () -> new app.capture.KeyboardActionHandler(onAction, imeAction).h(scope);
+        return onAction == null ? null : () -> new app.capture.KeyboardActionHandler(onAction, imeAction).invoke(scope);
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 // Click actions: kind 3 opens the shop page where the lifetime key is sold; kind 1 reloads the
 // Capture tab's WebView (target is its state) when there is one.
-public final class BuyAction implements functions.Lambda0 {
+public final class BuyAction implements kotlin.jvm.functions.Function0<Object> {
     // The shop the activation card's text names ("... once on shop.example/programs").
     public static final String SHOP_URL = "https://shop.example/programs";
     public final int kind;
@@ -19,13 +19,13 @@ public final class BuyAction implements functions.Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             WebView webView = (WebView) ((androidx.compose.runtime.MutableState) target).getValue();
             if (webView != null) {
                 webView.reload();
             }
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SHOP_URL));
@@ -34,6 +34,6 @@ public final class BuyAction implements functions.Lambda0 {
         } catch (Throwable error) {
             lang.ResultKt.w(error);
         }
-        return lang.UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

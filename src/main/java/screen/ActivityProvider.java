@@ -2,7 +2,7 @@ package screen;
 
 // MainActivity's view-model producers: kind 0 the default factory, 1 the view-model store, 2 the
 // default creation extras.
-public final class ActivityProvider implements functions.Lambda0 {
+public final class ActivityProvider implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.activity.ComponentActivity activity;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ActivityProvider implements functions.Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return activity.getDefaultViewModelProviderFactory();

@@ -3,7 +3,7 @@
 // onResult; on dispose unregisters it.
 package androidx.activity.compose;
 
-public final class LauncherRegistrationEffect implements functions.Lambda1 {
+public final class LauncherRegistrationEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     private final androidx.activity.compose.ActivityResultLauncherHolder holder;
     private final androidx.activity.ActivityResultRegistryImpl registry;
     private final String key;
@@ -19,9 +19,9 @@ public final class LauncherRegistrationEffect implements functions.Lambda1 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         holder.launcher = registry.register(key, (app.contracts.ActivityContract) contract,
-                result -> ((functions.Lambda1) latestOnResult.getValue()).h(result));
+                result -> ((kotlin.jvm.functions.Function1) latestOnResult.getValue()).invoke(result));
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             registry.unregister(key);
             holder.launcher = null;

@@ -12,7 +12,7 @@ public final class BackgroundKt {
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick): mask bit 1 defaults enabled to true. */
-    public static ModifierImpl c(Modifier modifier, boolean enabled, String label, functions.Lambda0 onClick, int mask) {
+    public static ModifierImpl c(Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return ModifierImpl.of(modifier).e(ModifierImpl.of(spec -> spec.click(on, onClick)));
     }

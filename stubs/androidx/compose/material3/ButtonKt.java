@@ -2,13 +2,9 @@
 // become a clickable row view holding their content, enabled or not.
 package androidx.compose.material3;
 
-
-import androidx.compose.material3.Widgets;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 public final class ButtonKt {
     /** TextButton$default: bit 1 of mask defaults modifier, 2 enabled (true), 3 shape, 4 colors, 7 padding. */
-    public static void c(functions.Lambda0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, androidx.compose.foundation.layout.PaddingValues contentPadding, Object interactionSource, Object content, androidx.compose.runtime.ComposerImpl composer, int changed,
             int mask) {
         boolean on = (mask & 4) != 0 || enabled;
@@ -20,7 +16,7 @@ public final class ButtonKt {
     }
 
     /** OutlinedButton with its content. */
-    public static void b(functions.Lambda0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         long fg = colors == null ? Widgets.scheme(composer).primary() : colors.contentColor;

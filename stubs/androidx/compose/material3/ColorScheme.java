@@ -2,8 +2,6 @@
 // library's constructor order, and the cached outlined-button colours (L).
 package androidx.compose.material3;
 
-
-import androidx.compose.material3.ButtonColors;
 public final class ColorScheme {
     public final long[] colors;
     /** defaultOutlinedButtonColorsCached. */

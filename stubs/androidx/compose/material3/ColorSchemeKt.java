@@ -2,8 +2,6 @@
 // fromToken.
 package androidx.compose.material3;
 
-
-import androidx.compose.material3.ColorScheme;
 public final class ColorSchemeKt {
     /** LocalColorScheme; with no MaterialTheme above, the baseline dark scheme. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(ColorScheme::dark);

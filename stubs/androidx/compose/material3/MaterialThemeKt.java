@@ -2,10 +2,6 @@
 // scheme to its content (shapes and typography are the library defaults).
 package androidx.compose.material3;
 
-
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Widgets;
 public final class MaterialThemeKt {
     public static void a(ColorScheme colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         ColorScheme scheme = colorScheme != null ? colorScheme : Widgets.scheme(composer);

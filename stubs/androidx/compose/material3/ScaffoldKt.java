@@ -2,9 +2,6 @@
 // the content (taking the free space) and the bottom bar, on the container colour.
 package androidx.compose.material3;
 
-
-import androidx.compose.material3.Widgets;
-import androidx.compose.material3.ColorScheme;
 public final class ScaffoldKt {
     /** Scaffold with R8's folded defaults: nulls and 0L mean the library's defaults. */
     public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,

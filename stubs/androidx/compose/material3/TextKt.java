@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt: Text becomes a TextView.
 package androidx.compose.material3;
 
-
-import androidx.compose.material3.Widgets;
 public final class TextKt {
     /** Text(String, ...): bit n of mask set means argument n was not given (library default). */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,

@@ -22,8 +22,6 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 
 public final class Widgets {
     /** LocalContentColor: the colour text takes when none is given (a Color long, or null). */
@@ -171,7 +169,7 @@ public final class Widgets {
      * A button: a clickable row (ButtonView) holding its content, enabled or not. With no content
      * it shows a word so it can still be seen and tapped.
      */
-    public static ButtonView button(androidx.compose.runtime.ComposerImpl composer, functions.Lambda0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long container,
+    public static ButtonView button(androidx.compose.runtime.ComposerImpl composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long container,
             long content, long outline, androidx.compose.foundation.layout.PaddingValues padding, Object shape, Object label) {
         ButtonView view = open(composer, BUTTON, ButtonView::new);
         view.setPolicy(new androidx.compose.foundation.layout.RowMeasurePolicy(new androidx.compose.foundation.layout.ArrangementImpl(0, Gravity.CENTER_HORIZONTAL), androidx.compose.ui.AlignmentCompanion.r));
@@ -208,7 +206,7 @@ public final class Widgets {
      * as the user types and onImeAction() on the keyboard's action (imeAction 2 = Go).
      */
     public static EditText textField(androidx.compose.runtime.ComposerImpl composer, String value, String placeholder, androidx.compose.ui.Modifier modifier, boolean enabled,
-            int imeAction, functions.Lambda0 onImeAction, functions.Lambda1 onValueChange) {
+            int imeAction, kotlin.jvm.functions.Function0 onImeAction, kotlin.jvm.functions.Function1 onValueChange) {
         EditText view = open(composer, FIELD, FieldView::new);
         FieldView field = (FieldView) view;
         field.onValueChange = onValueChange;
@@ -249,11 +247,11 @@ public final class Widgets {
     }
 
     /** LinearProgressIndicator(progress): a horizontal bar, 0..1. */
-    public static ProgressBar progress(androidx.compose.runtime.ComposerImpl composer, functions.Lambda0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor) {
+    public static ProgressBar progress(androidx.compose.runtime.ComposerImpl composer, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor) {
         ProgressBar view = open(composer, PROGRESS,
                 c -> new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal));
         view.setMax(1000);
-        Object value = progress == null ? null : progress.a();
+        Object value = progress == null ? null : progress.invoke();
         float f = value instanceof Number ? ((Number) value).floatValue() : 0f;
         view.setProgress(Math.round(Math.max(0f, Math.min(1f, f)) * 1000));
         if (!androidx.compose.ui.graphics.Color.unset(color)) {
@@ -271,11 +269,11 @@ public final class Widgets {
      * AndroidView(factory, modifier, update): the factory's view (factory.h(context)) is kept for
      * this path, so it survives recomposition; update.h(view) runs on every pass.
      */
-    public static View androidView(androidx.compose.runtime.ComposerImpl composer, functions.Lambda1 factory, androidx.compose.ui.Modifier modifier, functions.Lambda1 update) {
-        View view = open(composer, ANDROID_VIEW, c -> (View) factory.h(c));
+    public static View androidView(androidx.compose.runtime.ComposerImpl composer, kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update) {
+        View view = open(composer, ANDROID_VIEW, c -> (View) factory.invoke(c));
         androidx.compose.ui.ModifierSpec.of(modifier).applyTo(view);
         if (update != null) {
-            update.h(view);
+            update.invoke(view);
         }
         close(composer);
         return view;
@@ -286,9 +284,9 @@ public final class Widgets {
      * a vertical layout inside a ScrollView, each row under a group keyed by its key.
      */
     public static void lazyColumn(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, Object verticalArrangement,
-            functions.Lambda1 content) {
+            kotlin.jvm.functions.Function1 content) {
         androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
-        content.h(scope);
+        content.invoke(scope);
         android.widget.ScrollView scroll = open(composer, LAZY, c -> {
             android.widget.ScrollView v = new android.widget.ScrollView(c);
             v.setFillViewport(true);
@@ -304,7 +302,7 @@ public final class Widgets {
             int count = (Integer) entry[0];
             androidx.compose.foundation.lazy.LazyListInterval interval = (androidx.compose.foundation.lazy.LazyListInterval) entry[1];
             for (int i = 0; i < count; i++, row++) {
-                Object key = interval.b instanceof functions.Lambda1 ? ((functions.Lambda1) interval.b).h(i) : null;
+                Object key = interval.b instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) interval.b).invoke(i) : null;
                 composer.Q(key == null ? row : key.hashCode());
                 ((kotlin.jvm.functions.Function4) interval.d).invoke(itemScope, i, composer, 0);
                 composer.p(false);
@@ -322,8 +320,8 @@ public final class Widgets {
     }
 
     static final class FieldView extends EditText {
-        functions.Lambda1 onValueChange;
-        functions.Lambda0 onImeAction;
+        kotlin.jvm.functions.Function1 onValueChange;
+        kotlin.jvm.functions.Function0 onImeAction;
         boolean updating;
 
         FieldView(Context context) {
@@ -340,13 +338,13 @@ public final class Widgets {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!updating && onValueChange != null) {
-                        onValueChange.h(s.toString());
+                        onValueChange.invoke(s.toString());
                     }
                 }
             });
             setOnEditorActionListener((v, actionId, event) -> {
                 if (onImeAction != null) {
-                    onImeAction.a();
+                    onImeAction.invoke();
                     return true;
                 }
                 return false;

@@ -6,16 +6,6 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.LaunchedEffectImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScope;
-import androidx.compose.runtime.IntStateImpl;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.StateImpl;
 
 public final class ComposablesKt {
     private ComposablesKt() {

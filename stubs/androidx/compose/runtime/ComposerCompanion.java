@@ -2,8 +2,6 @@
 // slot nothing was remembered in yet.
 package androidx.compose.runtime;
 
-
-import androidx.compose.runtime.SnapshotMutationPolicy;
 public final class ComposerCompanion {
     public static final SnapshotMutationPolicy a = new app.store.EmptyMarker();
 }

@@ -25,13 +25,6 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.LocalValuesImpl;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Every pass runs every composable (skipping is always false). Each group (restart, replace,

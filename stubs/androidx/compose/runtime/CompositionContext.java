@@ -2,9 +2,6 @@
 // context effects run in.
 package androidx.compose.runtime;
 
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectContext;
 public final class CompositionContext {
     private final ComposerImpl composer;
 

@@ -3,7 +3,6 @@
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class CompositionScopedCoroutineScopeCanceller implements ComposerImpl.RememberObserver {
     public final coroutines.CoroutineScopeBase f;

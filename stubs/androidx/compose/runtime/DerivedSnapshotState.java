@@ -3,8 +3,6 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class DerivedSnapshotState implements State {
     private final Function0 calculation;

@@ -3,8 +3,6 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class DisposableEffectImpl implements ComposerImpl.RememberObserver {
     private final Function1 effect;

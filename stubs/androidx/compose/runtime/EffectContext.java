@@ -4,7 +4,6 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionContext;
 
 final class EffectContext implements coroutines.CoroutineContextBase, CoroutineContext {
     final CoroutineContext context;
@@ -34,7 +33,7 @@ final class EffectContext implements coroutines.CoroutineContextBase, CoroutineC
     }
 
     @Override
-    public Object q(Object initial, functions.Lambda2 operation) {
+    public Object q(Object initial, kotlin.jvm.functions.Function2 operation) {
         return fold(initial, operation);
     }
 

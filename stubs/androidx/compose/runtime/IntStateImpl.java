@@ -1,9 +1,6 @@
 // Stand-in for Compose runtime's SnapshotMutableIntStateImpl: mutableIntStateOf's cell.
 package androidx.compose.runtime;
 
-
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.StateObservers;
 public final class IntStateImpl implements MutableIntState {
     private volatile int value;
     private final StateObservers observers = new StateObservers();

@@ -9,8 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import androidx.compose.runtime.EffectContext;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class LaunchedEffectImpl implements ComposerImpl.RememberObserver {
     private final CoroutineContext context;

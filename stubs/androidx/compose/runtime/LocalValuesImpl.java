@@ -4,7 +4,6 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 final class LocalValuesImpl implements app.store.LocalValues {
     private final Map<Object, Object> values;

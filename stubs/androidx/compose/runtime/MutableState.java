@@ -2,8 +2,6 @@
 // give it is a supertype, so the one state object passes each of them.
 package androidx.compose.runtime;
 
-
-import androidx.compose.runtime.State;
 public interface MutableState extends State, app.store.MutableValue, app.store.TextState, app.store.StateCell,
         state.MutableState {
     @Override

@@ -4,7 +4,6 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 public final class ProduceScope implements MutableState, CoroutineScope {
     private final MutableState state;

@@ -4,10 +4,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.ProduceScope;
-import androidx.compose.runtime.MutableState;
 
-public final class ProduceStateBlock implements functions.Lambda2 {
+public final class ProduceStateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Function2 producer;
     private final MutableState state;
 
@@ -17,7 +15,7 @@ public final class ProduceStateBlock implements functions.Lambda2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return producer.invoke(new ProduceScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 }

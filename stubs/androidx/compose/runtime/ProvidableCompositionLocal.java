@@ -3,8 +3,6 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.CompositionLocal;
 
 public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {

@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime's ProvidedValue: a CompositionLocal paired with the value given to it.
 package androidx.compose.runtime;
 
-
-import androidx.compose.runtime.CompositionLocal;
 public final class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;

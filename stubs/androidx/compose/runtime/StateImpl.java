@@ -2,10 +2,6 @@
 // policy sees as a change schedules a recomposition of the compositions that read it.
 package androidx.compose.runtime;
 
-
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StateObservers;
 public final class StateImpl implements MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;

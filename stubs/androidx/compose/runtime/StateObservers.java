@@ -5,7 +5,6 @@ package androidx.compose.runtime;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.ComposerImpl;
 
 final class StateObservers {
     private final Set<ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

@@ -2,8 +2,6 @@
 package androidx.compose.ui;
 
 import android.view.Gravity;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.AlignmentVertical;
 
 public final class AlignmentCompanion {
     /** TopStart (the Box default). */

@@ -2,10 +2,6 @@
 // name the app uses (androidx.compose.ui.AlignmentCompanion.*, ui.Alignments, app.ui.Alignments, modifiers.Alignments).
 package androidx.compose.ui;
 
-
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentVertical;
 public final class BiasAlignment implements Alignment, AlignmentHorizontal, AlignmentVertical, app.ui.Alignment, app.ui.VerticalAlignment {
     private final int gravity;
 

@@ -2,9 +2,6 @@
 // modifier on as it is; composed modifiers add nothing here.
 package androidx.compose.ui;
 
-
-import androidx.compose.ui.ModifierImpl;
-import androidx.compose.ui.Modifier;
 public final class ComposedModifierKt {
     /** materializeModifier. */
     public static ModifierImpl d(androidx.compose.runtime.ComposerImpl composer, Modifier modifier) {

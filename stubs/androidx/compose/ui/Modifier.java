@@ -2,8 +2,6 @@
 // setter applies to the node's Android view (padding, size, weight, background, click ...).
 package androidx.compose.ui;
 
-
-import androidx.compose.ui.ModifierImpl;
 public interface Modifier {
     /** then: this modifier's elements, then other's. */
     Modifier e(Modifier other);

@@ -2,7 +2,6 @@
 package androidx.compose.ui;
 
 import java.util.Collections;
-import androidx.compose.ui.ModifierImpl;
 
 public class ModifierCompanion extends ModifierImpl {
     public static final ModifierCompanion a = new ModifierCompanion();

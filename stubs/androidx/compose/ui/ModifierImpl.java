@@ -5,9 +5,6 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.compose.ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierSpec;
 
 public class ModifierImpl implements Modifier, ui.Modifier, app.ui.Modifier, app.ui.UiModifier, modifiers.UiModifier,
         modifiers.Materialized {

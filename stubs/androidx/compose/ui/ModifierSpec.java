@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierImpl;
 
 public final class ModifierSpec {
     /** Outer space (padding before any background or click): margins, in dp. */
@@ -21,7 +19,7 @@ public final class ModifierSpec {
     public float weight;
     public long background = androidx.compose.ui.graphics.Color.g;
     public Object shape;
-    public functions.Lambda0 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public boolean clickEnabled = true;
     public float z;
     public boolean scroll;
@@ -55,7 +53,7 @@ public final class ModifierSpec {
         decorated = true;
     }
 
-    public void click(boolean enabled, functions.Lambda0 action) {
+    public void click(boolean enabled, kotlin.jvm.functions.Function0 action) {
         onClick = action;
         clickEnabled = enabled;
         decorated = true;
@@ -104,8 +102,8 @@ public final class ModifierSpec {
             view.setBackground(null);
         }
         if (onClick != null) {
-            functions.Lambda0 action = onClick;
-            view.setOnClickListener(v -> action.a());
+            kotlin.jvm.functions.Function0 action = onClick;
+            view.setOnClickListener(v -> action.invoke());
             view.setClickable(true);
             view.setEnabled(clickEnabled);
         } else if (view instanceof androidx.compose.ui.node.LayoutNode) {

@@ -2,7 +2,6 @@
 package androidx.emoji2.text;
 
 import java.util.concurrent.Executor;
-import androidx.emoji2.text.ExecutorShutdownCallback;
 
 public class FontRequestMetadataLoader {
     /** lock */

@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-public final class CollectAsStateProducer implements functions.Lambda2 {
+public final class CollectAsStateProducer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")
@@ -17,7 +16,7 @@ public final class CollectAsStateProducer implements functions.Lambda2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) scope;
         FlowCollector<Object> collector = (value, c) -> {
             state.setValue(value);

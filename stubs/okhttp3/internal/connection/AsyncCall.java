@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.http.HttpResponse;
 import app.http.call.NetCallback;
-import okhttp3.internal.connection.RealCall;
 
 public final class AsyncCall implements Runnable {
     public final RealCall j;

@@ -1,9 +1,9 @@
 package app.capture;
 
-import base.UnitValue;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import events.EventChannel;
-import functions.MediaUrlSink;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CopyOnWriteArrayList;
 import util.ErrorLog;
 
@@ -11,7 +11,7 @@ import util.ErrorLog;
  * One sink serves several actions, chosen by kind. Kind 0 records a URL, kinds 1 to 5 select the
  * given Tab, and any other kind sends the string to urlFlow.
  */
-public final class ActionHandler implements MediaUrlSink {
+public final class ActionHandler implements Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ActionHandler implements MediaUrlSink {
             case 0: {
                 String url = (String) p0;
                 String pageUrl = (String) viewModel.homeUrlFlow.getValue();
-                Checks.checkParameter(pageUrl, "pageUrl");
+                Intrinsics.checkNotNullParameter(pageUrl, "pageUrl");
                 // The URL is recorded only when indexOfText returns a positive index. Zero or a
                 // negative result skips it.
                 if (log.ErrorLog.indexOfText(pageUrl, url, "") > 0) {
@@ -41,27 +41,27 @@ public final class ActionHandler implements MediaUrlSink {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 viewModel.selectTab((Tab) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.selectTab((Tab) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.selectTab((Tab) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.selectTab((Tab) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.selectTab((Tab) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 EventChannel channel = viewModel.urlFlow;
                 channel.send(null, (String) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

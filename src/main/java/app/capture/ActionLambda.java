@@ -1,26 +1,26 @@
 package app.capture;
 
-import app.base.VoidResult;
-import app.functions.Action;
-import app.functions.ItemsRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.screens.Screens;
 import app.store.ComposeSupport;
 import app.store.UiComposer;
 
-public final class ActionLambda implements ItemsRenderer {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String text;
 
-    public ActionLambda(String text, Action onClick, int changed, int kind) {
+    public ActionLambda(String text, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
     }
 
-    @Override // ItemsRenderer
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         UiComposer composer = (UiComposer) composerArg;
@@ -33,6 +33,6 @@ public final class ActionLambda implements ItemsRenderer {
                 Screens.actionButton(this.text, this.onClick, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import org.json.JSONObject;
 import app.download.QualityLevel;
 import app.download.UrlClassifier;
 import app.util.ErrorLog;
-import text.StringJvmFunctions;
+import text.StringFunctions;
 
 /**
  * kind 0 parses a detection JSON from the bridge; kind 1 stores a quality preset.
  */
-public final class ActionTask implements functions.Lambda0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object input;
     public final Object target;
@@ -28,7 +28,7 @@ public final class ActionTask implements functions.Lambda0 {
         this.output = state;
     }
 
-    public ActionTask(PlayRipBridge bridge, String json, Object[] slots, functions.Lambda1 callback) {
+    public ActionTask(PlayRipBridge bridge, String json, Object[] slots, kotlin.jvm.functions.Function1 callback) {
         this.kind = 0;
         this.input = json;
         this.target = slots;
@@ -36,12 +36,12 @@ public final class ActionTask implements functions.Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.input;
                 Object[] args = (Object[]) this.target;
-                functions.Lambda1 cb = (functions.Lambda1) this.output;
+                kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) this.output;
                 try {
                     // Payloads over 400000 characters are dropped; the callback is not called.
                     if (str.length() <= 400000) {
@@ -62,36 +62,36 @@ public final class ActionTask implements functions.Lambda0 {
                         // args[0] and args[1] change only for a playing http source that is not an
                         // ad; otherwise earlier values remain. args needs at least two slots.
                         if (playing) {
-                            lang.IntrinsicChecks.b(vs);
-                            if (StringJvmFunctions.N(vs, "http") && !UrlClassifier.isAd(vs)) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(vs);
+                            if (StringFunctions.startsWith(vs, "http") && !UrlClassifier.isAd(vs)) {
                                 args[0] = vs;
                                 args[1] = Double.valueOf(t);
                             }
                         }
                         String optString = json.optString("url");
-                        lang.IntrinsicChecks.d(optString, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                         String optString2 = json.optString("title");
-                        lang.IntrinsicChecks.d(optString2, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                         String optString3 = json.optString("reason");
-                        lang.IntrinsicChecks.d(optString3, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                         double optDouble = json.optDouble("duration", 0.0d);
-                        lang.IntrinsicChecks.b(vs);
-                        cb.h(new DetectPayload(optString, optString2, mf2, playing, optString3, optDouble, vs, t));
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(vs);
+                        cb.invoke(new DetectPayload(optString, optString2, mf2, playing, optString3, optDouble, vs, t));
                     }
                 } catch (Throwable th) {
                     ErrorLog.w(th);
                 }
-                return lang.UnitValue.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((androidx.compose.runtime.MutableState) this.output).setValue((QualityLevel) this.input);
                 MainViewModel viewModel = (MainViewModel) this.target;
                 QualityLevel preset = (QualityLevel) this.input;
-                lang.IntrinsicChecks.e(preset, "preset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");
                 app.store.Holder holder = viewModel.prefs;
                 holder.getClass();
                 ((SharedPreferences) holder.d).edit().putInt("quality", preset.ordinal()).apply();
-                return lang.UnitValue.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

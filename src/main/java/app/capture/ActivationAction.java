@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * One click-handler class, with behaviour chosen by variant. The second and third constructors fix
  * variants 4 and 3. The first constructor takes the variant as a parameter.
  */
-public final class ActivationAction implements functions.Lambda0 {
+public final class ActivationAction implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;
    public final androidx.compose.runtime.MutableState primaryState;
    /**
@@ -51,8 +51,8 @@ public final class ActivationAction implements functions.Lambda0 {
    }
 
    @Override
-   public final Object a() {
-      lang.UnitValue unit = lang.UnitValue.a;
+   public final Object invoke() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.target;
       androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
       MainViewModel viewModel = this.viewModel;
@@ -91,7 +91,7 @@ public final class ActivationAction implements functions.Lambda0 {
             // Verify the entered activation key and store it when it is valid
             String key = (String) primaryState.getValue();
             viewModel.getClass();
-            lang.IntrinsicChecks.e(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             app.store.Holder store = viewModel.prefs;
             store.getClass();
             License license = License.INSTANCE;

@@ -11,12 +11,12 @@ import app.store.EmptyMarkers;
 import app.store.LocalMap;
 import app.store.TextState;
 import app.store.Updater;
-import core.UnitResult;
-import functions.Action;
-import functions.ItemRenderer;
-import functions.MediaUrlSink;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import helpers.HashHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.CardBoxScope;
@@ -34,7 +34,7 @@ import nodes.SetBlock;
 import platform.MediaSource;
 import platform.ToolService;
 import purchase.BuyAction;
-import strings.TextUtils2;
+import text.StringFunctions;
 import typography.TextStyles;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -46,7 +46,7 @@ import units.Units;
  * Renders one of two card bodies, chosen by variant, which each constructor fixes. The shared
  * fields hold different types depending on that variant.
  */
-public final class ActivationContent implements ItemRenderer {
+public final class ActivationContent implements Function3<Object, Object, Object, Object> {
     // 0: rip URL card, 1: activation key card
     public final int variant;
     /**
@@ -56,7 +56,7 @@ public final class ActivationContent implements ItemRenderer {
     public final MainViewModel viewModel;
     public final TextState textState;
     /**
-     * An Action when variant is 0, the status message TextState when variant is 1.
+     * An Function0 when variant is 0, the status message TextState when variant is 1.
      */
     public final Object primaryArg;
     /**
@@ -73,7 +73,7 @@ public final class ActivationContent implements ItemRenderer {
         secondaryArg = errorMessage;
     }
 
-    public ActivationContent(ToolService toolService, Action state, MainViewModel viewModel, TextState textState, MediaSource mediaSource) {
+    public ActivationContent(ToolService toolService, Function0 state, MainViewModel viewModel, TextState textState, MediaSource mediaSource) {
         variant = 0;
         host = toolService;
         primaryArg = state;
@@ -82,9 +82,9 @@ public final class ActivationContent implements ItemRenderer {
         secondaryArg = mediaSource;
     }
 
-    @Override  // functions.ItemRenderer
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object primary = primaryArg;
         Object secondary = secondaryArg;
         MainViewModel viewModel = this.viewModel;
@@ -119,16 +119,16 @@ public final class ActivationContent implements ItemRenderer {
                         composer.startReplaceGroup(905467404);
                         ToolService toolService = (ToolService) host;
                         boolean serviceChanged = composer.changed(toolService);
-                        Action state = (Action) primary;
+                        Function0 state = (Function0) primary;
                         boolean invalid = serviceChanged | composer.changed(state) | composer.changedInstance(viewModel);
                         Object save = composer.rememberedValue();
                         if (invalid || save == empty) {
                             // Built from the same inputs as the rip button's action, but with last
                             // argument 0 instead of 1. The two must stay distinct.
-                            save = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) toolService, (functions.Lambda0) state, viewModel, 0);
+                            save = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) toolService, (kotlin.jvm.functions.Function0) state, viewModel, 0);
                             composer.updateRememberedValue(save);
                         }
-                        Action action = (Action) save;
+                        Function0 action = (Function0) save;
                         composer.endGroup(false);
                         composer.startReplaceGroup(905468372);
                         boolean vmChanged = composer.changedInstance(viewModel);
@@ -137,7 +137,7 @@ public final class ActivationContent implements ItemRenderer {
                             save2 = new ActionHandler(viewModel, 6);
                             composer.updateRememberedValue(save2);
                         }
-                        MediaUrlSink onValueChange = (MediaUrlSink) save2;
+                        Function1 onValueChange = (Function1) save2;
                         composer.endGroup(false);
                         InputComposables.textField(value, "Paste a video page or stream URL", null, false, 0, 2, action, onValueChange, composer, 196656, 28);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 10));
@@ -169,10 +169,10 @@ public final class ActivationContent implements ItemRenderer {
                         boolean ripInvalid = composer.changed(toolService) | composer.changed(state) | composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
                         if (ripInvalid || save3 == empty) {
-                            save3 = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) toolService, (functions.Lambda0) state, viewModel, 1);
+                            save3 = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) toolService, (kotlin.jvm.functions.Function0) state, viewModel, 1);
                             composer.updateRememberedValue(save3);
                         }
-                        Action ripAction = (Action) save3;
+                        Function0 ripAction = (Function0) save3;
                         composer.endGroup(false);
                         InputComposables.button("Rip best quality", buttonModifier, ripAction, composer, 6, 0);
                         composer.startReplaceGroup(-183871707);
@@ -183,7 +183,7 @@ public final class ActivationContent implements ItemRenderer {
                             save4 = new app.download2.ActionTask(mediaSource, 6, viewModel);
                             composer.updateRememberedValue(save4);
                         }
-                        Action sourceAction = (Action) save4;
+                        Function0 sourceAction = (Function0) save4;
                         composer.endGroup(false);
                         ButtonComposables.iconButton(sourceAction, null, false, null, null, null, null, null, null, ButtonLambdas.PASTE_BUTTON_LAMBDA, composer, 805306368, 510);
                         // Closes the row node, so the state icon button that follows sits outside
@@ -198,7 +198,7 @@ public final class ActivationContent implements ItemRenderer {
                             save5 = new AgeConfirmAction(viewModel, (app.store.MutableValue) textState, 1);
                             composer.updateRememberedValue(save5);
                         }
-                        Action stateAction = (Action) save5;
+                        Function0 stateAction = (Function0) save5;
                         composer.endGroup(false);
                         ButtonComposables.iconButton(stateAction, null, false, null, null, null, null, null, null, ButtonLambdas.OPEN_URL_BUTTON_LAMBDA, composer, 805306368, 510);
                     }
@@ -234,7 +234,7 @@ public final class ActivationContent implements ItemRenderer {
                             save = new BuyAction(3, context);
                             composer.updateRememberedValue(save);
                         }
-                        Action action = (Action) save;
+                        Function0 action = (Function0) save;
                         composer.endGroup(false);
                         // This label repeats the price shown in the explanatory text above.
                         InputComposables.button("Buy activation key · NZ$19.99", null, action, composer, 0, 2);
@@ -251,7 +251,7 @@ public final class ActivationContent implements ItemRenderer {
                             save2 = new StateSetter((androidx.compose.runtime.MutableState) textState, 3);
                             composer.updateRememberedValue(save2);
                         }
-                        functions.Lambda1 onValueChange = (functions.Lambda1) save2;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) save2;
                         composer.endGroup(false);
                         // The placeholder shows the expected key shape: the prefix followed by
                         // three groups of eight characters.
@@ -269,7 +269,7 @@ public final class ActivationContent implements ItemRenderer {
                             save3 = new ActivationAction(viewModel, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) statusMessage);
                             composer.updateRememberedValue(save3);
                         }
-                        Action action2 = (Action) save3;
+                        Function0 action2 = (Function0) save3;
                         composer.endGroup(false);
                         InputComposables.button("Unlock", null, action2, composer, 6, 2);
                         // The error line has its own group because it appears and disappears, so
@@ -278,13 +278,13 @@ public final class ActivationContent implements ItemRenderer {
                         composer.startReplaceGroup(1594313060);
                         // Each message, with its spacer, is shown only when non-blank. The error
                         // is always shown before the status.
-                        if (!TextUtils2.isBlank((String) errorMessage.getValue())) {
+                        if (!StringFunctions.isBlank((String) errorMessage.getValue())) {
                             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
                             TextComposables.text((String) errorMessage.getValue(), null, CaptureColors.errorColor, Units.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.endGroup(false);
-                        if (!TextUtils2.isBlank((String) statusMessage.getValue())) {
+                        if (!StringFunctions.isBlank((String) statusMessage.getValue())) {
                             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
                             TextComposables.text((String) statusMessage.getValue(), null, CaptureColors.statusColor, Units.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

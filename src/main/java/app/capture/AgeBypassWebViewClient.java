@@ -19,22 +19,21 @@ import app.download2.ActionTask;
 import app.download2.MainThreadRunner;
 import app.web.WebViewScripts;
 import text.StringFunctions;
-import text.StringJvmFunctions;
 import lang.ResultKt;
 import androidx.compose.runtime.MutableIntState;
 import collections.ListOfFunctions;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 public final class AgeBypassWebViewClient extends WebViewClient {
-    public final Lambda1 listener;
+    public final Function1 listener;
     public final AtomicBoolean sniffEnabled;
-    public final Lambda1 mediaSink;
+    public final Function1 mediaSink;
     public final MutableIntState viewState;
     public final String injectedScript;
     public final Object[] resumeState;
 
-    public AgeBypassWebViewClient(Lambda1 listener, AtomicBoolean sniffEnabled,
-            Lambda1 mediaSink, MutableIntState viewState, String injectedScript, Object[] resumeState) {
+    public AgeBypassWebViewClient(Function1 listener, AtomicBoolean sniffEnabled,
+            Function1 mediaSink, MutableIntState viewState, String injectedScript, Object[] resumeState) {
         this.listener = listener;
         this.sniffEnabled = sniffEnabled;
         this.mediaSink = mediaSink;
@@ -64,7 +63,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
         }
         Object[] state = this.resumeState;
         // Local files reset the remembered media source and position
-        if (StringJvmFunctions.N(pageUrl, "file:")) {
+        if (StringFunctions.startsWith(pageUrl, "file:")) {
             state[0] = "";
             state[1] = 0.0;
         }
@@ -77,25 +76,25 @@ public final class AgeBypassWebViewClient extends WebViewClient {
         Double position = savedPosition instanceof Double ? (Double) savedPosition : null;
         double resumePosition = position != null ? position : 0.0;
 
-        if (!StringFunctions.X(resumeUrl) && StringJvmFunctions.N(pageUrl, "http")) {
+        if (!StringFunctions.isBlank(resumeUrl) && StringFunctions.startsWith(pageUrl, "http")) {
             String lowerCase = pageUrl.toLowerCase(Locale.ROOT);
             // Only pages with a path, and not listing or search pages, get the floating player
-            if (StringJvmFunctions.N(lowerCase, "http") && !StringFunctions.X(StringFunctions.j0(StringFunctions.j0(lowerCase, "://", lowerCase), "/", ""))) {
+            if (StringFunctions.startsWith(lowerCase, "http") && !StringFunctions.isBlank(StringFunctions.substringAfterLast(StringFunctions.substringAfterLast(lowerCase, "://", lowerCase), "/", ""))) {
                 List listingMarkers = ListOfFunctions.F(new String[]{"/search", "/tag/", "/tags/", "/category", "/categories",
                         "/?k=", "&k=", "/pornstar/", "/profile/", "/best/", "/top/"});
                 boolean isListing = false;
                 Iterator it = listingMarkers.iterator();
                 while (it.hasNext()) {
-                    if (StringFunctions.P(lowerCase, (String) it.next(), false)) {
+                    if (StringFunctions.contains(lowerCase, (String) it.next(), false)) {
                         isListing = true;
                         break;
                     }
                 }
                 if (!isListing) {
                     WebViewScripts.evaluate(webView,
-                            !StringFunctions.X(resumeUrl) && StringJvmFunctions.N(resumeUrl, "http")
+                            !StringFunctions.isBlank(resumeUrl) && StringFunctions.startsWith(resumeUrl, "http")
                             ? "\n    (function(){\n      var src='"
-                            + StringJvmFunctions.L(StringJvmFunctions.L(StringJvmFunctions.L(resumeUrl, "\\", "\\\\", false), "'", "\\'", false), "\n", "", false)
+                            + StringFunctions.replace(StringFunctions.replace(StringFunctions.replace(resumeUrl, "\\", "\\\\", false), "'", "\\'", false), "\n", "", false)
                             + "';\n      var t=" + (!(resumePosition < 0.0) ? resumePosition : 0.0)
                             + ";\n      try{\n        var nodes=document.querySelectorAll('video,audio');\n        var pageHasPlayer=false;\n        for(var i=0;i<nodes.length;i++){\n          var el=nodes[i];\n          if(el.id==='__playripKeep') continue;\n          pageHasPlayer=true;\n          var s=el.currentSrc||el.src||'';\n          if(s===src){\n            if(el.paused) try{el.play();}catch(e){}\n            var old=document.getElementById('__playripKeep');\n            if(old) old.remove();\n            return;\n          }\n        }\n        if(pageHasPlayer){\n          var extra=document.getElementById('__playripKeep');\n          if(extra) extra.remove();\n          return;\n        }\n        var v=document.getElementById('__playripKeep');\n        if(!v){\n          v=document.createElement('video');\n          v.id='__playripKeep';\n          v.controls=true;\n          v.autoplay=true;\n          v.setAttribute('playsinline','');\n          v.setAttribute('webkit-playsinline','');\n          v.style.cssText='position:fixed;left:8px;right:8px;bottom:8px;height:18vh;z-index:2147483646;background:#000;border:2px solid #D0A351;border-radius:10px;object-fit:contain;';\n          (document.body||document.documentElement).appendChild(v);\n        }\n        if(v.getAttribute('data-src')!==src){\n          v.setAttribute('data-src',src);\n          v.src=src;\n          if(t>0.4){ try{v.currentTime=t;}catch(e){} }\n        }\n        v.play().catch(function(){});\n      }catch(e){}\n    })()\n    "
                             : "");
@@ -148,10 +147,10 @@ public final class AgeBypassWebViewClient extends WebViewClient {
                     && (UrlClassifier.isAd(lowerCase) || UrlClassifier.isTracker(lowerCase))) {
                 return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
             }
-            if (this.sniffEnabled.get() && StringJvmFunctions.N(uri, "http") && UrlClassifier.isVideoUrl(uri)) {
-                Lambda1 sink = this.mediaSink;
+            if (this.sniffEnabled.get() && StringFunctions.startsWith(uri, "http") && UrlClassifier.isVideoUrl(uri)) {
+                Function1 sink = this.mediaSink;
                 try {
-                    sink.h(uri);
+                    sink.invoke(uri);
                 } catch (Throwable th) {
                     ResultKt.w(th);
                 }
@@ -169,21 +168,21 @@ public final class AgeBypassWebViewClient extends WebViewClient {
         if (url == null) {
             url = "";
         }
-        if (StringJvmFunctions.N(uri, "http") && !UrlClassifier.isVideoUrl(uri) && !UrlClassifier.isStreamUrl(uri)
+        if (StringFunctions.startsWith(uri, "http") && !UrlClassifier.isVideoUrl(uri) && !UrlClassifier.isStreamUrl(uri)
                 && !UrlClassifier.isKnownVideoHost(uri)) {
             if (UrlClassifier.isAd(uri) || UrlClassifier.isTracker(uri)) {
                 return true;
             }
             String currentHost = UrlClassifier.extractHost(url);
             String targetHost = UrlClassifier.extractHost(uri);
-            if (!StringFunctions.X(currentHost) && !currentHost.equals(targetHost)) {
+            if (!StringFunctions.isBlank(currentHost) && !currentHost.equals(targetHost)) {
                 // Leaving the current host is only allowed towards a listed video host
                 boolean listedHost = false;
                 Iterator it = UrlClassifier.videoHosts.iterator();
                 while (it.hasNext()) {
                     String host = (String) it.next();
                     String lowerCase = uri.toLowerCase(Locale.ROOT);
-                    if (StringFunctions.P(lowerCase, host, false)) {
+                    if (StringFunctions.contains(lowerCase, host, false)) {
                         listedHost = true;
                         break;
                     }

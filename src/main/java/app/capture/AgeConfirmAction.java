@@ -1,7 +1,7 @@
 package app.capture;
 
 import android.content.SharedPreferences;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.store.MutableValue;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class serves two actions chosen by switching. 0 confirms the age gate; any other value opens
  * the URL held in ageOk.
  */
-public final class AgeConfirmAction implements Action {
+public final class AgeConfirmAction implements Function0<Object> {
     public final /* synthetic */ int switching;
     public final /* synthetic */ MutableValue ageOk;
     public final /* synthetic */ MainViewModel store;
@@ -20,8 +20,8 @@ public final class AgeConfirmAction implements Action {
         this.ageOk = mutableValue;
     }
 
-    @Override // app.functions.Action
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.switching) {
             case 0:
                 ((SharedPreferences) this.store.prefs.sharedPreferences).edit().putBoolean("age_ok", true).apply();

@@ -1,16 +1,16 @@
 package app.capture;
 
 import logging.ErrorLog;
-import functions.Action;
-import functions.MediaUrlSink;
-import core.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CallbackAction implements functions.Lambda0 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final functions.Lambda1 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final String value;
 
-    public CallbackAction(Object owner, functions.Lambda1 mediaUrlSink, String str, int i) {
+    public CallbackAction(Object owner, kotlin.jvm.functions.Function1 mediaUrlSink, String str, int i) {
         this.variant = i;
         this.sink = mediaUrlSink;
         this.value = str;
@@ -20,12 +20,12 @@ public final class CallbackAction implements functions.Lambda0 {
      * Any Throwable from the sink is logged and swallowed, so this always returns the unit result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            this.sink.h(this.value);
+            this.sink.invoke(this.value);
         } catch (Throwable th) {
             ErrorLog.log(th);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

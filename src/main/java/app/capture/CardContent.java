@@ -3,12 +3,12 @@ package app.capture;
 import androidx.compose.ui.ZIndexElement;
 import app.download2.ActionTask;
 import app.errors.UnmatchedBranchException;
-import app.functions.Action;
-import app.functions.ItemRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.helpers.HashHelper;
 import app.download.RipHud;
 import app.keyinput.Widgets;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.CardBoxScope;
@@ -45,27 +45,27 @@ import kotlin.Unit;
  * When switching is 0 this lays out the tab content inside the scaffold padding. Any other value
  * draws the capture status card; in that mode modeState holds a RipHud, not a Tab.
  */
-public final class CardContent implements ItemRenderer {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ MutableValue modeState;
     public final /* synthetic */ MainViewModel store;
-    public final /* synthetic */ Action action;
+    public final /* synthetic */ Function0 action;
     public final /* synthetic */ int switching;
 
-    public /* synthetic */ CardContent(int i, MutableValue mutableValue, MainViewModel mainViewModel, Action action) {
+    public /* synthetic */ CardContent(int i, MutableValue mutableValue, MainViewModel mainViewModel, Function0 action) {
         this.switching = i;
         this.store = mainViewModel;
         this.action = action;
         this.modeState = mutableValue;
     }
 
-    @Override // app.functions.ItemRenderer
-    public final Object render(Object receiverObject, Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiverObject, Object obj, Object obj2) {
         switch (this.switching) {
             case 0:
                 PaddingValues it = (PaddingValues) receiverObject;
                 Composer rememberRefresher2 = (Composer) obj;
                 int copy$default = ((Number) obj2).intValue();
-                Checks.checkParameter(it, "padding");
+                Intrinsics.checkNotNullParameter(it, "padding");
                 // Mask 6 covers the padding argument. The check 19 == 18 holds only when the
                 // padding is reported unchanged and the low force bit is clear, so only then is
                 // the body skipped.
@@ -98,7 +98,7 @@ public final class CardContent implements ItemRenderer {
                     NodeSetter nodeSetter2 = NodeSetters.intrinsicSize;
                     Updater.set(rememberRefresher2, compositionLocalMap, nodeSetter2);
                     NodeSetter endWrapper = NodeSetters.layoutDirection;
-                    if (rememberRefresher2.inserting || !Checks.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j))) {
+                    if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j))) {
                         HashHelper.setIfChanged(j, rememberRefresher2, j, endWrapper);
                     }
                     NodeSetter composerRefresh = NodeSetters.refreshApplier;
@@ -119,7 +119,7 @@ public final class CardContent implements ItemRenderer {
                     }
                     Updater.set(rememberRefresher2, rememberBox2, nodeSetter);
                     Updater.set(rememberRefresher2, compositionLocalMap2, nodeSetter2);
-                    if (rememberRefresher2.inserting || !Checks.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j2))) {
+                    if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j2))) {
                         HashHelper.setIfChanged(j2, rememberRefresher2, j2, endWrapper);
                     }
                     Updater.set(rememberRefresher2, materializeModifier2, composerRefresh);
@@ -128,7 +128,7 @@ public final class CardContent implements ItemRenderer {
                     // visible tab.
                     boolean z = value == Tab.Capture;
                     MainViewModel store = this.store;
-                    Action action = this.action;
+                    Function0 action = this.action;
                     AppHelpers.BrowserScreen(store, action, z, rememberRefresher2, 0);
                     // Closes the z 0 layer node before the overlay group opens, so the overlay
                     // becomes a sibling of it rather than a child.
@@ -152,7 +152,7 @@ public final class CardContent implements ItemRenderer {
                         }
                         Updater.set(rememberRefresher2, rememberBox3, nodeSetter);
                         Updater.set(rememberRefresher2, compositionLocalMap3, nodeSetter2);
-                        if (rememberRefresher2.inserting || !Checks.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j3))) {
+                        if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j3))) {
                             HashHelper.setIfChanged(j3, rememberRefresher2, j3, endWrapper);
                         }
                         Updater.set(rememberRefresher2, materializeModifier3, composerRefresh);
@@ -195,7 +195,7 @@ public final class CardContent implements ItemRenderer {
                 CardBoxScope cardBox = (CardBoxScope) receiverObject;
                 Composer rememberRefresher = (Composer) obj;
                 int copy$default2 = ((Number) obj2).intValue();
-                Checks.checkParameter(cardBox, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
                 // Here 17 == 16 checks only the "same" marker and the force bit. The CardBox
                 // receiver itself is never compared.
                 if ((copy$default2 & 17) == 16 && rememberRefresher.skipping()) {
@@ -218,7 +218,7 @@ public final class CardContent implements ItemRenderer {
                     Updater.set(rememberRefresher, rowMeasurePolicy, NodeSetters.arrangement);
                     Updater.set(rememberRefresher, compositionLocalMap4, NodeSetters.intrinsicSize);
                     NodeSetter endWrapper2 = NodeSetters.layoutDirection;
-                    if (rememberRefresher.inserting || !Checks.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j4))) {
+                    if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j4))) {
                         HashHelper.setIfChanged(j4, rememberRefresher, j4, endWrapper2);
                     }
                     Updater.set(rememberRefresher, materializeModifier4, NodeSetters.refreshApplier);
@@ -228,7 +228,7 @@ public final class CardContent implements ItemRenderer {
                     rememberRefresher.startReplaceableGroup(-183925297);
                     MainViewModel instance = store;
                     boolean changedInstance = rememberRefresher.changedInstance(instance);
-                    Action it2 = action;
+                    Function0 it2 = action;
                     // The start/stop action is rebuilt when either the view model or the action
                     // changes, since both are captured in it.
                     boolean changedAction = changedInstance | rememberRefresher.changed(it2);
@@ -239,7 +239,7 @@ public final class CardContent implements ItemRenderer {
                         rememberRefresher.updateValue(prevValue);
                     }
                     rememberRefresher.endReplaceableGroup(false);
-                    Widgets.Button(label, null, (Action) prevValue, rememberRefresher, 0, 2);
+                    Widgets.Button(label, null, (Function0) prevValue, rememberRefresher, 0, 2);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.h(12));
                     Texts.text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, Palettes.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.a());
@@ -261,7 +261,7 @@ public final class CardContent implements ItemRenderer {
                         rememberRefresher.updateValue(rememberedValue);
                     }
                     rememberRefresher.endReplaceableGroup(false);
-                    Widgets.Button("Open Capture", null, (functions.Lambda0) rememberedValue, rememberRefresher, 6, 2);
+                    Widgets.Button("Open Capture", null, (kotlin.jvm.functions.Function0) rememberedValue, rememberRefresher, 6, 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,13 @@
 package app.capture;
 
-import app.base.VoidResult;
-import app.checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.CollectionOps;
 import app.download.MembershipSnapshot;
 import app.download.RipHud;
 import app.fonts.FontWeights;
 import app.fonts.TextFonts;
-import app.functions.ItemRenderer;
+import kotlin.jvm.functions.Function3;
 import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.HorizontalArrangement;
@@ -25,7 +25,7 @@ import app.store.ComposeSupport;
 import app.store.LocalMap;
 import app.store.StateCell;
 import app.store.UiComposer;
-import app.strings.StringOps;
+import text.StringFunctions;
 import app.text.Texts;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -33,7 +33,7 @@ import app.ui.Modifiers;
 import app.ui.UiModifier;
 import app.units.Units;
 
-public final class CardContent2 implements ItemRenderer {
+public final class CardContent2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final StateCell state;
 
@@ -42,22 +42,22 @@ public final class CardContent2 implements ItemRenderer {
         this.state = stateCell;
     }
 
-    @Override // ItemRenderer
-    public final Object render(Object receiver, Object composerArg, Object flagsArg) {
-        VoidResult result = VoidResult.INSTANCE;
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        Unit result = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
                 CardScope CardBox = (CardScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                Checks.checkNotNullParameter(CardBox, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(CardBox, "$this$CardBox");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.skipping()) {
                     Texts.text("Live log", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 8));
                     String logText = CollectionOps.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
-                    boolean blank = StringOps.isBlank(logText);
+                    boolean blank = StringFunctions.isBlank(logText);
                     String str = logText;
                     if (blank) {
                         str = "Waiting — press Start, then play a title.";
@@ -72,7 +72,7 @@ public final class CardContent2 implements ItemRenderer {
                 CardScope CardBox2 = (CardScope) receiver;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changedFlags2 = ((Number) flagsArg).intValue();
-                Checks.checkNotNullParameter(CardBox2, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(CardBox2, "$this$CardBox");
                 if ((changedFlags2 & 17) != 16 || !composer2.skipping()) {
                     Texts.text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, Units.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
@@ -94,7 +94,7 @@ public final class CardContent2 implements ItemRenderer {
                     ComposeSupport.applySetter(composer2, rowPolicy, NodeOps.setMeasurePolicy);
                     ComposeSupport.applySetter(composer2, locals, NodeOps.setLocals);
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeSupport.applySetter(composer2, materialized, NodeOps.setModifier);
@@ -110,7 +110,7 @@ public final class CardContent2 implements ItemRenderer {
                 CardScope CardBox3 = (CardScope) receiver;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int changedFlags3 = ((Number) flagsArg).intValue();
-                Checks.checkNotNullParameter(CardBox3, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(CardBox3, "$this$CardBox");
                 if ((changedFlags3 & 17) != 16 || !composer3.skipping()) {
                     Texts.text("Activation key", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     Texts.text(((MembershipSnapshot) this.state.getValue()).key, null, AppTheme.successColor, Units.sp(13), null, null, TextFonts.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and a callback state. Any other variant takes a MainViewModel item and a androidx.compose.runtime.MutableState state. The casts
  * happen only when rendering, so a wrong pairing fails late.
  */
-public final class CardContent3 implements functions.Lambda3 {
+public final class CardContent3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object item;
     public final Object state;
@@ -23,7 +23,7 @@ public final class CardContent3 implements functions.Lambda3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScopeInstance CardBox = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -50,7 +50,7 @@ public final class CardContent3 implements functions.Lambda3 {
                         // Every Q(...) in this file is followed by p(false) on the same path. Keep
                         // them paired when moving code.
                         composer.Q(665056468);
-                        functions.Lambda0 onUnlockClick = (functions.Lambda0) state;
+                        kotlin.jvm.functions.Function0 onUnlockClick = (kotlin.jvm.functions.Function0) state;
                         boolean changed = (composer.f(onUnlockClick));
                         Object remembered = composer.G();
                         // Reuses the remembered callback unless its input changed.
@@ -58,7 +58,7 @@ public final class CardContent3 implements functions.Lambda3 {
                             remembered = new ClickCallback(onUnlockClick, 0);
                             composer.a0(remembered);
                         }
-                        functions.Lambda0 onUnlock = (functions.Lambda0) remembered;
+                        kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         AppComponents.ActionButton("Unlock · NZ$19.99", null, onUnlock, composer, 0, 2);
                     }
@@ -80,14 +80,14 @@ public final class CardContent3 implements functions.Lambda3 {
                     androidx.compose.material3.TextKt.b((String) item, null, AppTheme.errorColor, androidx.compose.ui.unit.TextUnitKt.l(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.l(20), 0, false, 0, 0, null, null, C2, 3456, 6, 130034);
                     androidx.compose.foundation.layout.SpacerKt.a(C2, androidx.compose.foundation.layout.SizeKt.b(Modifier2, 10));
                     C2.Q(-252435036);
-                    functions.Lambda0 onActivate = (functions.Lambda0) state;
+                    kotlin.jvm.functions.Function0 onActivate = (kotlin.jvm.functions.Function0) state;
                     boolean d = (C2.f(onActivate));
                     Object remembered = C2.G();
                     if (d || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                         remembered = new ClickCallback(onActivate, 1);
                         C2.a0(remembered);
                     }
-                    functions.Lambda0 Compose = (functions.Lambda0) remembered;
+                    kotlin.jvm.functions.Function0 Compose = (kotlin.jvm.functions.Function0) remembered;
                     C2.p(false);
                     AppComponents.ActionButton("Enter activation key", null, Compose, C2, 6, 2);
                 } else {
@@ -150,7 +150,7 @@ public final class CardContent3 implements functions.Lambda3 {
                             obj3 = new ActionTask(quality1, (MainViewModel) item, (androidx.compose.runtime.MutableState) state);
                             Con.a0(obj3);
                         }
-                        functions.Lambda0 content = (functions.Lambda0) obj3;
+                        kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) obj3;
                         Con.p(false);
                         androidx.compose.material3.TextKt.b(
                                 label,

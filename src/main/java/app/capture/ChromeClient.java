@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.common.WebScripts;
 import app.download2.MainThreadRunner;
-import app.functions.MediaUrlSink;
-import app.strings.StringOps;
+import kotlin.jvm.functions.Function1;
+import text.StringFunctions;
 
 public final class ChromeClient extends WebChromeClient {
-    public final MediaUrlSink titleListener;
+    public final Function1 titleListener;
     public final AtomicBoolean running;
 
-    public ChromeClient(MediaUrlSink listener, AtomicBoolean running) {
+    public ChromeClient(Function1 listener, AtomicBoolean running) {
         this.titleListener = listener;
         this.running = running;
     }
@@ -57,7 +57,7 @@ public final class ChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onReceivedTitle(WebView webView, String title) {
-        if (title == null || StringOps.isBlank(title)) {
+        if (title == null || StringFunctions.isBlank(title)) {
             return;
         }
         Handler handler = MainThreadRunner.mainHandler;

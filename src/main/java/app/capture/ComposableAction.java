@@ -8,7 +8,7 @@ import app.support.SettingsScreens;
  * Restart lambda for three screens. Variant 0 is DownloadsList, 1 is HomeScreen, and any other
  * value is UnlockScreen.
  */
-public final class ComposableAction implements functions.Lambda2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int variant;
    public final MainViewModel viewModel;
    public final int changedFlags;
@@ -20,7 +20,7 @@ public final class ComposableAction implements functions.Lambda2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
       androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
       ((Integer) changed).intValue();
@@ -29,17 +29,17 @@ public final class ComposableAction implements functions.Lambda2 {
             // Bit 0 of the stored flags is always set before androidx.compose.runtime.ComposablesKt.Q, in every branch.
             int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
             AppHelpers.DownloadsList(this.viewModel, currentComposer, flags);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
             AppHelpers.HomeScreen(this.viewModel, currentComposer, flags);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
             SettingsScreens.UnlockScreen(this.viewModel, currentComposer, flags);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -6,7 +6,7 @@ import app.keyinput.InfoRows;
  * Renders one fixed piece of content per id. Ids 0 to 14 each have a branch, and every other id,
  * including 15 (SAFETY_CARD), falls through to the Safety card.
  */
-public final class ComposableContent implements functions.Lambda3 {
+public final class ComposableContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ComposableContent PASTE_BUTTON = new ComposableContent(0);
     public static final ComposableContent DELETE_BUTTON = new ComposableContent(1);
     public static final ComposableContent RETRY_BUTTON = new ComposableContent(2);
@@ -31,7 +31,7 @@ public final class ComposableContent implements functions.Lambda3 {
 
     // Each branch skips recomposition when nothing changed and the composer allows skipping.
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // The cast of scope must match the container that invokes the lambda: androidx.compose.foundation.layout.RowScopeInstance for the
         // TextButton branches, androidx.compose.foundation.lazy.LazyItemScopeImpl for the item branches and androidx.compose.foundation.layout.ColumnScopeInstance for the card branches. A
         // mismatch throws ClassCastException.
@@ -41,7 +41,7 @@ public final class ComposableContent implements functions.Lambda3 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skips only when bit 4 of changed is set and bit 0 is clear, so 0x11 must
                     // equal exactly 16, and only when x() also allows skipping. Any other
                     // combination redraws the content.
@@ -57,28 +57,28 @@ public final class ComposableContent implements functions.Lambda3 {
                         androidx.compose.material3.TextKt.b("Paste", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         androidx.compose.material3.TextKt.b("Delete", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -87,14 +87,14 @@ public final class ComposableContent implements functions.Lambda3 {
                         androidx.compose.material3.TextKt.b("Retry", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -103,28 +103,28 @@ public final class ComposableContent implements functions.Lambda3 {
                         androidx.compose.material3.TextKt.b("Library", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.l(24), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         androidx.compose.material3.TextKt.b("Open", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -133,98 +133,98 @@ public final class ComposableContent implements functions.Lambda3 {
                         androidx.compose.material3.TextKt.b("Delete", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         androidx.compose.material3.TextKt.b("Open this URL in Capture", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         androidx.compose.material3.TextKt.b("Back", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         androidx.compose.material3.TextKt.b("Home", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         androidx.compose.material3.TextKt.b("Reload", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         androidx.compose.material3.TextKt.b("Rip", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         androidx.compose.material3.TextKt.b("Go", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -236,14 +236,14 @@ public final class ComposableContent implements functions.Lambda3 {
                                 Palette.textColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -252,14 +252,14 @@ public final class ComposableContent implements functions.Lambda3 {
                         androidx.compose.material3.TextKt.b("Clear finished", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(cardScope, "$this$CardBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -277,7 +277,7 @@ public final class ComposableContent implements functions.Lambda3 {
                         InfoRows.InfoRow("Engine", "yt-dlp + ffmpeg + aria2c", composer, 54);
                         InfoRows.InfoRow("Quality", "best video + best audio, merged to MP4", composer, 54);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -286,7 +286,7 @@ public final class ComposableContent implements functions.Lambda3 {
                     androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    lang.IntrinsicChecks.e(cardScope, "$this$CardBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -300,7 +300,7 @@ public final class ComposableContent implements functions.Lambda3 {
                                 null, Palette.textColor, androidx.compose.ui.unit.TextUnitKt.l(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.l(20),
                                 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     }
-                    return lang.UnitValue.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

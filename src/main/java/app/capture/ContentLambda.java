@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * payload and a $this$item receiver. A mismatched payload throws ClassCastException only when
  * rendered, not at construction.
  */
-public final class ContentLambda implements functions.Lambda3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object payload;
 
@@ -18,7 +18,7 @@ public final class ContentLambda implements functions.Lambda3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 androidx.compose.foundation.layout.RowScopeInstance Cont = (androidx.compose.foundation.layout.RowScopeInstance) obj;

@@ -1,16 +1,16 @@
 package app.capture;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.download.MembershipSnapshot;
-import app.functions.Action;
-import app.functions.ItemsRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.IconAsset;
 import app.screens.Screens;
 import app.store.ComposeSupport;
 import app.store.UiComposer;
 import app.ui.UiModifier;
 
-public final class ControlLambda implements ItemsRenderer {
+public final class ControlLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object first;
     public final int kind;
@@ -23,7 +23,7 @@ public final class ControlLambda implements ItemsRenderer {
         this.changed = changed;
     }
 
-    @Override // ItemsRenderer
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         UiComposer composer = (UiComposer) composerArg;
@@ -33,12 +33,12 @@ public final class ControlLambda implements ItemsRenderer {
                 Screens.iconBox((UiModifier) this.first, (IconAsset) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                Screens.licenseCard((MembershipSnapshot) this.first, (Action) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.licenseCard((MembershipSnapshot) this.first, (Function0) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Screens.labeledValue((String) this.first, (String) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

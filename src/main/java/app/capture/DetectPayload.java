@@ -17,7 +17,7 @@ public final class DetectPayload {
             String mainSrc, double currentTime) {
         // Only manifests is checked here. equals, hashCode and toString still call methods on url,
         // title, reason and mainSrc, so those must be non-null as well.
-        lang.IntrinsicChecks.e(manifests, "manifests");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manifests, "manifests");
         this.url = url;
         this.title = title;
         this.manifests = manifests;
@@ -43,7 +43,7 @@ public final class DetectPayload {
         if (!title.equals(other.title)) {
             return false;
         }
-        if (!lang.IntrinsicChecks.a(manifests, other.manifests)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(manifests, other.manifests)) {
             return false;
         }
         if (playing != other.playing) {

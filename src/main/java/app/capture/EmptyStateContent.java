@@ -3,12 +3,12 @@ package app.capture;
 import androidx.compose.foundation.layout.SizeKt;
 import app.store.ComposerEmpty;
 import app.store.UiComposer;
-import base.UnitValue;
+import kotlin.Unit;
 import buttons.KeyButtonComposables;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
-import functions.Action;
-import functions.ItemRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layouts.SpacerComposables;
 import lazy.ItemScope;
 import modifiers.UiModifier;
@@ -19,7 +19,7 @@ import widgets.TextComposables;
  * Two empty-state items share this class, chosen by curReadValue. Value 0 is the saved-files
  * message. Any other value is the empty-queue message. Both end with an Open Capture button.
  */
-public final class EmptyStateContent implements ItemRenderer {
+public final class EmptyStateContent implements Function3<Object, Object, Object, Object> {
     public final int curReadValue;
     public final MainViewModel viewModel;
 
@@ -28,14 +28,14 @@ public final class EmptyStateContent implements ItemRenderer {
         viewModel = v;
     }
 
-    @Override // functions.ItemRenderer
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (curReadValue) {
             case 0: {
                 ItemScope receiver = (ItemScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int curComposeInt = ((Number) p2).intValue();
-                Checks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 // The masked bits equal 16 only when nothing changed. In that case the item is
                 // skipped if the composer allows skipping.
                 if ((curComposeInt & 17) == 16 && composer.isSkipping()) {
@@ -55,17 +55,17 @@ public final class EmptyStateContent implements ItemRenderer {
                         nextSlot = new QueueActions(vm, 2);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Action open = (Action) nextSlot;
+                    Function0 open = (Function0) nextSlot;
                     composer.endGroup(false);
                     KeyButtonComposables.KeyButton("Open Capture", null, open, composer, 6, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope receiver_2 = (ItemScope) p0;
                 UiComposer composer_2 = (UiComposer) p1;
                 int curComposeInt_2 = ((Number) p2).intValue();
-                Checks.checkParameter(receiver_2, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver_2, "$this$item");
                 if ((curComposeInt_2 & 17) == 16 && composer_2.isSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else {
@@ -83,11 +83,11 @@ public final class EmptyStateContent implements ItemRenderer {
                         nextSlot_2 = new QueueActions(vm_2, 5);
                         composer_2.updateRememberedValue(nextSlot_2);
                     }
-                    Action open2 = (Action) nextSlot_2;
+                    Function0 open2 = (Function0) nextSlot_2;
                     composer_2.endGroup(false);
                     KeyButtonComposables.KeyButton("Open Capture", null, open2, composer_2, 6, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
 import app.store.ViewState;
-import base.UnitValue;
+import kotlin.Unit;
 import fileshare.RootPaths;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import http2.FrameConnection;
 import http2.FrameReader;
 import java.io.File;
@@ -21,7 +21,7 @@ import util.ErrorLog;
  * One action type with three behaviours chosen by kind. Kind 0 opens a file in another app. Kind 1
  * deletes a file and bumps a counter. Any other kind runs an HTTP/2 frame-reading loop.
  */
-public final class FileActionTask implements Action {
+public final class FileActionTask implements Function0<Object> {
     public final Object owner;
     public final Object target;
     public final int kind;
@@ -94,7 +94,7 @@ public final class FileActionTask implements Action {
                 } catch (Throwable t) {
                     ErrorLog.logError(t);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 File file = (File) target;
@@ -107,7 +107,7 @@ public final class FileActionTask implements Action {
                 }
                 ViewState state = (ViewState) owner;
                 state.set(state.get() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FrameConnection task = (FrameConnection) target;
@@ -127,7 +127,7 @@ public final class FileActionTask implements Action {
                     // closed on every path.
                     task.close(2, 2, e);
                     IoHelpers.closeQuietly(reader);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     task.close(3, 3, null);
                     IoHelpers.closeQuietly(reader);
@@ -135,7 +135,7 @@ public final class FileActionTask implements Action {
                 }
                 task.close(1, 9, null);
                 IoHelpers.closeQuietly(reader);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

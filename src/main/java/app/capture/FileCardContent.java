@@ -7,10 +7,10 @@ import app.store.LocalValues;
 import app.store.NodeUpdater;
 import app.store.UiComposer;
 import app.store.ViewState;
-import base.UnitValue;
-import checks.Checks;
-import functions.Action;
-import functions.ItemRenderer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import hashing.HashHelper;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ import widgets.TextComposables;
 /**
  * Card body for one saved file: name, size and date line, and Open and Delete buttons in a column.
  */
-public final class FileCardContent implements ItemRenderer {
+public final class FileCardContent implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final File file;
     public final SimpleDateFormat dateFormat;
@@ -54,23 +54,23 @@ public final class FileCardContent implements ItemRenderer {
         refreshCounter = refreshCounter2;
     }
 
-    @Override // functions.ItemRenderer
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
         CardScope cardScope = (CardScope) $this$CardBox;
         UiComposer $composer = (UiComposer) composer;
         int intValue = ((Number) curComposeInt).intValue();
-        Checks.checkParameter(cardScope, "$this$CardBox");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         // The masked bits equal 16 only when nothing changed. The card is then skipped if the
         // composer allows skipping.
         if ((intValue & 17) == 16) {
             if (!$composer.isSkipping()) {
             } else {
                 $composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         String name = file.getName();
-        Checks.checkExpression(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The name is limited to 2 lines.
         TextComposables.Text(name,
                 null,
@@ -143,7 +143,7 @@ public final class FileCardContent implements ItemRenderer {
         NodeUpdater.set($composer, localMap, ComposeNodes.SetLocalMap);
         NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
-        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(),
                 Integer.valueOf(compositeKeyHash))) {
             HashHelper.reconcileHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -161,7 +161,7 @@ public final class FileCardContent implements ItemRenderer {
             nextSlot = new FileActionTask(context2, file2);
             $composer.updateRememberedValue(nextSlot);
         }
-        Action openAction = (Action) nextSlot;
+        Function0 openAction = (Function0) nextSlot;
         $composer.endGroup(false);
         ComposableAction openButton = ButtonLambdas.OPEN_BUTTON_LAMBDA;
         ButtonComposables.Button(openAction,
@@ -188,7 +188,7 @@ public final class FileCardContent implements ItemRenderer {
             nextSlot2 = new FileActionTask(file2, 1, refreshCounter);
             $composer.updateRememberedValue(nextSlot2);
         }
-        Action deleteAction = (Action) nextSlot2;
+        Function0 deleteAction = (Function0) nextSlot2;
         $composer.endGroup(false);
         ComposableAction confirmDeleteButton = ButtonLambdas.DELETE_CONFIRM_BUTTON_LAMBDA;
         ButtonComposables.Button(deleteAction,
@@ -206,6 +206,6 @@ public final class FileCardContent implements ItemRenderer {
                 510);
         // Closes the column node opened by startReusableNode above.
         $composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.capture;
 
 import android.content.Context;
-import app.functions.IndexedItemRenderer;
+import kotlin.jvm.functions.Function4;
 import app.keyinput.Widgets;
 import app.lambdas.ComposeLambdas;
 import app.lang.ArityLambda;
@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /* Renders the file at the given index of the list as a card. */
-public final class FileListContent extends ArityLambda implements IndexedItemRenderer {
+public final class FileListContent extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Files are looked up by index on every render, so this list must match the indices the item
      * list was built from.
@@ -37,8 +37,8 @@ public final class FileListContent extends ArityLambda implements IndexedItemRen
      * The fourth argument carries change bits. Mask 6 covers the scope (4 = changed, 2 = same) and
      * mask 48 covers the index (32 = changed, 16 = same).
      */
-    @Override // app.functions.IndexedItemRenderer
-    public final Object render(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope inset = (ItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer rememberRefresher2 = (Composer) obj3;

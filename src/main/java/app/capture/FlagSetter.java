@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Each run stores the same fixed value in the shared AtomicBoolean, so calling it repeatedly gives
  * the same result.
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Function0<Object> {
     public final /* synthetic */ AtomicBoolean $this_set;
     public final /* synthetic */ boolean $value;
 
@@ -18,8 +18,8 @@ public final class FlagSetter implements Action {
         this.$value = z;
     }
 
-    @Override // app.functions.Action
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.$this_set.set(this.$value);
         return Unit.INSTANCE;
     }

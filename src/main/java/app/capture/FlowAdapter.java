@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.continuation.Resumable;
 import app.flow.FlowSink;
 import app.flow.FlowSource;
@@ -24,14 +24,14 @@ public final class FlowAdapter implements FlowSource {
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 Object collected = this.upstream.collect(new MappingCollector(collector, 1), continuation);
                 if (collected != suspended) {
-                    collected = VoidResult.INSTANCE;
+                    collected = Unit.INSTANCE;
                 }
                 return collected;
             default:
                 SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
                 Object collected2 = this.upstream.collect(new MappingCollector(collector, 2), continuation);
                 if (collected2 != suspended2) {
-                    collected2 = VoidResult.INSTANCE;
+                    collected2 = Unit.INSTANCE;
                 }
                 return collected2;
         }

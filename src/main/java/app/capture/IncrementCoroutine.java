@@ -2,8 +2,8 @@ package app.capture;
 
 import app.store.ViewState;
 import async.Resumable;
-import base.UnitValue;
-import functions.ItemsRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.TaskScope;
 import tasks.SuspendTask;
 import util.ErrorLog;
@@ -11,7 +11,7 @@ import util.ErrorLog;
 /**
  * Adds one to a counter each time it runs, so readers of the counter see a new value.
  */
-public final class IncrementCoroutine extends SuspendTask implements ItemsRenderer {
+public final class IncrementCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     public final ViewState counter;
 
     public IncrementCoroutine(ViewState counter, Resumable continuation) {
@@ -19,10 +19,10 @@ public final class IncrementCoroutine extends SuspendTask implements ItemsRender
         this.counter = counter;
     }
 
-    @Override // functions.ItemsRenderer
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object cs, Object c) {
-        ((IncrementCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((IncrementCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // tasks.SuspendTask
@@ -37,6 +37,6 @@ public final class IncrementCoroutine extends SuspendTask implements ItemsRender
         // Each run adds exactly one with no upper bound. Past Integer.MAX_VALUE the int wraps to a
         // negative number.
         counter.set(counter.get() + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

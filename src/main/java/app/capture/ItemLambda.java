@@ -1,28 +1,28 @@
 package app.capture;
 
-import app.base.VoidResult;
-import app.functions.Action;
-import app.functions.ItemsRenderer;
-import app.functions.MediaUrlSink;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.screens.Screens;
 import app.store.ComposeSupport;
 import app.store.UiComposer;
 import app.ui.UiModifier;
 
-public final class ItemLambda implements ItemsRenderer {
+public final class ItemLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int changedAux;
     public final boolean enabled;
     public final int kind;
-    public final Action onClick;
-    public final MediaUrlSink onChange;
+    public final Function0 onClick;
+    public final Function1 onChange;
     public final int paddingEnd;
     public final int paddingStart;
     public final String subtitle;
     public final UiModifier modifier;
     public final String title;
 
-    public ItemLambda(String subtitle, String title, UiModifier modifier, boolean enabled, int paddingStart, int paddingEnd, Action onClick, MediaUrlSink onChange, int changed, int changedAux, int kind) {
+    public ItemLambda(String subtitle, String title, UiModifier modifier, boolean enabled, int paddingStart, int paddingEnd, Function0 onClick, Function1 onChange, int changed, int changedAux, int kind) {
         this.kind = kind;
         this.subtitle = subtitle;
         this.title = title;
@@ -36,7 +36,7 @@ public final class ItemLambda implements ItemsRenderer {
         this.changedAux = changedAux;
     }
 
-    @Override // ItemsRenderer
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
@@ -50,6 +50,6 @@ public final class ItemLambda implements ItemsRenderer {
                 Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer2, ComposeSupport.updateChangedFlags(this.changed | 1), this.changedAux);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

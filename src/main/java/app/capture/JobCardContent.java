@@ -8,12 +8,12 @@ import app.store.ComposerEmpty;
 import app.store.LocalValues;
 import app.store.NodeUpdater;
 import app.store.UiComposer;
-import base.UnitValue;
+import kotlin.Unit;
 import buttons.KeyButtonComposables;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
-import functions.Action;
-import functions.ItemRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import hashing.HashHelper;
 import helpers.ArrayHelpers;
 import helpers.CollectionHelpers;
@@ -36,7 +36,7 @@ import nodes.ComposeNodes;
 import nodes.LayoutNodes;
 import nodes.NodeSetter;
 import nodes.NullableValueHolder;
-import text.TextHelpers;
+import text.StringFunctions;
 import tokens.ColorTokens;
 import video.extract.Units;
 import widgets.ButtonComposables;
@@ -47,14 +47,14 @@ import widgets.TextComposables;
  * Card body for one download job: title, status and source, size, progress details, error, and
  * Cancel, primary and Retry actions.
  */
-public final class JobCardContent implements ItemRenderer {
+public final class JobCardContent implements Function3<Object, Object, Object, Object> {
     public final DownloadJob job;
-    public final Action onCancel;
-    public final Action onPrimary;
-    public final Action onRetry;
+    public final Function0 onCancel;
+    public final Function0 onPrimary;
+    public final Function0 onRetry;
     public final boolean showCancel;
 
-    public JobCardContent(DownloadJob job2, boolean showCancel2, Action onCancel2, Action onPrimary2, Action onRetry2) {
+    public JobCardContent(DownloadJob job2, boolean showCancel2, Function0 onCancel2, Function0 onPrimary2, Function0 onRetry2) {
         job = job2;
         showCancel = showCancel2;
         onCancel = onCancel2;
@@ -62,32 +62,32 @@ public final class JobCardContent implements ItemRenderer {
         onRetry = onRetry2;
     }
 
-    @Override // functions.ItemRenderer
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
         CardScope cardScope = (CardScope) $this$CardBox;
         UiComposer $composer = (UiComposer) composer;
         int intValue = ((Number) curComposeInt).intValue();
-        Checks.checkParameter(cardScope, "$this$CardBox");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         // The masked bits equal 16 only when no inputs changed. The body is then skipped, but only
         // if the composer allows skipping.
         if ((intValue & 17) == 16) {
             if (!$composer.isSkipping()) {
             } else {
                 $composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         String detailTitle = job.title;
         // A blank title falls back to the job URL, so the first line is never empty for a job with
         // a URL.
-        if (TextHelpers.isBlank(detailTitle)) {
+        if (StringFunctions.isBlank(detailTitle)) {
             detailTitle = job.url;
         }
         TextComposables.Text(detailTitle, null, AppTheme.errorColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196992, 3120, 120794);
         // Locale.ROOT keeps the lowercased status name the same on every device locale. For
         // example, a Turkish locale would otherwise change the letter i.
         String statusPrefix = job.status.name().toLowerCase(Locale.ROOT);
-        Checks.checkExpression(statusPrefix, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(statusPrefix, "toLowerCase(...)");
         TextComposables.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         UiModifier modifier2 = UiModifier.Companion;
         SpacerComposables.Spacer($composer, SizeKt.b(modifier2, 8));
@@ -100,7 +100,7 @@ public final class JobCardContent implements ItemRenderer {
             nextSlot = new JobAction(2, job);
             $composer.updateRememberedValue(nextSlot);
         }
-        Action click = (Action) nextSlot;
+        Function0 click = (Function0) nextSlot;
         $composer.endGroup(false);
         IconButtonComposables.IconButton(click, AppHelpers.withBackgroundColor(SizeKt.b(SizeKt.a, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
         SpacerComposables.Spacer($composer, SizeKt.b(modifier2, 6));
@@ -109,10 +109,10 @@ public final class JobCardContent implements ItemRenderer {
         // When both values are known the text reads, for example, "12 MB of 40 MB". A downloaded
         // value with no total is shown alone. When downloaded is blank, a status placeholder
         // replaces it and the total is not shown.
-        if (!TextHelpers.isBlank(job_downloaded) && !TextHelpers.isBlank(job_total)) {
+        if (!StringFunctions.isBlank(job_downloaded) && !StringFunctions.isBlank(job_total)) {
             job_downloaded = job_downloaded + " of " + job_total;
         } else {
-            if (TextHelpers.isBlank(job_downloaded)) {
+            if (StringFunctions.isBlank(job_downloaded)) {
                 JobStatus status = job.status;
                 if (status == JobStatus.Done) {
                     job_downloaded = "Saved";
@@ -137,18 +137,18 @@ public final class JobCardContent implements ItemRenderer {
             percent = ((int) job.progress) + "%";
         }
         String speed = job.speed;
-        if (TextHelpers.isBlank(speed)) {
+        if (StringFunctions.isBlank(speed)) {
             speed = null;
         }
         String eta = job.eta;
-        if (TextHelpers.isBlank(eta)) {
+        if (StringFunctions.isBlank(eta)) {
             eta = null;
         }
         if (eta != null) {
             eta = "ETA " + eta;
         }
         String frags = job.fragments;
-        if (TextHelpers.isBlank(frags)) {
+        if (StringFunctions.isBlank(frags)) {
             frags = null;
         }
         // Blank fields are set to null first. The order is percent, speed, ETA, fragments, joined
@@ -158,12 +158,12 @@ public final class JobCardContent implements ItemRenderer {
         // The group brackets a line that may or may not be shown, so the slots after it keep the
         // same positions either way.
         $composer.startGroup(-2093721271);
-        if (!TextHelpers.isBlank(rest)) {
+        if (!StringFunctions.isBlank(rest)) {
             TextComposables.Text(rest, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.endGroup(false);
         $composer.startGroup(-2093718857);
-        if (!TextHelpers.isBlank(job.error)) {
+        if (!StringFunctions.isBlank(job.error)) {
             long warningColor = AppTheme.warningColor;
             long textSize = Units.sp(12);
             TextComposables.Text(job.error, null, warningColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
@@ -190,7 +190,7 @@ public final class JobCardContent implements ItemRenderer {
         NodeUpdater.set($composer, localMap, ComposeNodes.SetLocalMap);
         NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
-        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(intValue2))) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(intValue2))) {
             HashHelper.reconcileHash(intValue2, $composer, intValue2, setCompositeKeyHash);
         }
         NodeUpdater.set($composer, modifier3, ComposeNodes.SetModifier);
@@ -211,6 +211,6 @@ public final class JobCardContent implements ItemRenderer {
         $composer.endGroup(false);
         // Closes the column node opened by startReusableNode above.
         $composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import nz.co.elvitro.playrip.license.License;
 
 // The background step after a valid key is stored (launched on the IO dispatcher): the engine's
 // paywall notice no longer applies to this copy, so it is cleared, and the activation is logged.
-public final class KeyActivationTask implements functions.Lambda2 {
+public final class KeyActivationTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
 
     public KeyActivationTask(String key, Object continuation) {
@@ -16,7 +16,7 @@ public final class KeyActivationTask implements functions.Lambda2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         RipManager engine = PlayRipApplication.instance.getEngine();
         app.flow.MutableStateFlow stateFlow = engine.stateFlow;
         Object value;
@@ -24,6 +24,6 @@ public final class KeyActivationTask implements functions.Lambda2 {
                 EngineState.copy((EngineState) value, false, null, false, null, null, null, "", 63))) {
         }
         engine.log("UNLOCK  lifetime key " + License.INSTANCE.format(key) + " — downloads are unlimited");
-        return lang.UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant only picks a switch branch, and all branches behave alike. Any int value, including
  * one outside 0–4, gives the same result.
  */
-public final class KeyboardActionHandler implements functions.Lambda1 {
+public final class KeyboardActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
-    public final functions.Lambda0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public KeyboardActionHandler(functions.Lambda0 action, int i) {
+    public KeyboardActionHandler(kotlin.jvm.functions.Function0 action, int i) {
         this.variant = i;
         this.onAction = action;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int f = this.variant;
         // A receiver of any other type fails here with ClassCastException, before any check runs.
         androidx.compose.foundation.text.KeyboardActionScope Butt = (androidx.compose.foundation.text.KeyboardActionScope) obj;
@@ -26,46 +26,46 @@ public final class KeyboardActionHandler implements functions.Lambda1 {
                 // A null receiver throws before the action is looked at, so the action never runs
                 // for it.
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                functions.Lambda0 i = this.onAction;
+                kotlin.jvm.functions.Function0 i = this.onAction;
                 // A null action is allowed and makes the key do nothing. Unit is returned either
                 // way.
                 if (i != null) {
-                    i.a();
+                    i.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                functions.Lambda0 i2 = this.onAction;
+                kotlin.jvm.functions.Function0 i2 = this.onAction;
                 if (i2 != null) {
-                    i2.a();
+                    i2.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                functions.Lambda0 i3 = this.onAction;
+                kotlin.jvm.functions.Function0 i3 = this.onAction;
                 if (i3 != null) {
-                    i3.a();
+                    i3.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                functions.Lambda0 i4 = this.onAction;
+                kotlin.jvm.functions.Function0 i4 = this.onAction;
                 if (i4 != null) {
-                    i4.a();
+                    i4.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                functions.Lambda0 i5 = this.onAction;
+                kotlin.jvm.functions.Function0 i5 = this.onAction;
                 if (i5 != null) {
-                    i5.a();
+                    i5.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
-                functions.Lambda0 i6 = this.onAction;
+                kotlin.jvm.functions.Function0 i6 = this.onAction;
                 if (i6 != null) {
-                    i6.a();
+                    i6.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /** Builds the LazyColumn rows for the list of saved files. */
-public final class ListContentBuilder implements functions.Lambda1 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
    public final List items;
    public final File directory;
    public final MainViewModel viewModel;
@@ -27,9 +27,9 @@ public final class ListContentBuilder implements functions.Lambda1 {
    }
 
    @Override
-   public final Object h(Object receiver) {
+   public final Object invoke(Object receiver) {
       androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) receiver;
-      lang.IntrinsicChecks.e(scope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // Row order: the fixed first item, the directory header, an empty-state row only when there
       // are no files, then one row per file.
       androidx.compose.foundation.lazy.LazyListIntervalContent.a(scope, ButtonLambdas.LIBRARY_ITEM_LAMBDA);
@@ -60,6 +60,6 @@ public final class ListContentBuilder implements functions.Lambda1 {
       LazyListInterval interval = new LazyListInterval(itemsProvider, contentType, itemContent);
       // Registers all file rows as one interval of count entries.
       scope.a.a(count, interval);
-      return lang.UnitValue.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

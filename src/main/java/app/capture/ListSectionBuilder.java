@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 /** Builds the LazyColumn rows for the download queue. */
-public final class ListSectionBuilder implements functions.Lambda1 {
+public final class ListSectionBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int downloadCount;
    public final int queuedCount;
    public final MainViewModel viewModel;
@@ -20,9 +20,9 @@ public final class ListSectionBuilder implements functions.Lambda1 {
    }
 
    @Override
-   public final Object h(Object receiver) {
+   public final Object invoke(Object receiver) {
       androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) receiver;
-      lang.IntrinsicChecks.e(scope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // Row order: the fixed first item, a counts row only when something is downloading or
       // queued, an empty-state row for an empty list, then one row per item.
       androidx.compose.foundation.lazy.LazyListIntervalContent.a(scope, ButtonLambdas.QUEUE_ITEM_LAMBDA);
@@ -43,7 +43,7 @@ public final class ListSectionBuilder implements functions.Lambda1 {
       }
 
       List items = (List) itemsState.getValue();
-      lang.IntrinsicChecks.e(items, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
       collections.ReversedListReadOnly itemList = new collections.ReversedListReadOnly(items);
       functions.RowKeys keyFactory = new functions.RowKeys(6);
       // The count comes from the list held by the wrapper, which also backs keys, content types
@@ -55,6 +55,6 @@ public final class ListSectionBuilder implements functions.Lambda1 {
       androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowContent, true);
       LazyListInterval interval = new LazyListInterval(itemsProvider, contentType, itemContent);
       scope.a.a(count, interval);
-      return lang.UnitValue.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

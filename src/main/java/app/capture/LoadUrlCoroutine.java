@@ -3,22 +3,21 @@ package app.capture;
 import android.webkit.WebView;
 import app.store.MutableValue;
 import async.Resumable;
-import base.UnitValue;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import events.EventChannel;
-import functions.ItemsRenderer;
+import kotlin.jvm.functions.Function2;
 import helpers.WebViewScripts;
 import runtime.TaskScope;
 import signals.ChannelEvent;
 import tasks.SuspendTask;
-import text.StringHelpers;
-import text.TextHelpers;
+import text.StringFunctions;
 import util.ErrorLog;
 
 /**
  * Loads the current URL state into the WebView and signals when that step is done.
  */
-public final class LoadUrlCoroutine extends SuspendTask implements ItemsRenderer {
+public final class LoadUrlCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     public final MutableValue lastHttpUrl;
     public final MutableValue urlState;
     public final MainViewModel viewModel;
@@ -32,10 +31,10 @@ public final class LoadUrlCoroutine extends SuspendTask implements ItemsRenderer
         lastHttpUrl = lastHttpUrl2;
     }
 
-    @Override // functions.ItemsRenderer
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object cs, Object c) {
-        ((LoadUrlCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((LoadUrlCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // tasks.SuspendTask
@@ -49,25 +48,25 @@ public final class LoadUrlCoroutine extends SuspendTask implements ItemsRenderer
         String url = (String) urlState.getValue();
         // Either a missing URL or a missing WebView ends the task with no event sent.
         if (url == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         WebView wv = (WebView) webViewState.getValue();
         if (wv == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The page is not reloaded when the WebView already shows this URL. The script is injected
         // before loadUrl starts.
-        if (!TextHelpers.isBlank(url) && !Checks.areEqual(wv.getUrl(), url)) {
+        if (!StringFunctions.isBlank(url) && !Intrinsics.areEqual(wv.getUrl(), url)) {
             WebViewScripts.inject(wv, url);
             wv.loadUrl(url);
         }
         // Any URL starting with "http" is remembered, even when the load above was skipped.
-        if (StringHelpers.startsWith(url, "http")) {
+        if (StringFunctions.startsWith(url, "http")) {
             lastHttpUrl.setValue(url);
         }
         // LOADED is sent whenever both URL and WebView exist, even if nothing was loaded.
         EventChannel channel = viewModel.currentUrlFlow;
         channel.send(null, ChannelEvent.LOADED);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

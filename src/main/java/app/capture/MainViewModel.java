@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.CollectionOps;
 import app.common.EmptyItems;
 import app.download.EngineState;
@@ -16,8 +16,7 @@ import app.flow.Sharing;
 import app.flow.SharingPolicy;
 import app.lifecycle.ScopeHandle;
 import app.store.Holder;
-import app.strings.StringOps;
-import app.strings.StringPrefixes;
+import text.StringFunctions;
 import app.util.ErrorLog;
 
 import android.app.Application;
@@ -48,11 +47,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public MainViewModel(Application application) {
         super(application);
-        Checks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.engine = ((PlayRipApplication) application).getEngine();
         Holder holder = ((PlayRipApplication) application).prefs;
         if (holder == null) {
-            Checks.throwUninitializedProperty("prefs");
+            Intrinsics.throwUninitializedProperty("prefs");
             throw null;
         }
         this.prefs = holder;
@@ -83,7 +82,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void onShareIntent(Intent intent) {
         String stringExtra;
-        if (!Checks.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND") || (stringExtra = intent.getStringExtra("android.intent.extra.TEXT")) == null) {
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND") || (stringExtra = intent.getStringExtra("android.intent.extra.TEXT")) == null) {
             return;
         }
         String urlFromSharedText = UrlClassifier.extractUrl(stringExtra);
@@ -108,7 +107,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void onClipboardText(String text) {
         String urlFromSharedText;
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (((EngineState) this.engine.state.getValue()).monitoring && (urlFromSharedText = UrlClassifier.extractUrl(text)) != null) {
             if (UrlClassifier.isAd(urlFromSharedText) || UrlClassifier.isStaticAsset(urlFromSharedText)) {
                 return;
@@ -124,7 +123,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void promptUnlock() {
-        if (StringOps.isBlank(((EngineState) this.engine.state.getValue()).notice) || ((MembershipSnapshot) this.settingsFlow.getValue()).unlimited) {
+        if (StringFunctions.isBlank(((EngineState) this.engine.state.getValue()).notice) || ((MembershipSnapshot) this.settingsFlow.getValue()).unlimited) {
             return;
         }
         Tab unlock = Tab.Unlock;
@@ -139,12 +138,12 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void openUrl(String url) {
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String extractedUrl = UrlClassifier.extractUrl(url);
         if (extractedUrl == null) {
-            extractedUrl = StringOps.trim(url).toString();
+            extractedUrl = StringFunctions.trim(url).toString();
         }
-        if (StringPrefixes.startsWith(extractedUrl, "http")) {
+        if (StringFunctions.startsWith(extractedUrl, "http")) {
             setHomeUrl(extractedUrl);
             MutableFlowState currentUrlState = this.currentUrlFlow;
             currentUrlState.getClass();
@@ -164,12 +163,12 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final boolean captureBrowser(String url, String title, List manifests) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(manifests, "manifests");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(manifests, "manifests");
         List filteredManifests = filterManifests(manifests);
         AiDecision aiDecision = log.ErrorLog.decide(url, filteredManifests, "", 0.0d);
         String reasoning = aiDecision.reason;
-        if (!StringOps.isBlank(reasoning)) {
+        if (!StringFunctions.isBlank(reasoning)) {
             this.engine.appendLog("AI      ".concat(reasoning));
         }
         List videos = (List) aiDecision.videos;
@@ -186,7 +185,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void setHomeUrl(String value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         MutableFlowState homeUrlState = this.homeUrlFlow;
         if (!value.equals(homeUrlState.getValue())) {
             this.seenUrls.clear();
@@ -196,7 +195,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void setTab(Tab tab) {
-        Checks.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         MutableFlowState tabState = this.tabFlow;
         tabState.getClass();
         tabState.update(null, tab);

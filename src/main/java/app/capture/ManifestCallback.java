@@ -2,13 +2,13 @@ package app.capture;
 
 import android.webkit.ValueCallback;
 import app.store.MutableValue;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.StringList;
 import filters.ManifestFilter;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
-import text.TextHelpers;
+import text.StringFunctions;
 
 /**
  * Turns a page script's result into a capture request. Every parse failure becomes an empty object
@@ -30,7 +30,7 @@ public final class ManifestCallback implements ValueCallback {
         String str = (String) value;
         JSONObject jSONObject;
         // Null, blank or the literal text "null" all mean the script returned nothing.
-        if (str == null || TextHelpers.isBlank(str) || str.equals("null")) {
+        if (str == null || StringFunctions.isBlank(str) || str.equals("null")) {
             jSONObject = new JSONObject();
         } else {
             try {
@@ -39,7 +39,7 @@ public final class ManifestCallback implements ValueCallback {
                     jSONObject = (JSONObject) nextValue;
                 } else if (nextValue instanceof String) {
                     // The script result may arrive as a JSON string holding the object
-                    if (TextHelpers.isBlank((CharSequence) nextValue) || Checks.areEqual(nextValue, "null")) {
+                    if (StringFunctions.isBlank((CharSequence) nextValue) || Intrinsics.areEqual(nextValue, "null")) {
                         jSONObject = new JSONObject();
                     } else {
                         // A malformed inner string throws here and is caught below, which also
@@ -64,16 +64,16 @@ public final class ManifestCallback implements ValueCallback {
         // mainSrc is appended after every entry from the manifests array. optString gives an empty
         // string when the key is absent, so nothing is added then.
         String optString = jSONObject.optString("mainSrc");
-        Checks.checkNotNull(optString);
-        if (!TextHelpers.isBlank(optString)) {
+        Intrinsics.checkNotNull(optString);
+        if (!StringFunctions.isBlank(optString)) {
             stringList.add(optString);
         }
         StringList stringListFilter = ManifestFilter.filter(stringList);
         String optString2 = jSONObject.optString("title");
-        if (TextHelpers.isBlank(optString2)) {
+        if (StringFunctions.isBlank(optString2)) {
             optString2 = (String) this.fallbackTitle.getValue();
         }
-        Checks.checkNotNull(optString2);
+        Intrinsics.checkNotNull(optString2);
         // The view moves to the Queue tab only when captureBrowser returns true.
         if (this.viewModel.captureBrowser(this.key, optString2, stringListFilter)) {
             this.viewModel.selectTab(Tab.Queue);

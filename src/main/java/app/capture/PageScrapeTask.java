@@ -3,17 +3,17 @@ package app.capture;
 import androidx.compose.runtime.State;
 
 import android.webkit.WebView;
-import text.StringJvmFunctions;
+import text.StringFunctions;
 
-public final class PageScrapeTask implements functions.Lambda0 {
-   public final functions.Lambda0 action;
+public final class PageScrapeTask implements kotlin.jvm.functions.Function0<Object> {
+   public final kotlin.jvm.functions.Function0 action;
    public final MainViewModel viewModel;
    public final String script;
    public final androidx.compose.runtime.MutableState webViewState;
    public final androidx.compose.runtime.MutableState urlState;
    public final androidx.compose.runtime.MutableState labelState;
 
-   public PageScrapeTask(functions.Lambda0 action, MainViewModel viewModel, String script, androidx.compose.runtime.MutableState webViewState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState labelState) {
+   public PageScrapeTask(kotlin.jvm.functions.Function0 action, MainViewModel viewModel, String script, androidx.compose.runtime.MutableState webViewState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState labelState) {
       this.action = action;
       this.viewModel = viewModel;
       this.script = script;
@@ -23,9 +23,9 @@ public final class PageScrapeTask implements functions.Lambda0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The wrapped action always runs first, even when no capture follows.
-      this.action.a();
+      this.action.invoke();
       State webViewState = this.webViewState;
       WebView view = (WebView) webViewState.getValue();
       String url;
@@ -36,7 +36,7 @@ public final class PageScrapeTask implements functions.Lambda0 {
       }
 
       // Any URL that fails this check ends the task with no capture.
-      if (StringJvmFunctions.N(url, "http")) {
+      if (StringFunctions.startsWith(url, "http")) {
          WebView current = (WebView) webViewState.getValue();
          MainViewModel viewModel = this.viewModel;
          androidx.compose.runtime.MutableState labelState = this.labelState;
@@ -56,6 +56,6 @@ public final class PageScrapeTask implements functions.Lambda0 {
          }
       }
 
-      return lang.UnitValue.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.capture;
 
-import app.functions.Action;
-import app.functions.ItemsRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposeLambdas;
 import app.main.AppHelpers;
 import app.material.Surfaces;
@@ -14,21 +14,21 @@ import kotlin.Unit;
  * When switching is 0 this draws the gate or main screen. Any other value wraps that same body,
  * built with switching 0, in a full-size surface with the background color.
  */
-public final class PermissionGateContent implements ItemsRenderer {
+public final class PermissionGateContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableValue ageOk;
-    public final /* synthetic */ Action closeIncognito;
+    public final /* synthetic */ Function0 closeIncognito;
     public final /* synthetic */ MainViewModel store;
     public final /* synthetic */ int switching;
 
-    public PermissionGateContent(int i, MutableValue mutableValue, MainViewModel mainViewModel, Action action) {
+    public PermissionGateContent(int i, MutableValue mutableValue, MainViewModel mainViewModel, Function0 action) {
         this.switching = i;
         this.ageOk = mutableValue;
         this.store = mainViewModel;
         this.closeIncognito = action;
     }
 
-    @Override // app.functions.ItemsRenderer
-    public final Object render(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switching) {
             case 0:
                 Composer rememberRefresher2 = (Composer) obj;
@@ -55,7 +55,7 @@ public final class PermissionGateContent implements ItemsRenderer {
                         rememberRefresher2.updateValue(rememberedValue);
                     }
                     rememberRefresher2.endReplaceableGroup(false);
-                    AppHelpers.AgeGateScreen((Action) rememberedValue, rememberRefresher2, 0);
+                    AppHelpers.AgeGateScreen((Function0) rememberedValue, rememberRefresher2, 0);
                     rememberRefresher2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

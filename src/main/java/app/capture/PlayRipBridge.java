@@ -10,9 +10,9 @@ import app.download2.MainThreadRunner;
  */
 public final class PlayRipBridge {
     public final Object[] args;
-    public final functions.Lambda1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public PlayRipBridge(Object[] args, functions.Lambda1 callback) {
+    public PlayRipBridge(Object[] args, kotlin.jvm.functions.Function1 callback) {
         this.args = args;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class PlayRipBridge {
      */
     @JavascriptInterface
     public final void onDetect(String raw) {
-        lang.IntrinsicChecks.e(raw, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         Handler handler = MainThreadRunner.mainHandler;
         MainThreadRunner.postOnMainThread(new ActionTask(this, raw, this.args, this.callback));
     }

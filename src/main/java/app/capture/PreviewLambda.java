@@ -1,12 +1,12 @@
 package app.capture;
 
-import app.base.VoidResult;
-import app.functions.ItemsRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.screens.Screens;
 import app.store.ComposeSupport;
 import app.store.UiComposer;
 
-public final class PreviewLambda implements ItemsRenderer {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class PreviewLambda implements ItemsRenderer {
         this.changed = changed;
     }
 
-    @Override // ItemsRenderer
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         UiComposer composer = (UiComposer) composerArg;
@@ -28,6 +28,6 @@ public final class PreviewLambda implements ItemsRenderer {
                 Screens.previewVariant(ComposeSupport.updateChangedFlags(this.changed | 1), composer);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

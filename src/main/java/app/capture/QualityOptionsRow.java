@@ -7,7 +7,7 @@ import app.main.AppHelpers;
  * Lazy list item that draws the progress bar for the job at index i2, with cancel, stop and retry
  * actions.
  */
-public final class QualityOptionsRow extends lang.LambdaBase implements functions.Lambda4 {
+public final class QualityOptionsRow extends lang.LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final collections.ReversedListReadOnly items;
     public final MainViewModel controller;
 
@@ -18,7 +18,7 @@ public final class QualityOptionsRow extends lang.LambdaBase implements function
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScopeImpl item = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         int i2 = ((Number) comparable).intValue();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
@@ -52,7 +52,7 @@ public final class QualityOptionsRow extends lang.LambdaBase implements function
                 nextCancel = new QueueActionHandler(mainViewModel, job, 0);
                 composer.a0(nextCancel);
             }
-            functions.Lambda0 onCancelAction = (functions.Lambda0) nextCancel;
+            kotlin.jvm.functions.Function0 onCancelAction = (kotlin.jvm.functions.Function0) nextCancel;
             composer.p(false);
             composer.Q(1395821489);
             boolean changedController2 = composer.h(mainViewModel) | composer.h(job);
@@ -61,7 +61,7 @@ public final class QualityOptionsRow extends lang.LambdaBase implements function
                 nextStop = new QueueActionHandler(mainViewModel, job, 1);
                 composer.a0(nextStop);
             }
-            functions.Lambda0 actionStop = (functions.Lambda0) nextStop;
+            kotlin.jvm.functions.Function0 actionStop = (kotlin.jvm.functions.Function0) nextStop;
             composer.p(false);
             composer.Q(1395823280);
             boolean changedController3 = composer.h(mainViewModel) | composer.h(job);
@@ -70,11 +70,11 @@ public final class QualityOptionsRow extends lang.LambdaBase implements function
                 nextRetry = new QueueActionHandler(mainViewModel, job, 2);
                 composer.a0(nextRetry);
             }
-            functions.Lambda0 actionRetry = (functions.Lambda0) nextRetry;
+            kotlin.jvm.functions.Function0 actionRetry = (kotlin.jvm.functions.Function0) nextRetry;
             composer.p(false);
             AppHelpers.DownloadProgressBar(job, onCancelAction, actionStop, actionRetry, composer, 0);
             composer.p(false);
         }
-        return lang.UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.queue.JobUpdater;
  * kind 0 cancels the job, 1 stops it and keeps it queued as stopped, and any other value retries
  * it.
  */
-public final class QueueActionHandler implements functions.Lambda0 {
+public final class QueueActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel controller;
     public final DownloadJob item;
@@ -27,11 +27,11 @@ public final class QueueActionHandler implements functions.Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.controller.engine.cancelJob(this.item.jobId);
-                return lang.UnitValue.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 RipManager ripManager = this.controller.engine;
                 String str = this.item.jobId;
@@ -64,7 +64,7 @@ public final class QueueActionHandler implements functions.Lambda0 {
                 } catch (Exception unused) {
                 }
                 ripManager.log("STOP    left in queue as stopped");
-                return lang.UnitValue.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RipManager ripManager2 = this.controller.engine;
@@ -93,7 +93,7 @@ public final class QueueActionHandler implements functions.Lambda0 {
                     // matches, retry does nothing.
                     ripManager2.enqueue(url, "retry", job.title, manifests, referer, true);
                 }
-                return lang.UnitValue.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Button handlers chosen by variant. Variants 2, 5 and any unknown value all call openUrl with an
  * empty string.
  */
-public final class QueueActions implements functions.Lambda0 {
+public final class QueueActions implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;
    public final MainViewModel viewModel;
 
@@ -22,11 +22,11 @@ public final class QueueActions implements functions.Lambda0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             this.viewModel.setTab(Tab.Unlock);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          case 1: {
             MainViewModel viewModel = this.viewModel;
             app.flow.MutableStateFlow stateFlow = viewModel.engine.stateFlow;
@@ -38,11 +38,11 @@ public final class QueueActions implements functions.Lambda0 {
             }
             // The tab changes only after the state update has been accepted.
             viewModel.setTab(Tab.Unlock);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2:
             this.viewModel.openUrl("");
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          case 3: {
             // Cancel every job that is still waiting or running
             RipManager engine = this.viewModel.engine;
@@ -63,7 +63,7 @@ public final class QueueActions implements functions.Lambda0 {
             for (DownloadJob job : active) {
                engine.cancelJob(job.jobId);
             }
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             // Drop finished, failed and stopped jobs from the list
@@ -91,14 +91,14 @@ public final class QueueActions implements functions.Lambda0 {
 
             // Logged once, after the update has been accepted.
             engine.log("CLEAR   finished / failed / stopped items");
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5:
             this.viewModel.openUrl("");
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.viewModel.openUrl("");
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

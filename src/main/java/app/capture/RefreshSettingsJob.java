@@ -1,13 +1,13 @@
 package app.capture;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.continuation.Resumable;
 import app.coroutines.SuspendBlock;
-import app.functions.ItemsRenderer;
+import kotlin.jvm.functions.Function2;
 import app.scope.TaskScope;
 import app.util.ErrorLog;
 
-public final class RefreshSettingsJob extends SuspendBlock implements ItemsRenderer {
+public final class RefreshSettingsJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public RefreshSettingsJob(MainViewModel mainViewModel, Resumable continuation) {
@@ -15,9 +15,9 @@ public final class RefreshSettingsJob extends SuspendBlock implements ItemsRende
         this.viewModel = mainViewModel;
     }
 
-    @Override // ItemsRenderer
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshSettingsJob) create((Resumable) continuation, (TaskScope) scope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((RefreshSettingsJob) create((Resumable) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendBlock
@@ -29,6 +29,6 @@ public final class RefreshSettingsJob extends SuspendBlock implements ItemsRende
     public final Object invokeSuspend(Object obj) {
         ErrorLog.throwOnFailure(obj);
         this.viewModel.refreshSettings();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.os.Environment;
 import app.collections.NamedList;
 import app.contracts.ActivityContract;
 import app.coroutines.ContinuationLambda;
-import app.functions.ItemsRenderer;
+import kotlin.jvm.functions.Function2;
 import app.launcher.ActivityLauncher;
 import app.permissions.PermissionLauncher;
 import app.registry.ActivityRegistry;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /* Requests the runtime permissions, then asks once for all-files access. */
-public final class RequestPermissionsAction extends ContinuationLambda implements ItemsRenderer {
+public final class RequestPermissionsAction extends ContinuationLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context context;
     public final /* synthetic */ PermissionLauncher permissionLauncher;
     public /* synthetic */ Object scope;
@@ -36,8 +36,8 @@ public final class RequestPermissionsAction extends ContinuationLambda implement
         this.context = context;
     }
 
-    @Override // app.functions.ItemsRenderer
-    public final /* bridge */ /* synthetic */ Object render(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and scope, then starts
         // it immediately with Unit.

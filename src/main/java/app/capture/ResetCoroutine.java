@@ -3,9 +3,9 @@ package app.capture;
 import app.download.EngineState;
 import app.download2.RipManager;
 import async.Resumable;
-import base.UnitValue;
-import functions.Action;
-import functions.ItemsRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.TaskScope;
 import tasks.SuspendTask;
 import util.ErrorLog;
@@ -13,20 +13,20 @@ import util.ErrorLog;
 /**
  * Runs onRun, then makes sure the download engine is watching.
  */
-public final class ResetCoroutine extends SuspendTask implements ItemsRenderer {
-    public final Action onRun;
+public final class ResetCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
+    public final Function0 onRun;
     public final MainViewModel vm;
 
-    public ResetCoroutine(Action onRun2, MainViewModel vm2, Resumable continuation) {
+    public ResetCoroutine(Function0 onRun2, MainViewModel vm2, Resumable continuation) {
         super(2, continuation);
         onRun = onRun2;
         vm = vm2;
     }
 
-    @Override // functions.ItemsRenderer
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object cs, Object c) {
-        ((ResetCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((ResetCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // tasks.SuspendTask
@@ -45,6 +45,6 @@ public final class ResetCoroutine extends SuspendTask implements ItemsRenderer {
         if (!state.monitoring) {
             engine.setWatching(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.main.AppHelpers;
  * Restart lambda for one of three screens. Variant 0 is MainScreen, 1 is BrowserScreen, and any
  * other value is QueueScreen.
  */
-public final class ScopedAction implements functions.Lambda2 {
+public final class ScopedAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int variant;
    public final MainViewModel viewModel;
-   public final functions.Lambda0 callback;
+   public final kotlin.jvm.functions.Function0 callback;
    public final int changedFlags;
 
-   public ScopedAction(MainViewModel viewModel, functions.Lambda0 callback, int changedFlags, int variant) {
+   public ScopedAction(MainViewModel viewModel, kotlin.jvm.functions.Function0 callback, int changedFlags, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.callback = callback;
@@ -20,7 +20,7 @@ public final class ScopedAction implements functions.Lambda2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
       androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
       ((Integer) changed).intValue();
@@ -29,17 +29,17 @@ public final class ScopedAction implements functions.Lambda2 {
             // Bit 0 of the stored flags is always set before they pass through androidx.compose.runtime.ComposablesKt.Q.
             int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
             AppHelpers.SetupScreen(this.viewModel, this.callback, currentComposer, flags);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
             AppHelpers.DownloadSummary(this.viewModel, this.callback, currentComposer, flags);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
             AppHelpers.MainScreen(this.viewModel, this.callback, currentComposer, flags);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionHeader implements functions.Lambda3 {
+public final class SectionHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final long textColor;
@@ -18,8 +18,8 @@ public final class SectionHeader implements functions.Lambda3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        functions.Lambda2 inner = (functions.Lambda2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
         androidx.compose.runtime.ComposerImpl Comp = (androidx.compose.runtime.ComposerImpl) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(inner, "inner");
@@ -85,7 +85,7 @@ public final class SectionHeader implements functions.Lambda3 {
             Comp.p(false);
             // The hint is emitted before inner. Only bits 1–3 are passed on; for example, i = 21
             // passes 4.
-            inner.f(Comp, (i & 14));
+            inner.invoke(Comp, (i & 14));
             // p(true) closes what U() opened. The earlier p(false) closes Q(-347859332).
             Comp.p(true);
         }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Writes the callback argument into one state holder. The variant only decides which type the
  * argument is cast to.
  */
-public final class StateSetter implements functions.Lambda1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int variant;
    public final androidx.compose.runtime.MutableState state;
 
@@ -16,33 +16,33 @@ public final class StateSetter implements functions.Lambda1 {
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       switch (this.variant) {
          case 0: {
             String text = (String) value;
-            lang.IntrinsicChecks.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             String text = (String) value;
-            lang.IntrinsicChecks.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             // Variant 2 expects a WebView and every other variant a String. An argument of the
             // wrong type fails the cast.
             WebView view = (WebView) value;
-            lang.IntrinsicChecks.e(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             this.state.setValue(view);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String text = (String) value;
-            lang.IntrinsicChecks.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

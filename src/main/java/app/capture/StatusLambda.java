@@ -1,14 +1,14 @@
 package app.capture;
 
-import app.base.VoidResult;
-import app.functions.Action;
-import app.functions.ItemsRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.screens.Screens;
 import app.store.ComposeSupport;
 import app.store.UiComposer;
 import app.main.AppHelpers;
 
-public final class StatusLambda implements ItemsRenderer {
+public final class StatusLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object message;
@@ -19,9 +19,9 @@ public final class StatusLambda implements ItemsRenderer {
         this.changed = changed;
     }
 
-    @Override // ItemsRenderer
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) flagsArg).intValue();
@@ -35,7 +35,7 @@ public final class StatusLambda implements ItemsRenderer {
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AppHelpers.AgeGateScreen((Action) this.message, composer2, ComposeSupport.updateChangedFlags(this.changed | 1));
+                AppHelpers.AgeGateScreen((Function0) this.message, composer2, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;
         }
         return result;

@@ -1,10 +1,10 @@
 package app.capture;
 
-import app.functions.ItemsRenderer;
-import app.functions.MediaUrlSink;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.helpers.HashHelper;
 import app.keyinput.Widgets;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.PolicyHandle;
 import app.layout.RowColumn;
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Draws an optional credit label above a row of five tab buttons. Each button has its own
  * remembered sink.
  */
-public final class TabScreenContent implements ItemsRenderer {
+public final class TabScreenContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableValue modeState;
     public final /* synthetic */ MainViewModel store;
 
@@ -41,8 +41,8 @@ public final class TabScreenContent implements ItemsRenderer {
         this.store = mainViewModel;
     }
 
-    @Override // app.functions.ItemsRenderer
-    public final Object render(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer rememberRefresher = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher.skipping()) {
             rememberRefresher.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class TabScreenContent implements ItemsRenderer {
             NodeSetter endWrapper = NodeSetters.layoutDirection;
             // The key hash is kept in a slot. It is written again only when inserting or when the
             // stored value no longer matches.
-            if (rememberRefresher.inserting || !Checks.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j))) {
+            if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j))) {
                 HashHelper.setIfChanged(j, rememberRefresher, j, endWrapper);
             }
             NodeSetter composerRefresh = NodeSetters.refreshApplier;
@@ -100,7 +100,7 @@ public final class TabScreenContent implements ItemsRenderer {
             }
             Updater.set(rememberRefresher, columnMeasurePolicy, nodeSetter);
             Updater.set(rememberRefresher, compositionLocalMap2, nodeSetter2);
-            if (rememberRefresher.inserting || !Checks.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j2))) {
+            if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j2))) {
                 HashHelper.setIfChanged(j2, rememberRefresher, j2, endWrapper);
             }
             Updater.set(rememberRefresher, materializeModifier2, composerRefresh);
@@ -121,7 +121,7 @@ public final class TabScreenContent implements ItemsRenderer {
             rememberRefresher.endReplaceableGroup(false);
             // Every button receives its own tab and the current tab, read fresh from modeState for
             // each call.
-            AppHelpers.ActionButton("Rip", ripTab, value1, (MediaUrlSink) nextSlot, rememberRefresher, 54);
+            AppHelpers.ActionButton("Rip", ripTab, value1, (Function1) nextSlot, rememberRefresher, 54);
             Tab value2 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566973474);
             boolean changedInstance2 = rememberRefresher.changedInstance(mainViewModel);
@@ -131,7 +131,7 @@ public final class TabScreenContent implements ItemsRenderer {
                 rememberRefresher.updateValue(nextSlot2);
             }
             rememberRefresher.endReplaceableGroup(false);
-            AppHelpers.ActionButton("Capture", Tab.Capture, value2, (MediaUrlSink) nextSlot2, rememberRefresher, 54);
+            AppHelpers.ActionButton("Capture", Tab.Capture, value2, (Function1) nextSlot2, rememberRefresher, 54);
             Tab queueTab = Tab.Queue;
             Tab value3 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566970658);
@@ -142,7 +142,7 @@ public final class TabScreenContent implements ItemsRenderer {
                 rememberRefresher.updateValue(nextSlot3);
             }
             rememberRefresher.endReplaceableGroup(false);
-            AppHelpers.ActionButton("Queue", queueTab, value3, (MediaUrlSink) nextSlot3, rememberRefresher, 54);
+            AppHelpers.ActionButton("Queue", queueTab, value3, (Function1) nextSlot3, rememberRefresher, 54);
             Tab libraryTab = Tab.Library;
             Tab value4 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566967714);
@@ -153,7 +153,7 @@ public final class TabScreenContent implements ItemsRenderer {
                 rememberRefresher.updateValue(nextSlot4);
             }
             rememberRefresher.endReplaceableGroup(false);
-            AppHelpers.ActionButton("Library", libraryTab, value4, (MediaUrlSink) nextSlot4, rememberRefresher, 54);
+            AppHelpers.ActionButton("Library", libraryTab, value4, (Function1) nextSlot4, rememberRefresher, 54);
             Tab unlockTab = Tab.Unlock;
             Tab value5 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566964834);
@@ -164,7 +164,7 @@ public final class TabScreenContent implements ItemsRenderer {
                 rememberRefresher.updateValue(nextSlot5);
             }
             rememberRefresher.endReplaceableGroup(false);
-            AppHelpers.ActionButton("Unlock", unlockTab, value5, (MediaUrlSink) nextSlot5, rememberRefresher, 54);
+            AppHelpers.ActionButton("Unlock", unlockTab, value5, (Function1) nextSlot5, rememberRefresher, 54);
             // The two closes end the row node and then the outer node, the reverse of the order
             // they were opened.
             rememberRefresher.endReplaceableGroup(true);

@@ -1,6 +1,6 @@
 package app.capture;
 
-public final class TitleText implements functions.Lambda2 {
+public final class TitleText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final long color;
 
@@ -14,7 +14,7 @@ public final class TitleText implements functions.Lambda2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl Comp = (androidx.compose.runtime.ComposerImpl) obj;
         int i = ((Number) obj2).intValue();
         // Only bits 0 and 1 are read: 2 may skip, while 3 or 0 always render.

@@ -3,21 +3,21 @@ package app.capture;
 import app.main.AppHelpers;
 import app.store.NodeUpdater;
 import app.store.UiComposer;
-import base.UnitValue;
-import functions.Action;
-import functions.ItemsRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the browser screen with the stored flags. The composer's own int argument is not passed
  * on.
  */
-public final class ToolbarRenderer implements ItemsRenderer {
+public final class ToolbarRenderer implements Function2<Object, Object, Object> {
     public final int flags;
     public final boolean enabled;
-    public final Action onAction;
+    public final Function0 onAction;
     public final MainViewModel viewModel;
 
-    public ToolbarRenderer(MainViewModel v, Action a, boolean e, int f) {
+    public ToolbarRenderer(MainViewModel v, Function0 a, boolean e, int f) {
         viewModel = v;
         onAction = a;
         enabled = e;
@@ -29,7 +29,7 @@ public final class ToolbarRenderer implements ItemsRenderer {
         UiComposer composer = (UiComposer) p0;
         int curComposeInt = ((Integer) p1).intValue();
         // The lowest flag bit is forced on before the flags are handed to BrowserScreen.
-        AppHelpers.BrowserScreen(viewModel, (functions.Lambda0) onAction, enabled, composer, NodeUpdater.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        AppHelpers.BrowserScreen(viewModel, (kotlin.jvm.functions.Function0) onAction, enabled, composer, NodeUpdater.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.keyinput.ActionButtons;
  * Waiting-queue controls: a "Remove waiting (n)" button when remainingCount > 0, and a 44-size
  * button when totalSeconds > 0.
  */
-public final class WaitingItemContent implements functions.Lambda3 {
+public final class WaitingItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int remainingCount;
     public final MainViewModel onCancel;
     public final int totalSeconds;
@@ -20,11 +20,11 @@ public final class WaitingItemContent implements functions.Lambda3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScopeImpl item = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
-        lang.IntrinsicChecks.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 17 equal to 16 means no input changed; when skipping is allowed, the previous
         // output is reused.
         if ((changed & 17) == 16 && composer.x()) {
@@ -48,7 +48,7 @@ public final class WaitingItemContent implements functions.Lambda3 {
             androidx.compose.runtime.ComposablesKt.N(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
             androidx.compose.runtime.ComposablesKt.N(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
             androidx.compose.ui.node.NodeSetterFunction setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-            if (composer.O || !lang.IntrinsicChecks.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.KeyHashOutlines.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             androidx.compose.runtime.ComposablesKt.N(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
@@ -69,7 +69,7 @@ public final class WaitingItemContent implements functions.Lambda3 {
                     objG = new QueueActions(viewModel, 3);
                     composer.a0(objG);
                 }
-                functions.Lambda0 action2 = (functions.Lambda0) objG;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objG;
                 composer.p(false);
                 ActionButtons.LabeledButton(str, modifier, action2, composer, 0, 0);
             }
@@ -104,7 +104,7 @@ public final class WaitingItemContent implements functions.Lambda3 {
                     objG2 = new QueueActions(viewModel, 4);
                     composer.a0(objG2);
                 }
-                functions.Lambda0 action4 = (functions.Lambda0) objG2;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) objG2;
                 composer.p(false);
                 androidx.compose.runtime.internal.ComposableLambdaImpl clearLambda = ButtonLambdas.CLEAR_FINISHED_BUTTON_LAMBDA;
                 androidx.compose.material3.ButtonKt.b(action4, modifierB, true, shape, buttonColors, null, null, null, null, clearLambda, composer, 805306368);
@@ -112,6 +112,6 @@ public final class WaitingItemContent implements functions.Lambda3 {
             composer.p(false);
             composer.p(true);
         }
-        return lang.UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,20 +22,20 @@ import app.web.WebViewScripts;
  * Builds the capture WebView for url, publishes it through webViews[0] and onCreated, and only
  * then starts loading the page.
  */
-public final class WebViewFactory implements functions.Lambda1 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String url;
     public final ChromeClient chromeClient;
     public final WebView[] webViews;
-    public final functions.Lambda1 onCreated;
+    public final kotlin.jvm.functions.Function1 onCreated;
     public final Object[] bridgeArgs;
-    public final functions.Lambda1 onDetect;
-    public final functions.Lambda1 onPageEvent;
+    public final kotlin.jvm.functions.Function1 onDetect;
+    public final kotlin.jvm.functions.Function1 onPageEvent;
     public final AtomicBoolean pageReady;
-    public final functions.Lambda1 onError;
+    public final kotlin.jvm.functions.Function1 onError;
     public final androidx.compose.runtime.MutableIntState settings;
     public final String script;
 
-    public WebViewFactory(String url, ChromeClient chromeClient, WebView[] webViews, functions.Lambda1 onCreated, Object[] bridgeArgs, functions.Lambda1 onDetect, functions.Lambda1 onPageEvent, AtomicBoolean pageReady, functions.Lambda1 onError, androidx.compose.runtime.MutableIntState settings, String script) {
+    public WebViewFactory(String url, ChromeClient chromeClient, WebView[] webViews, kotlin.jvm.functions.Function1 onCreated, Object[] bridgeArgs, kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onPageEvent, AtomicBoolean pageReady, kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.MutableIntState settings, String script) {
         this.url = url;
         this.chromeClient = chromeClient;
         this.webViews = webViews;
@@ -50,9 +50,9 @@ public final class WebViewFactory implements functions.Lambda1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
-        lang.IntrinsicChecks.e(ctx, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
         PlayerWebView playerWebView = new PlayerWebView(ctx);
         playerWebView.getSettings().setJavaScriptEnabled(true);
         playerWebView.getSettings().setDomStorageEnabled(true);
@@ -85,7 +85,7 @@ public final class WebViewFactory implements functions.Lambda1 {
             try {
                 // "*" applies the injection to every origin.
                 Set<String> singleton = Collections.singleton("*");
-                lang.IntrinsicChecks.d(singleton, "singleton(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 androidx.webkit.WebViewCompat.a(playerWebView, this.script, singleton);
             } catch (Throwable th) {
                 ErrorLog.w(th);
@@ -98,21 +98,21 @@ public final class WebViewFactory implements functions.Lambda1 {
         } catch (Throwable th2) {
             ErrorLog.w(th2);
         }
-        functions.Lambda1 onDetect = this.onDetect;
+        kotlin.jvm.functions.Function1 onDetect = this.onDetect;
         Object[] bridgeArgs = this.bridgeArgs;
         playerWebView.addJavascriptInterface(new PlayRipBridge(bridgeArgs, onDetect), "PlayRipNative");
         playerWebView.setWebChromeClient(this.chromeClient);
         androidx.compose.runtime.MutableIntState settings = this.settings;
         String script = this.script;
-        functions.Lambda1 onPageEvent = this.onPageEvent;
+        kotlin.jvm.functions.Function1 onPageEvent = this.onPageEvent;
         AtomicBoolean pageReady = this.pageReady;
-        functions.Lambda1 onError = this.onError;
+        kotlin.jvm.functions.Function1 onError = this.onError;
         // The bridge and the client receive the same bridgeArgs array, so both read and write the
         // same slots.
         playerWebView.setWebViewClient(new AgeBypassWebViewClient(onPageEvent, pageReady, onError, settings, script, bridgeArgs));
         // Published before loadUrl, so callbacks from the first load can already find the view.
         this.webViews[0] = playerWebView;
-        this.onCreated.h(playerWebView);
+        this.onCreated.invoke(playerWebView);
         // Skipped when the url yields no age cookies; otherwise the task is posted to the main
         // thread, not run here.
         List<String> ageCookies = UrlClassifier.getAgeCookies(url);

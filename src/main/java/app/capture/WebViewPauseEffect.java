@@ -3,9 +3,9 @@ package app.capture;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
-import app.functions.MediaUrlSink;
+import kotlin.jvm.functions.Function1;
 import app.helpers.Disposer;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.store.DisposableScope;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * When switching is 0 this is the DisposableEffect body. Any other value is the factory callback
  * that records the created PlayerWebView in slot 0.
  */
-public final class WebViewPauseEffect implements MediaUrlSink {
+public final class WebViewPauseEffect implements Function1<Object, Object> {
     public final /* synthetic */ int switching;
     public final /* synthetic */ boolean $paused;
     public final /* synthetic */ WebView[] $this_set;
@@ -24,12 +24,12 @@ public final class WebViewPauseEffect implements MediaUrlSink {
         this.$paused = z;
     }
 
-    @Override // app.functions.MediaUrlSink
-    public final Object accept(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.switching) {
             case 0:
                 DisposableScope disposableScope = (DisposableScope) obj;
-                Checks.checkParameter(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 WebView[] webViewArr = this.$this_set;
                 // Both branches share slot 0 of the array, so the effect sees the view recorded by
                 // the factory. If the slot holds null or a plain WebView, the pause step is
@@ -50,7 +50,7 @@ public final class WebViewPauseEffect implements MediaUrlSink {
                 return new Disposer(1, handler);
             default:
                 PlayerWebView playerWebView2 = (PlayerWebView) obj;
-                Checks.checkParameter(playerWebView2, "view");
+                Intrinsics.checkNotNullParameter(playerWebView2, "view");
                 this.$this_set[0] = playerWebView2;
                 playerWebView2.setDetectorPaused(!this.$paused);
                 return Unit.INSTANCE;

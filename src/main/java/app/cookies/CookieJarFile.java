@@ -6,7 +6,7 @@ import collections.CollectionFunctions;
 import collections.EmptyLists;
 import java.io.File;
 import java.util.List;
-import lang.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The cookie file handed to yt-dlp with --cookies. */
 public final class CookieJarFile {
@@ -15,7 +15,7 @@ public final class CookieJarFile {
      * and leaves the file untouched when the lines come back null or empty.
      */
     public static boolean write(File file, String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         List fetched = (List) MainThreadRunner.callOnMainThread(new CookieFetcher(url, 0));
         List lines = fetched == null ? EmptyLists.f : fetched;
         if (lines.isEmpty()) {

@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import lang.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFunctions;
 
 /**
@@ -71,26 +71,26 @@ public final class CookieSupport {
             }
             // getCookie returns only name=value pairs joined by ';'. Path, expiry and flags are
             // therefore unavailable and are filled with fixed values below.
-            Iterable parts = StringFunctions.g0(cookieHeader, new String[]{";"});
+            Iterable parts = StringFunctions.split(cookieHeader, new String[]{";"});
             ArrayList trimmedParts = new ArrayList<>(IterableFunctions.I(parts));
             for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(StringFunctions.o0(part).toString());
+                trimmedParts.add(StringFunctions.trim(part).toString());
             }
             ArrayList pairs = new ArrayList<>();
             for (Object part : trimmedParts) {
                 // Fragments without '=' are dropped.
-                if (StringFunctions.P((String) part, "=", false)) {
+                if (StringFunctions.contains((String) part, "=", false)) {
                     pairs.add(part);
                 }
             }
             for (String pair : (ArrayList<String>) pairs) {
                 // The pair is split at the first '=' only, so "id=a=b" gives name "id" and value
                 // "a=b".
-                int separator = StringFunctions.V(pair, "=", 0, false, 6);
+                int separator = StringFunctions.indexOf(pair, "=", 0, false, 6);
                 String name = pair.substring(0, separator);
-                IntrinsicChecks.d(name, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 String value = pair.substring(separator + 1);
-                IntrinsicChecks.d(value, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 // The key is domain plus name. The set also tells at the end whether anything was
                 // written at all.
                 if (seen.add(domain + "|" + name)) {
@@ -143,7 +143,7 @@ public final class CookieSupport {
         if (domain == null) {
             return collections.SingletonLists.t(url);
         }
-        List labels = StringFunctions.g0(domain, new String[]{"."});
+        List labels = StringFunctions.split(domain, new String[]{"."});
         // Keeps only the last two labels, with no public-suffix handling, so "a.b.co.uk" becomes
         // "co.uk". Unlike baseDomain, nothing is trimmed or lower-cased here.
         if (labels.size() >= 2) {
@@ -163,9 +163,9 @@ public final class CookieSupport {
     public static String hostKey(String host) {
         // Locale.ROOT keeps lower-casing independent of the device language, so "I" never turns
         // into a dotless i.
-        String lowerCase = StringFunctions.q0(host, '.').toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
-        List labels = StringFunctions.h0(lowerCase, new char[]{'.'});
+        String lowerCase = StringFunctions.trim(host, '.').toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        List labels = StringFunctions.split(lowerCase, new char[]{'.'});
         return labels.size() >= 2 ? CollectionFunctions.T(CollectionFunctions.Z(2, labels), ".", null, null, null, 62) : host;
     }
 }

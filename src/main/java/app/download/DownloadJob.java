@@ -2,7 +2,7 @@ package app.download;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one download. A changed job is a new instance, built by the constructor or
@@ -33,18 +33,18 @@ public final class DownloadJob {
    * hashCode and toString.
    */
   public DownloadJob(String jobId, String url, String source, String title, List<String> manifests, String referer, JobStatus status, float progress, String speed, String eta, String filename, String error, String resolution, String downloaded, String total, String fragments) {
-    Checks.checkNotNullParameter(title, "title");
-    Checks.checkNotNullParameter(manifests, "manifests");
-    Checks.checkNotNullParameter(referer, "referer");
-    Checks.checkNotNullParameter(status, "status");
-    Checks.checkNotNullParameter(speed, "speed");
-    Checks.checkNotNullParameter(eta, "eta");
-    Checks.checkNotNullParameter(filename, "filename");
-    Checks.checkNotNullParameter(error, "error");
-    Checks.checkNotNullParameter(resolution, "resolution");
-    Checks.checkNotNullParameter(downloaded, "downloaded");
-    Checks.checkNotNullParameter(total, "total");
-    Checks.checkNotNullParameter(fragments, "fragments");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(manifests, "manifests");
+    Intrinsics.checkNotNullParameter(referer, "referer");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(speed, "speed");
+    Intrinsics.checkNotNullParameter(eta, "eta");
+    Intrinsics.checkNotNullParameter(filename, "filename");
+    Intrinsics.checkNotNullParameter(error, "error");
+    Intrinsics.checkNotNullParameter(resolution, "resolution");
+    Intrinsics.checkNotNullParameter(downloaded, "downloaded");
+    Intrinsics.checkNotNullParameter(total, "total");
+    Intrinsics.checkNotNullParameter(fragments, "fragments");
     this.jobId = jobId;
     this.url = url;
     this.source = source;
@@ -88,18 +88,18 @@ public final class DownloadJob {
     String fragments2 = (m & 32768) != 0 ? downloadJob.fragments : fragments;
     // These checks run on the merged values, so a null argument passes when its bit keeps the old
     // value.
-    Checks.checkNotNullParameter(title2, "title");
-    Checks.checkNotNullParameter(manifests, "manifests");
-    Checks.checkNotNullParameter(referer, "referer");
-    Checks.checkNotNullParameter(status2, "status");
-    Checks.checkNotNullParameter(speed2, "speed");
-    Checks.checkNotNullParameter(eta2, "eta");
-    Checks.checkNotNullParameter(filename2, "filename");
-    Checks.checkNotNullParameter(error2, "error");
-    Checks.checkNotNullParameter(resolution, "resolution");
-    Checks.checkNotNullParameter(downloaded2, "downloaded");
-    Checks.checkNotNullParameter(total2, "total");
-    Checks.checkNotNullParameter(fragments2, "fragments");
+    Intrinsics.checkNotNullParameter(title2, "title");
+    Intrinsics.checkNotNullParameter(manifests, "manifests");
+    Intrinsics.checkNotNullParameter(referer, "referer");
+    Intrinsics.checkNotNullParameter(status2, "status");
+    Intrinsics.checkNotNullParameter(speed2, "speed");
+    Intrinsics.checkNotNullParameter(eta2, "eta");
+    Intrinsics.checkNotNullParameter(filename2, "filename");
+    Intrinsics.checkNotNullParameter(error2, "error");
+    Intrinsics.checkNotNullParameter(resolution, "resolution");
+    Intrinsics.checkNotNullParameter(downloaded2, "downloaded");
+    Intrinsics.checkNotNullParameter(total2, "total");
+    Intrinsics.checkNotNullParameter(fragments2, "fragments");
     return new DownloadJob(jobId, url, source, title2, manifests, referer, status2, progress2, speed2, eta2, filename2, error2, resolution, downloaded2, total2, fragments2);
   }
 
@@ -119,32 +119,32 @@ public final class DownloadJob {
     DownloadJob downloadJob = (DownloadJob) object;
     Object otherValue = downloadJob.jobId;
     Object value = jobId;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = url;
     otherValue = downloadJob.url;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = source;
     otherValue = downloadJob.source;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = title;
     otherValue = downloadJob.title;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = manifests;
     otherValue = downloadJob.manifests;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = referer;
     otherValue = downloadJob.referer;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = status;
@@ -160,42 +160,42 @@ public final class DownloadJob {
     }
     value = speed;
     otherValue = downloadJob.speed;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = eta;
     otherValue = downloadJob.eta;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = filename;
     otherValue = downloadJob.filename;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = error;
     otherValue = downloadJob.error;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = resolution;
     otherValue = downloadJob.resolution;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = downloaded;
     otherValue = downloadJob.downloaded;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = total;
     otherValue = downloadJob.total;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = fragments;
     otherValue = downloadJob.fragments;
-    return Checks.areEqual(value, otherValue);
+    return Intrinsics.areEqual(value, otherValue);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.download;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whole engine state as one value. jobs and log are held by reference, so an instance stays
@@ -20,11 +20,11 @@ public final class EngineState {
   public final String notice;
 
   public EngineState(boolean ready, String readyMessage, boolean monitoring, List<DownloadJob> jobs, List<String> log, String lastUrl, String notice) {
-    Checks.checkNotNullParameter(readyMessage, "readyMessage");
-    Checks.checkNotNullParameter(jobs, "jobs");
-    Checks.checkNotNullParameter(log, "log");
-    Checks.checkNotNullParameter(lastUrl, "lastUrl");
-    Checks.checkNotNullParameter(notice, "notice");
+    Intrinsics.checkNotNullParameter(readyMessage, "readyMessage");
+    Intrinsics.checkNotNullParameter(jobs, "jobs");
+    Intrinsics.checkNotNullParameter(log, "log");
+    Intrinsics.checkNotNullParameter(lastUrl, "lastUrl");
+    Intrinsics.checkNotNullParameter(notice, "notice");
     this.ready = ready;
     this.readyMessage = readyMessage;
     this.monitoring = monitoring;
@@ -47,11 +47,11 @@ public final class EngineState {
     String lastUrl2 = (m & 32) != 0 ? engineState.lastUrl : lastUrl;
     String notice2 = (m & 64) != 0 ? engineState.notice : notice;
     // These checks run after merging, so a null argument passes when its bit keeps the old value.
-    Checks.checkNotNullParameter(readyMessage2, "readyMessage");
-    Checks.checkNotNullParameter(jobs2, "jobs");
-    Checks.checkNotNullParameter(log2, "log");
-    Checks.checkNotNullParameter(lastUrl2, "lastUrl");
-    Checks.checkNotNullParameter(notice2, "notice");
+    Intrinsics.checkNotNullParameter(readyMessage2, "readyMessage");
+    Intrinsics.checkNotNullParameter(jobs2, "jobs");
+    Intrinsics.checkNotNullParameter(log2, "log");
+    Intrinsics.checkNotNullParameter(lastUrl2, "lastUrl");
+    Intrinsics.checkNotNullParameter(notice2, "notice");
     return new EngineState(ready2, readyMessage2, monitoring2, jobs2, log2, lastUrl2, notice2);
   }
 
@@ -70,7 +70,7 @@ public final class EngineState {
     }
     String message = readyMessage;
     String otherMessage = engineState.readyMessage;
-    if (!Checks.areEqual(message, otherMessage)) {
+    if (!Intrinsics.areEqual(message, otherMessage)) {
       return false;
     }
     if (monitoring != engineState.monitoring) {
@@ -78,22 +78,22 @@ public final class EngineState {
     }
     Object value = jobs;
     Object otherValue = engineState.jobs;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = log;
     otherValue = engineState.log;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = lastUrl;
     otherValue = engineState.lastUrl;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = notice;
     otherValue = engineState.notice;
-    return Checks.areEqual(value, otherValue);
+    return Intrinsics.areEqual(value, otherValue);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.download;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Membership state as one value, with booleans compared directly and strings through
- * Checks.areEqual.
+ * Intrinsics.areEqual.
  */
 public final class MembershipSnapshot {
 
@@ -45,7 +45,7 @@ public final class MembershipSnapshot {
     }
     String value = key;
     String otherValue = membershipSnapshot.key;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     if (freeRemaining != membershipSnapshot.freeRemaining) {
@@ -53,12 +53,12 @@ public final class MembershipSnapshot {
     }
     value = headline;
     otherValue = membershipSnapshot.headline;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = detail;
     otherValue = membershipSnapshot.detail;
-    return Checks.areEqual(value, otherValue);
+    return Intrinsics.areEqual(value, otherValue);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.download;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds EngineState's ready, readyMessage, monitoring, notice and log, without jobs or lastUrl.
@@ -19,9 +19,9 @@ public final class RipHud {
    * notice comes before log here, the reverse of EngineState's order. log is stored by reference.
    */
   public RipHud(boolean ready, String readyMessage, boolean monitoring, String notice, List log) {
-    Checks.checkNotNullParameter(readyMessage, "readyMessage");
-    Checks.checkNotNullParameter(notice, "notice");
-    Checks.checkNotNullParameter(log, "log");
+    Intrinsics.checkNotNullParameter(readyMessage, "readyMessage");
+    Intrinsics.checkNotNullParameter(notice, "notice");
+    Intrinsics.checkNotNullParameter(log, "log");
     this.ready = ready;
     this.readyMessage = readyMessage;
     this.monitoring = monitoring;
@@ -44,7 +44,7 @@ public final class RipHud {
     }
     Object value = readyMessage;
     Object otherValue = ripHud.readyMessage;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     if (monitoring != ripHud.monitoring) {
@@ -52,12 +52,12 @@ public final class RipHud {
     }
     value = notice;
     otherValue = ripHud.notice;
-    if (!Checks.areEqual(value, otherValue)) {
+    if (!Intrinsics.areEqual(value, otherValue)) {
       return false;
     }
     value = log;
     otherValue = ripHud.log;
-    return Checks.areEqual(value, otherValue);
+    return Intrinsics.areEqual(value, otherValue);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.download;
 
 import text.RegexMatch;
 import androidx.activity.result.contract.RequestMultiplePermissions;
-import text.StringJvmFunctions;
+import text.StringFunctions;
 
 import text.RegexKt;
 
@@ -24,8 +24,7 @@ import java.util.regex.Pattern;
 import app.cookies.CookieSupport;
 import collections.SetOfFunctions;
 
-import lang.IntrinsicChecks;
-import text.StringFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlClassifier {
 
@@ -115,40 +114,40 @@ public abstract class UrlClassifier {
 
     // Cookies (name, value) that let the given site skip its age prompt.
     public static List getAgeCookies(String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Branches are tried in order and the first match wins, so a URL mentioning two of these
         // names gets the cookies of the earlier one. A URL matching none of them gets the final
         // fallback.
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
-        return StringFunctions.P(lowerCase, "pornhub", false)
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        return StringFunctions.contains(lowerCase, "pornhub", false)
                 ? ListOfFunctions.F(new Pair[]{
                 new Pair("accessAgeDisclaimerPH", "1"),
                 new Pair("accessAgeDisclaimerUK", "1"),
                 new Pair("accessPH", "1"),
                 new Pair("age_verified", "1"),
                 new Pair("platform", "mtubes")})
-                : (StringFunctions.P(lowerCase, "xvideos", false) || StringFunctions.P(lowerCase, "xnxx", false))
+                : (StringFunctions.contains(lowerCase, "xvideos", false) || StringFunctions.contains(lowerCase, "xnxx", false))
                 ? ListOfFunctions.F(new Pair[]{
                 new Pair("age_verified", "1"),
                 new Pair("cookie_accept", "1")})
-                : (StringFunctions.P(lowerCase, "xhamster", false) || StringFunctions.P(lowerCase, "xhopen", false))
+                : (StringFunctions.contains(lowerCase, "xhamster", false) || StringFunctions.contains(lowerCase, "xhopen", false))
                 ? ListOfFunctions.F(new Pair[]{new Pair("others-disclaimer", "1"), new Pair("age_verified", "1")})
-                : (StringFunctions.P(lowerCase, "redtube", false) || StringFunctions.P(lowerCase, "youporn", false) || StringFunctions.P(lowerCase, "tube8", false))
+                : (StringFunctions.contains(lowerCase, "redtube", false) || StringFunctions.contains(lowerCase, "youporn", false) || StringFunctions.contains(lowerCase, "tube8", false))
                 ? ListOfFunctions.F(new Pair[]{new Pair("accessAgeDisclaimerPH", "1"), new Pair("age_verified", "1")})
-                : StringFunctions.P(lowerCase, "spankbang", false)
+                : StringFunctions.contains(lowerCase, "spankbang", false)
                 ? SingletonLists.t(new Pair("age_pass", "1"))
-                : StringFunctions.P(lowerCase, "rexporn", false)
+                : StringFunctions.contains(lowerCase, "rexporn", false)
                 ? SingletonLists.t(new Pair("age_verified", "1"))
-                : (StringFunctions.P(lowerCase, "txxx", false) || StringFunctions.P(lowerCase, "hclips", false) || StringFunctions.P(lowerCase, "hdzog", false) || StringFunctions.P(lowerCase, "upornia", false) || StringFunctions.P(lowerCase, "hotmovs", false) || StringFunctions.P(lowerCase, "thisvid", false) || StringFunctions.P(lowerCase, "tnaflix", false))
+                : (StringFunctions.contains(lowerCase, "txxx", false) || StringFunctions.contains(lowerCase, "hclips", false) || StringFunctions.contains(lowerCase, "hdzog", false) || StringFunctions.contains(lowerCase, "upornia", false) || StringFunctions.contains(lowerCase, "hotmovs", false) || StringFunctions.contains(lowerCase, "thisvid", false) || StringFunctions.contains(lowerCase, "tnaflix", false))
                 ? ListOfFunctions.F(new Pair[]{new Pair("kt_tcookie", "1"), new Pair("age_verified", "1")})
-                : StringFunctions.P(lowerCase, "eporner", false)
+                : StringFunctions.contains(lowerCase, "eporner", false)
                 ? ListOfFunctions.F(new Pair[]{
                 new Pair("ageverif", "1"),
                 new Pair("age_verified", "1"),
                 new Pair("verified", "1"),
                 new Pair("eporner_age", "1")})
-                : (StringFunctions.P(lowerCase, "hqporner", false) || StringFunctions.P(lowerCase, "xxx.com", false))
+                : (StringFunctions.contains(lowerCase, "hqporner", false) || StringFunctions.contains(lowerCase, "xxx.com", false))
                 ? SingletonLists.t(new Pair("age_verified", "1"))
                 : EmptyLists.f;
     }
@@ -166,25 +165,25 @@ public abstract class UrlClassifier {
             return "";
         }
         String lowerCase = host.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
-        List<String> split = StringFunctions.h0(StringFunctions.q0(lowerCase, '.'), new char[]{'.'});
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        List<String> split = StringFunctions.split(StringFunctions.trim(lowerCase, '.'), new char[]{'.'});
         return split.size() >= 2 ? CollectionFunctions.T(CollectionFunctions.Z(2, split), ".", null, null, null, 62) : lowerCase;
     }
 
     public static String extractUrl(String text) {
-        IntrinsicChecks.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // A link ends at the first whitespace, angle bracket or quote. Only the first link in the
         // text is returned.
         Pattern pattern = Pattern.compile("https?://[^\\s<>\"']+", RequestMultiplePermissions.e(2));
-        IntrinsicChecks.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(text);
-        IntrinsicChecks.d(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         RegexMatch match = RegexKt.e(matcher, 0, text);
         if (match != null) {
-            String s = StringFunctions.o0(match.c()).toString();
+            String s = StringFunctions.trim(match.c()).toString();
             if (s != null) {
                 // Drop punctuation that usually follows a link in prose
-                return StringFunctions.p0(s, '.', ',', ')');
+                return StringFunctions.trimEnd(s, '.', ',', ')');
             }
         }
         // Returns null when the text holds no http or https link.
@@ -195,7 +194,7 @@ public abstract class UrlClassifier {
      * A URL is kept only when it is video, not a static asset and not an ad.
      */
     public static List<String> filterVideoUrls(List<String> urls) {
-        IntrinsicChecks.e(urls, "urls");
+        Intrinsics.checkNotNullParameter(urls, "urls");
         ArrayList rows = new ArrayList();
         for (String str : urls) {
             if (isVideoUrl(str) && !isStaticAsset(str) && !isAd(str)) {
@@ -210,32 +209,32 @@ public abstract class UrlClassifier {
      * lowercased URL.
      */
     public static boolean isKnownVideoHost(String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         for (String host : videoHosts) {
-            if (StringFunctions.P(lowerCase, host, false)) {
+            if (StringFunctions.contains(lowerCase, host, false)) {
                 return true;
             }
         }
         for (String host : cdnHosts) {
-            if (StringFunctions.P(lowerCase, host, false)) {
+            if (StringFunctions.contains(lowerCase, host, false)) {
                 return true;
             }
         }
-        return StringFunctions.P(lowerCase, "pornhub.com", false) || StringFunctions.P(lowerCase, "phncdn.com", false) || StringFunctions.P(lowerCase, "pornhubpremium.com", false);
+        return StringFunctions.contains(lowerCase, "pornhub.com", false) || StringFunctions.contains(lowerCase, "phncdn.com", false) || StringFunctions.contains(lowerCase, "pornhubpremium.com", false);
     }
 
     /**
      * Both hosts and path fragments count. "/shorts" and "/reels" mark short clips on any site.
      */
     public static boolean isShortVideo(String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         List<String> shortVideoPatterns = ListOfFunctions.F(new String[]{"redgifs.com", "gfycat.com", "tiktok.com", "/shorts", "/reels", "streamable.com"});
         for (String pattern : shortVideoPatterns) {
-            if (StringFunctions.P(lowerCase, pattern, false)) {
+            if (StringFunctions.contains(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -243,15 +242,15 @@ public abstract class UrlClassifier {
     }
 
     public static boolean isAd(String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Media and page assets served from a known video host are never treated as ads
-        if (isKnownVideoHost(lowerCase) && (StringFunctions.P(lowerCase, ".mp4", false) || StringFunctions.P(lowerCase, ".m3u8", false) || StringFunctions.P(lowerCase, ".mpd", false) || StringFunctions.P(lowerCase, ".js", false) || StringFunctions.P(lowerCase, ".css", false) || StringFunctions.P(lowerCase, ".woff", false))) {
+        if (isKnownVideoHost(lowerCase) && (StringFunctions.contains(lowerCase, ".mp4", false) || StringFunctions.contains(lowerCase, ".m3u8", false) || StringFunctions.contains(lowerCase, ".mpd", false) || StringFunctions.contains(lowerCase, ".js", false) || StringFunctions.contains(lowerCase, ".css", false) || StringFunctions.contains(lowerCase, ".woff", false))) {
             return false;
         }
         for (String pattern : adPatterns) {
-            if (StringFunctions.P(lowerCase, pattern, false)) {
+            if (StringFunctions.contains(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -259,16 +258,16 @@ public abstract class UrlClassifier {
     }
 
     public static boolean isStaticAsset(String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Script and stylesheet URLs are rejected before the pattern list is scanned. The list
         // itself only carries the query-string forms ".js?" and ".css?".
-        if (StringJvmFunctions.H(lowerCase, ".js", false) || StringFunctions.P(lowerCase, ".js?", false) || StringJvmFunctions.H(lowerCase, ".css", false) || StringFunctions.P(lowerCase, ".css?", false)) {
+        if (StringFunctions.endsWith(lowerCase, ".js", false) || StringFunctions.contains(lowerCase, ".js?", false) || StringFunctions.endsWith(lowerCase, ".css", false) || StringFunctions.contains(lowerCase, ".css?", false)) {
             return true;
         }
         for (String pattern : staticAssetPatterns) {
-            if (StringFunctions.P(lowerCase, pattern, false)) {
+            if (StringFunctions.contains(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -279,7 +278,7 @@ public abstract class UrlClassifier {
     public static boolean isMediaUrl(String url) {
         String lowerCase = url.toLowerCase(Locale.ROOT);
         for (String pattern : mediaPatterns) {
-            if (StringFunctions.P(lowerCase, pattern, false)) {
+            if (StringFunctions.contains(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -297,10 +296,10 @@ public abstract class UrlClassifier {
     }
 
     public static boolean isVideoUrl(String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
-        if (!StringJvmFunctions.N(lowerCase, "http")) {
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        if (!StringFunctions.startsWith(lowerCase, "http")) {
             return false;
         }
         // Rejections run before the media patterns. An ad or static-asset URL is never reported as
@@ -310,27 +309,27 @@ public abstract class UrlClassifier {
             return false;
         }
         for (String pattern : mediaPatterns) {
-            if (StringFunctions.P(lowerCase, pattern, false)) {
+            if (StringFunctions.contains(lowerCase, pattern, false)) {
                 return true;
             }
         }
         // A CDN link only counts when it points at a video file
         for (String host : cdnHosts) {
-            if (StringFunctions.P(lowerCase, host, false)) {
-                return StringFunctions.P(lowerCase, "/videos/", false) || StringFunctions.P(lowerCase, "/video/", false) ? StringFunctions.P(lowerCase, ".m3u8", false) || StringFunctions.P(lowerCase, ".mp4", false) || StringFunctions.P(lowerCase, ".webm", false) || StringFunctions.P(lowerCase, ".mpd", false) : false;
+            if (StringFunctions.contains(lowerCase, host, false)) {
+                return StringFunctions.contains(lowerCase, "/videos/", false) || StringFunctions.contains(lowerCase, "/video/", false) ? StringFunctions.contains(lowerCase, ".m3u8", false) || StringFunctions.contains(lowerCase, ".mp4", false) || StringFunctions.contains(lowerCase, ".webm", false) || StringFunctions.contains(lowerCase, ".mpd", false) : false;
             }
         }
         return false;
     }
 
     /**
-     * Unlike the other checks, this method does not call IntrinsicChecks.e on its argument first.
+     * Unlike the other checks, this method does not call Intrinsics.e on its argument first.
      */
     public static boolean isTracker(String url) {
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         for (String pattern : trackerPatterns) {
-            if (StringFunctions.P(lowerCase, pattern, false)) {
+            if (StringFunctions.contains(lowerCase, pattern, false)) {
                 return true;
             }
         }
@@ -339,9 +338,9 @@ public abstract class UrlClassifier {
 
     public static boolean isStreamUrl(final String url) {
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         final String str = lowerCase;
-        if (!StringJvmFunctions.N(str, "http")) {
+        if (!StringFunctions.startsWith(str, "http")) {
             return false;
         }
         if (isAd(str) || isStaticAsset(str)) {
@@ -352,10 +351,10 @@ public abstract class UrlClassifier {
         }
         // A CDN link that belongs to no known video host is not a stream
         for (String host : cdnHosts) {
-            if (StringFunctions.P(str, host, false)) {
+            if (StringFunctions.contains(str, host, false)) {
                 boolean onVideoHost = false;
                 for (String videoHost : videoHosts) {
-                    if (StringFunctions.P(str, videoHost, false)) {
+                    if (StringFunctions.contains(str, videoHost, false)) {
                         onVideoHost = true;
                         break;
                     }
@@ -370,7 +369,7 @@ public abstract class UrlClassifier {
         // Unlike isVideoUrl, a page URL on a known host such as a watch page counts as a stream
         // here.
         for (String host : videoHosts) {
-            if (StringFunctions.P(str, host, false)) {
+            if (StringFunctions.contains(str, host, false)) {
                 return true;
             }
         }
@@ -380,7 +379,7 @@ public abstract class UrlClassifier {
             return true;
         }
         for (String pattern : videoPaths) {
-            if (StringFunctions.P(str, pattern, false)) {
+            if (StringFunctions.contains(str, pattern, false)) {
                 return true;
             }
         }
@@ -391,11 +390,11 @@ public abstract class UrlClassifier {
      * Entries such as "rexporn" are bare names, so every domain of that site is covered.
      */
     public static boolean isAgeRestricted(String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         for (String host : ageRestrictedHosts) {
-            if (StringFunctions.P(lowerCase, host, false)) {
+            if (StringFunctions.contains(lowerCase, host, false)) {
                 return true;
             }
         }
@@ -404,38 +403,38 @@ public abstract class UrlClassifier {
 
     // Ranks a stream URL by the resolution it names, plus a bonus for its delivery type.
     public static int estimateBitrate(String url) {
-        IntrinsicChecks.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        IntrinsicChecks.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int score;
         // Resolutions are tested from highest to lowest, so a URL naming both 720 and 1080 scores
         // 2000. A URL that names none of them falls to the base of 100.
-        if (StringFunctions.P(lowerCase, "2160", false) || StringFunctions.P(lowerCase, "_4k", false) || StringFunctions.P(lowerCase, "4k", false)) {
+        if (StringFunctions.contains(lowerCase, "2160", false) || StringFunctions.contains(lowerCase, "_4k", false) || StringFunctions.contains(lowerCase, "4k", false)) {
             score = 4000;
-        } else if (StringFunctions.P(lowerCase, "1440", false)) {
+        } else if (StringFunctions.contains(lowerCase, "1440", false)) {
             score = 3000;
-        } else if (StringFunctions.P(lowerCase, "1080", false)) {
+        } else if (StringFunctions.contains(lowerCase, "1080", false)) {
             score = 2000;
-        } else if (StringFunctions.P(lowerCase, "720", false)) {
+        } else if (StringFunctions.contains(lowerCase, "720", false)) {
             score = 1000;
-        } else if (StringFunctions.P(lowerCase, "480", false)) {
+        } else if (StringFunctions.contains(lowerCase, "480", false)) {
             score = 500;
         } else {
-            score = StringFunctions.P(lowerCase, "360", false) ? 300 : 100;
+            score = StringFunctions.contains(lowerCase, "360", false) ? 300 : 100;
         }
         int bonus = 0;
         // Bonuses are tested in order and only the first that applies is added. Worked values: a
         // 1080 MP4 scores 2000 + 200 = 2200, a bare master playlist on one of these CDNs scores
         // 100 + 1600 = 1700, a 720 MP4 scores 1200, and any other HLS link with no resolution
         // scores 180.
-        if ((StringFunctions.P(lowerCase, ".m3u8", false) || StringFunctions.P(lowerCase, "/hls/", false)) && (StringFunctions.P(lowerCase, "xvideos-cdn", false) || StringFunctions.P(lowerCase, "xnxx-cdn", false) || StringFunctions.P(lowerCase, "xhcdn", false) || StringFunctions.P(lowerCase, "phncdn", false)) && score == 100) {
+        if ((StringFunctions.contains(lowerCase, ".m3u8", false) || StringFunctions.contains(lowerCase, "/hls/", false)) && (StringFunctions.contains(lowerCase, "xvideos-cdn", false) || StringFunctions.contains(lowerCase, "xnxx-cdn", false) || StringFunctions.contains(lowerCase, "xhcdn", false) || StringFunctions.contains(lowerCase, "phncdn", false)) && score == 100) {
             // HLS master playlists on these CDNs carry no resolution in the URL but hold all variants
             bonus = 1600;
-        } else if (StringFunctions.P(lowerCase, "whpvid", false) || StringFunctions.P(lowerCase, "get_file", false) || (StringFunctions.P(lowerCase, ".mp4", false) && !StringFunctions.P(lowerCase, ".m3u8", false))) {
+        } else if (StringFunctions.contains(lowerCase, "whpvid", false) || StringFunctions.contains(lowerCase, "get_file", false) || (StringFunctions.contains(lowerCase, ".mp4", false) && !StringFunctions.contains(lowerCase, ".m3u8", false))) {
             // The MP4 bonus is withheld when the URL also mentions .m3u8, so a playlist link is
             // never ranked as a direct file.
             bonus = 200;
-        } else if (StringFunctions.P(lowerCase, ".m3u8", false)) {
+        } else if (StringFunctions.contains(lowerCase, ".m3u8", false)) {
             bonus = 80;
         }
         return score + bonus;

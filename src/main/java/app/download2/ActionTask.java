@@ -15,12 +15,12 @@ import app.cookies.CookieSupport;
 
 import app.core.Failure;
 import app.core.KeyValue;
-import app.core.NoValue;
+import kotlin.Unit;
 
 import app.download.EngineState;
 
-import app.func.Action;
-import app.func.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.http.call.NetCall;
 
@@ -28,7 +28,7 @@ import app.richtext.StyledText;
 
 import app.state.IntState;
 
-import app.strings.StringChecks;
+import text.StringFunctions;
 
 import android.os.SystemClock;
 import android.webkit.CookieManager;
@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 /** Small tasks selected by kind: cookie writing, stop checks, web view cleanup and view-model actions. */
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0<Object> {
     /**
      * Selects the branch in invoke: 0 writes cookies, 1 checks for a stop and cancels calls, 2
      * processes a URL, 3 destroys a web view, 4 runs a tab action, 5 toggles watching, and any
@@ -112,7 +112,7 @@ public final class ActionTask implements Action {
                         try { mgr.flush(); } catch (final Throwable t) { ErrorLog.failure(t); }
                     }
                 } catch (Throwable t) { ErrorLog.failure(t); }
-                return NoValue.INSTANCE; }
+                return Unit.INSTANCE; }
             case 1: {
                 // obj0 must be a task that returns a non-null Boolean. When it reports a stop,
                 // every queued call is cancelled.
@@ -135,10 +135,10 @@ public final class ActionTask implements Action {
                 IntState counter = (IntState) obj1;
                 // The counter goes up even when destroy threw.
                 counter.setValue(counter.getValue() + 1);
-                return NoValue.INSTANCE; }
+                return Unit.INSTANCE; }
             case 4: {
-                ((Action1) obj0).invoke((Tab) obj1);
-                return NoValue.INSTANCE; }
+                ((Function1) obj0).invoke((Tab) obj1);
+                return Unit.INSTANCE; }
             case 5: {
                 RipManager engine = ((MainViewModel) obj0).engine;
                 // The flag is read before it is flipped, so the follow-up action runs only on the
@@ -147,9 +147,9 @@ public final class ActionTask implements Action {
                 engine.setWatching(!isWatching);
                 // When turning watching on, run the follow-up action.
                 if (!isWatching) {
-                    ((Action) obj1).invoke();
+                    ((Function0) obj1).invoke();
                 }
-                return NoValue.INSTANCE; }
+                return Unit.INSTANCE; }
             default: {
                 StyledText clip = ((SystemClipboard) (ClipboardAccess) obj0).getText();
                 String text;
@@ -163,12 +163,12 @@ public final class ActionTask implements Action {
                 if (text == null) {
                     text = "";
                 }
-                if (!StringChecks.isBlank(text)) {
+                if (!StringFunctions.isBlank(text)) {
                     MainViewModel mvm = (MainViewModel) obj1;
                     EventChannel channel = mvm.urlFlow;
                     channel.update(null, text);
                 }
-                return NoValue.INSTANCE; }
+                return Unit.INSTANCE; }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashHelper;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class AiDecision {
      * videos must not be null, because equals and hashCode call methods on it.
      */
     public AiDecision(String reason, List videos) {
-        Checks.requireParam(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.videos = videos;
         this.reason = reason;
     }
@@ -30,7 +30,7 @@ public final class AiDecision {
         if (!this.videos.equals(aiDecision.videos)) {
             return false;
         }
-        return Checks.areEqual(this.reason, aiDecision.reason);
+        return Intrinsics.areEqual(this.reason, aiDecision.reason);
     }
 
     @Override

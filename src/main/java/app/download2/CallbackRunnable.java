@@ -4,9 +4,9 @@ import lang.ResultKt;
 
 public final class CallbackRunnable implements Runnable {
     public final int mode;
-    public final functions.Lambda0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CallbackRunnable(functions.Lambda0 action, int mode) {
+    public CallbackRunnable(kotlin.jvm.functions.Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -17,18 +17,18 @@ public final class CallbackRunnable implements Runnable {
             case 0:
                 {
                     // failures are captured and dropped
-                    functions.Lambda0 action = this.action;
-                    try { action.a(); } catch (Throwable t) { ResultKt.w(t); }
+                    kotlin.jvm.functions.Function0 action = this.action;
+                    try { action.invoke(); } catch (Throwable t) { ResultKt.w(t); }
                     return;
                 }
             case 1:
                 {
-                    this.action.a();
+                    this.action.invoke();
                     return;
                 }
             default:
                 {
-                    this.action.a();
+                    this.action.invoke();
                     return;
                 }
         }

@@ -29,10 +29,10 @@ public final class ChromeClient implements Runnable {
                 {
                     // run the action and hand its result to the waiting thread
                     AtomicReference result = (AtomicReference) first;
-                    functions.Lambda0 action = (functions.Lambda0) second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     CountDownLatch latch = (CountDownLatch) third;
                     try {
-                        result.set(action.a());
+                        result.set(action.invoke());
                     } catch (Exception e) {} finally {
                         latch.countDown();
                     }

@@ -5,14 +5,14 @@ import app.result.ErrorLog;
 import app.collections.EmptyList;
 import app.cookies.CookieSupport;
 import app.core.Failure;
-import app.func.Action;
-import app.strings.StringChecks;
+import kotlin.jvm.functions.Function0;
+import text.StringFunctions;
 
 import android.webkit.CookieManager;
 
 import java.util.List;
 
-public final class CookieFetcher implements Action {
+public final class CookieFetcher implements Function0<Object> {
     /**
      * 0 builds the cookie file list; any other value reads the cookie header for url.
      */
@@ -44,7 +44,7 @@ public final class CookieFetcher implements Action {
                     r0 = v;
                     // A missing or blank cookie string returns null, the same as a failure, so
                     // callers see null as "no cookies".
-                    if (r0 == null || StringChecks.isBlank(v)) {
+                    if (r0 == null || StringFunctions.isBlank(v)) {
                         r0 = null;
                     }
                 } catch (Throwable th2) {

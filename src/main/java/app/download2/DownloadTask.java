@@ -45,7 +45,7 @@ public final class DownloadTask implements app.http.call.NetCallback {
         Throwable failure = null;
         // This attempt's bytes join the shared count buffer by buffer; a retry takes them off again.
         AtomicLong attempt = new AtomicLong(), counted = new AtomicLong();
-        functions.Lambda0 step = () -> { long n = attempt.get(); downloadedBytes.addAndGet(n - counted.getAndSet(n)); return reporter.invoke(); };
+        kotlin.jvm.functions.Function0 step = () -> { long n = attempt.get(); downloadedBytes.addAndGet(n - counted.getAndSet(n)); return reporter.invoke(); };
         try {
             try {
                 // A stop raises into the catch below, which then cancels because the stop check is

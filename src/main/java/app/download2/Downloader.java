@@ -23,7 +23,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import text.StringFunctions;
-import text.StringJvmFunctions;
 import text.RegexMatch;
 import text.RegexKt;
 
@@ -43,9 +42,9 @@ public abstract class Downloader {
         String range = okhttp3.Response.a(resp, "Content-Range");
         // Content-Range such as "bytes 0-4194303/104857600" gives 104857600. A total that is not a
         // positive number falls back to the body length, except on a 206, whose body is only the range.
-        if (range != null && !StringFunctions.X(range)) {
-            String total = StringFunctions.o0(StringFunctions.j0(range, "/", "")).toString();
-            Long t = StringJvmFunctions.O(total);
+        if (range != null && !StringFunctions.isBlank(range)) {
+            String total = StringFunctions.trim(StringFunctions.substringAfterLast(range, "/", "")).toString();
+            Long t = StringFunctions.toLongOrNull(total);
             if (t != null && t > 0) return t;
         }
         if (resp.k == 206) return -1;
@@ -81,7 +80,7 @@ public abstract class Downloader {
             Iterator running = dispatcher.e.iterator();
             while (running.hasNext()) {
                 okhttp3.internal.connection.AsyncCall other = (okhttp3.internal.connection.AsyncCall) running.next();
-                if (lang.IntrinsicChecks.a(((okhttp3.HttpUrl) other.j.i.j).d, host)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((okhttp3.HttpUrl) other.j.i.j).d, host)) {
                     sameHost = other;
                     break;
                 }
@@ -90,7 +89,7 @@ public abstract class Downloader {
                 Iterator ready = dispatcher.d.iterator();
                 while (ready.hasNext()) {
                     okhttp3.internal.connection.AsyncCall other = (okhttp3.internal.connection.AsyncCall) ready.next();
-                    if (lang.IntrinsicChecks.a(((okhttp3.HttpUrl) other.j.i.j).d, host)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((okhttp3.HttpUrl) other.j.i.j).d, host)) {
                         sameHost = other;
                         break;
                     }
@@ -141,7 +140,7 @@ public abstract class Downloader {
         builder.h("Accept-Language", "en-US,en;q=0.9");
         builder.h("Connection", "keep-alive");
         builder.h("Range", "bytes=" + start + "-" + end);
-        if (!StringFunctions.X(refererUrl)) {
+        if (!StringFunctions.isBlank(refererUrl)) {
             builder.h("Referer", refererUrl);
             // derive the origin (scheme://host) from the referer
             Pattern pattern = Pattern.compile("^(https?://[^/]+)", androidx.activity.result.contract.RequestMultiplePermissions.e(2));
@@ -155,7 +154,7 @@ public abstract class Downloader {
                 builder.h("Origin", origin);
             }
         }
-        if (cookieHeader != null && !StringFunctions.X(cookieHeader)) {
+        if (cookieHeader != null && !StringFunctions.isBlank(cookieHeader)) {
             builder.h("Cookie", cookieHeader);
         }
         return builder.b();
@@ -167,14 +166,14 @@ public abstract class Downloader {
      */
     public static File downloadToFolder(String url, File dir, String filename, String refererUrl, String cookieHeader,
             int parallel, ActionTask stop, SwitchedCallback dbg) {
-        lang.IntrinsicChecks.e(refererUrl, "referer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refererUrl, "referer");
         dir.mkdirs();
         Object pathResult;
         try {
             String path = new URL(url).getPath();
-            String lastSegment = StringFunctions.l0(path, '/');
+            String lastSegment = StringFunctions.substringAfterLast(path, '/');
             pathResult = lastSegment;
-            int q = StringFunctions.U(lastSegment, '?', 0, false, 6);
+            int q = StringFunctions.indexOf(lastSegment, '?', 0, false, 6);
             if (q != -1) {
                 pathResult = lastSegment.substring(0, q);
             }
@@ -186,9 +185,9 @@ public abstract class Downloader {
         if (urlName == null) {
             urlName = "";
         }
-        String name = StringFunctions.X(filename) ? urlName : filename;
+        String name = StringFunctions.isBlank(filename) ? urlName : filename;
         String base = "playrip";
-        String safe = Pattern.compile("[^A-Za-z0-9._-]+").matcher(StringFunctions.X(name) ? "playrip" : name).replaceAll("_");
+        String safe = Pattern.compile("[^A-Za-z0-9._-]+").matcher(StringFunctions.isBlank(name) ? "playrip" : name).replaceAll("_");
         // trim '_' from both ends
         char[] trimChars = {'_'};
         int start = 0;
@@ -199,22 +198,22 @@ public abstract class Downloader {
         while (start <= end && collections.ArrayFunctions.z(trimChars, safe.charAt(end))) {
             end--;
         }
-        String trimmed = StringFunctions.n0(safe.subSequence(start, end + 1).toString(), 120);
-        if (!StringFunctions.X(trimmed)) {
+        String trimmed = StringFunctions.take(safe.subSequence(start, end + 1).toString(), 120);
+        if (!StringFunctions.isBlank(trimmed)) {
             base = trimmed;
         }
         // pick the extension from the url path, mp4 otherwise
-        String ext = StringFunctions.P(urlName, ".webm", true) ? "webm" : StringFunctions.P(urlName, ".m4a", true) ? "m4a" : StringFunctions.P(urlName, ".mkv", true) ? "mkv" : "mp4";
+        String ext = StringFunctions.contains(urlName, ".webm", true) ? "webm" : StringFunctions.contains(urlName, ".m4a", true) ? "m4a" : StringFunctions.contains(urlName, ".mkv", true) ? "mkv" : "mp4";
         // short hash of the full url, so names sharing a title don't collide
-        String h6 = StringFunctions.n0(Integer.toHexString(url.hashCode() & 0x7fffffff), 6);
+        String h6 = StringFunctions.take(Integer.toHexString(url.hashCode() & 0x7fffffff), 6);
         // Drops a trailing ".<ext>" from the title so the extension is not written twice.
-        if (StringJvmFunctions.H(base, ".".concat(ext), true)) {
+        if (StringFunctions.endsWith(base, ".".concat(ext), true)) {
             int cut = ext.length() + 1;
             if (cut < 0) {
                 throw new IllegalArgumentException(KeyHashOutlines.h("Requested character count ", cut, " is less than zero.").toString());
             }
             int keep = base.length() - cut;
-            base = StringFunctions.n0(base, keep >= 0 ? keep : 0);
+            base = StringFunctions.take(base, keep >= 0 ? keep : 0);
         }
         File out = new File(dir, base + "_" + h6 + "." + ext);
         File tmp = new File(out.getPath() + ".part");
@@ -270,7 +269,7 @@ public abstract class Downloader {
             boolean singleStream;
             try {
                 // Checked before the body is read, so a stop during the probe writes nothing.
-                if ((Boolean) stop.a()) {
+                if ((Boolean) stop.invoke()) {
                     throw new IllegalStateException("stopped");
                 }
                 int code = resp.k;
@@ -325,7 +324,7 @@ public abstract class Downloader {
                 if (failed.get()) {
                     throw new IllegalStateException("range download failed");
                 }
-                if ((Boolean) stop.a()) {
+                if ((Boolean) stop.invoke()) {
                     throw new IllegalStateException("stopped");
                 }
                 // Every byte must be counted before the part file replaces the output.
@@ -338,7 +337,7 @@ public abstract class Downloader {
                 if (!tmp.renameTo(output)) {
                     throw new IllegalStateException("could not finish file");
                 }
-                dbg.h(new Progress(total, total, 0L));
+                dbg.invoke(new Progress(total, total, 0L));
                 return output;
             }
             if (output.exists()) {
@@ -349,7 +348,7 @@ public abstract class Downloader {
             }
             long got;
             // With an unknown total (-1), the byte count is reported as the total.
-            dbg.h(new Progress(done.get(), (got = done.get()) < total ? total : got, 0L));
+            dbg.invoke(new Progress(done.get(), (got = done.get()) < total ? total : got, 0L));
             return output;
         } catch (Throwable undeclared) {
             // Passes checked exceptions through without declaring them.
@@ -358,7 +357,7 @@ public abstract class Downloader {
     }
 
     public static void writeBody(okhttp3.Response resp, File output, long offset, AtomicLong done, ActionTask stop,
-            final functions.Lambda0 setDone) throws IOException {
+            final kotlin.jvm.functions.Function0 setDone) throws IOException {
         okhttp3.ResponseBody body = resp.n;
         if (body == null) {
             throw new IllegalStateException("empty body");
@@ -372,7 +371,7 @@ public abstract class Downloader {
                 // Each range writes into its own region of the shared part file by starting at its
                 // offset.
                 ch.position(offset);
-                while (!((Boolean) stop.a()).booleanValue()) {
+                while (!((Boolean) stop.invoke()).booleanValue()) {
                     int n = src.read(buf);
                     // End of stream is the only normal exit. A stop request leaves through the
                     // "stopped" exception.
@@ -390,7 +389,7 @@ public abstract class Downloader {
                     // The shared byte count grows per buffer and setDone runs after each one, so
                     // progress updates at most every 256 KiB.
                     done.addAndGet(n);
-                    setDone.a();
+                    setDone.invoke();
                 }
                 throw new IllegalStateException("stopped");
             } catch (Throwable e) {

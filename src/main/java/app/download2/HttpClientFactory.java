@@ -3,7 +3,7 @@ package app.download2;
 import app.collections.ArrayViews;
 import app.collections.ListOps;
 
-import app.func.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.http.ClientBuilder;
 import app.http.HttpClient;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Builds the HTTP client: request limits, connection pool, protocols, timeouts and IPv4-first DNS. */
-public final class HttpClientFactory implements Action {
+public final class HttpClientFactory implements Function0<Object> {
 
     @Override public Object invoke() {
         RequestDispatcher dispatcher = new RequestDispatcher();

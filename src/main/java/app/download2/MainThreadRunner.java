@@ -13,12 +13,12 @@ public final class MainThreadRunner {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     // read/run a block on the main thread; posts it + waits a few seconds if needed
-    public static Object callOnMainThread(final functions.Lambda0 action) {
+    public static Object callOnMainThread(final kotlin.jvm.functions.Function0 action) {
         try {
             Object returnValue;
-            if (lang.IntrinsicChecks.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 try {
-                    returnValue = action.a();
+                    returnValue = action.invoke();
                 } catch (Throwable throwable) {
                     returnValue = ResultKt.w(throwable);
                 }
@@ -43,10 +43,10 @@ public final class MainThreadRunner {
     /**
      * Inline on the main thread, otherwise queued without waiting. Failures are dropped.
      */
-    public static void postOnMainThread(final functions.Lambda0 action) {
-        if (lang.IntrinsicChecks.a(Looper.myLooper(), Looper.getMainLooper())) {
+    public static void postOnMainThread(final kotlin.jvm.functions.Function0 action) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             try {
-                action.a();
+                action.invoke();
             } catch (Throwable throwable) {
                 ResultKt.w(throwable);
             }

@@ -7,7 +7,7 @@ import app.download.JobStatus;
 import java.util.concurrent.atomic.AtomicBoolean;
 import text.StringFunctions;
 
-public final class ProgressLineListener implements   functions.Lambda3  {
+public final class ProgressLineListener implements   kotlin.jvm.functions.Function3<Object, Object, Object, Object>  {
 public final RipManager owner;
 public final String key;
 public final AtomicBoolean destinationLogged;
@@ -17,34 +17,34 @@ this.key = key;
 this.destinationLogged = destinationLogged;
 }
 @Override
-public Object e(Object percentRaw, Object elapsedSeconds, Object rawLine) {
+public Object invoke(Object percentRaw, Object elapsedSeconds, Object rawLine) {
 float floatValue = (Float) percentRaw;
 long longValue = (Long) elapsedSeconds;
 String line = (String) rawLine;
-lang.IntrinsicChecks.e(line, "line");
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
 String key = this.key;
 RipManager ripManager = this.owner;
-// Lines for a stopped job are ignored. The result is always lang.UnitValue.a.
+// Lines for a stopped job are ignored. The result is always kotlin.Unit.
 if (!ripManager.isStopped(key)) {
 // classify this progress line: merging vs downloading, and a percent when present
-boolean isMerging = StringFunctions.P(line, "Merging", true);
+boolean isMerging = StringFunctions.contains(line, "Merging", true);
 JobStatus jobStatus = isMerging ? JobStatus.Merging : JobStatus.Downloading;
 // NaN, infinite and non-positive values mean "no percent". The rest pass through ResultKt.o with
 // bounds 0 and 100.
 Float percent = (Float.isInfinite(floatValue) || Float.isNaN(floatValue) || floatValue <= 0.0f) ? null : Float.valueOf(ResultKt.o(floatValue, 0.0f, 100.0f));
-boolean forceUpdate = (jobStatus == JobStatus.Merging) || (percent != null && percent.floatValue() >= 99.0f) || StringFunctions.P(line, "Destination:", true);
+boolean forceUpdate = (jobStatus == JobStatus.Merging) || (percent != null && percent.floatValue() >= 99.0f) || StringFunctions.contains(line, "Destination:", true);
 AtomicBoolean logged = this.destinationLogged;
 // destinationLogged flips once, so only the first qualifying line is logged, cut to 160
 // characters.
-if (!logged.get() && !StringFunctions.X(line) && (StringFunctions.P(line, "Destination:", true) || StringFunctions.P(line, "[download]", true) || (percent != null && percent.floatValue() >= 1.0f))) {
+if (!logged.get() && !StringFunctions.isBlank(line) && (StringFunctions.contains(line, "Destination:", true) || StringFunctions.contains(line, "[download]", true) || (percent != null && percent.floatValue() >= 1.0f))) {
 logged.set(true);
-ripManager.log("        " + StringFunctions.n0(line, 160));
+ripManager.log("        " + StringFunctions.take(line, 160));
 }
 // merging, destination and near-complete lines always update the job; the rest only when throttle allows
 if (forceUpdate || ripManager.throttle(key)) {
 ripManager.updateJob(key, new ProgressStatusMapper(percent, longValue, ripManager, line, jobStatus));
 }
 }
-return lang.UnitValue.a;
+return kotlin.Unit.INSTANCE;
 }
 }

@@ -12,7 +12,7 @@ import text.RegexMatch;
 import text.RegexKt;
 import text.Regex;
 
-public final class ProgressStatusMapper implements functions.Lambda1 {
+public final class ProgressStatusMapper implements kotlin.jvm.functions.Function1<Object, Object> {
 public final Float $percent;
 public final long $elapsed;
 public final RipManager owner;
@@ -28,9 +28,9 @@ this.$mergedStatus = jobStatus;
 }
 
 @Override
-public final Object h(Object obj) {
+public final Object invoke(Object obj) {
 DownloadJob job = (DownloadJob) obj;
-lang.IntrinsicChecks.e(job, "it");
+kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "it");
 Float f = $percent;
 float progress = f != null ? f.floatValue() : job.progress;
 // Elapsed seconds as m:ss, for example 125 gives "2:05".
@@ -38,7 +38,7 @@ String eta = $elapsed > 0 ? String.format("%d:%02d", Arrays.copyOf(new Object[]{
 String line = $line;
 // transfer speed such as "1.5MiB/s"
 String speed;
-if (line != null && !StringFunctions.X(line)) {
+if (line != null && !StringFunctions.isBlank(line)) {
 Pattern pattern = Pattern.compile("(\\d+(?:\\.\\d+)?\\s*(?:KiB|MiB|GiB|TiB|KB|MB|GB)/s)", androidx.activity.result.contract.RequestMultiplePermissions.e(2));
 Matcher matcher = pattern.matcher(line);
 RegexMatch match = RegexKt.e(matcher, 0, line);
@@ -50,19 +50,19 @@ if (speed == null) {
 speed = job.speed;
 }
 String destination = null;
-if (line != null && !StringFunctions.X(line)) {
+if (line != null && !StringFunctions.isBlank(line)) {
 Pattern pattern = Pattern.compile("Destination:\\s+(.+)$");
 Matcher matcher = pattern.matcher(line);
 RegexMatch match = RegexKt.e(matcher, 0, line);
 if (match != null) {
 // Only the file-name part of the destination path is kept.
-destination = new File(StringFunctions.o0((String) ((collections.ReversedListReadOnly) match.a()).get(1)).toString()).getName();
+destination = new File(StringFunctions.trim((String) ((collections.ReversedListReadOnly) match.a()).get(1)).toString()).getName();
 }
 }
 String filename = destination == null ? job.filename : destination;
 Regex sizeRegex = RipManager.sizeRegex;
 String downloaded = null;
-if (line != null && !StringFunctions.X(line)) {
+if (line != null && !StringFunctions.isBlank(line)) {
 // sizeRegex group 1 is the downloaded amount and group 2 the total. downloadedRegex is a fallback
 // that yields only the downloaded amount.
 RegexMatch match = sizeRegex.a(line, 0);
@@ -80,14 +80,14 @@ downloaded = job.downloaded;
 }
 RegexMatch totalMatch;
 String total;
-if (line != null && !StringFunctions.X(line) && (totalMatch = sizeRegex.a(line, 0)) != null) {
+if (line != null && !StringFunctions.isBlank(line) && (totalMatch = sizeRegex.a(line, 0)) != null) {
 total = RipManager.formatSize((String) ((collections.ReversedListReadOnly) totalMatch.a()).get(2));
 } else {
 total = null;
 }
 String totalText = total == null ? job.total : total;
 String parts = null;
-if (line != null && !StringFunctions.X(line)) {
+if (line != null && !StringFunctions.isBlank(line)) {
 RegexMatch match = RipManager.fragmentRegex.a(line, 0);
 if (match != null) {
 Object current = ((collections.ReversedListReadOnly) match.a()).get(1);

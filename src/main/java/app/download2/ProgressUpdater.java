@@ -3,11 +3,11 @@ package app.download2;
 import app.common.ErrorLog;
 import app.download.DownloadJob;
 import app.download.JobStatus;
-import app.function.MediaUrlSink;
-import app.util.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-public final class ProgressUpdater implements MediaUrlSink {
+public final class ProgressUpdater implements Function1<Object, Object> {
     public final long eta;
     public final Progress snapshot;
     public final RipManager manager;
@@ -19,11 +19,11 @@ public final class ProgressUpdater implements MediaUrlSink {
     }
 
     @Override
-    public final Object intercept(Object obj) {
+    public final Object invoke(Object obj) {
         Progress p = this.snapshot;
         long eta = this.eta;
         DownloadJob downloadJob = (DownloadJob) obj;
-        Checks.checkNotNullParameter(downloadJob, "it");
+        Intrinsics.checkNotNullParameter(downloadJob, "it");
         JobStatus jobStatus = downloadJob.status == JobStatus.Stopped ? JobStatus.Stopped : JobStatus.Downloading;
         // Percent of total, clamped to 0..100; e.g. 512 of 1024 bytes gives 50.0. An unknown total
         // (0 or less) keeps the previous progress.

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class ScrapedPage {
      * Both fields must be non-null; equals and hashCode use both.
      */
     public ScrapedPage(String title, List<String> streams) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(streams, "streams");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(streams, "streams");
         this.title = title;
         this.streams = streams;
     }
@@ -34,10 +34,10 @@ public final class ScrapedPage {
             return false;
         }
         ScrapedPage that = (ScrapedPage) other;
-        if (!Checks.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.streams, that.streams)) {
+        if (!Intrinsics.areEqual(this.streams, that.streams)) {
             return false;
         }
         return true;

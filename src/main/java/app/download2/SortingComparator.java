@@ -6,7 +6,7 @@ import app.download.DownloadJob;
 import app.format.MediaFormat;
 import app.lists.Lists;
 import app.media.FormatEntry;
-import app.strings.TextUtils2;
+import text.StringFunctions;
 import java.util.Comparator;
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class SortingComparator implements Comparator {
                 DownloadJob downloadJob = (DownloadJob) this.delegate;
                 String str5 = ((DownloadJob) this.delegate).referer;
                 // A blank referer falls back to the job URL as the page reference.
-                if (TextUtils2.isBlank(str5)) {
+                if (StringFunctions.isBlank(str5)) {
                     str = ((DownloadJob) this.delegate).url;
                 } else {
                     str = str5;
@@ -50,7 +50,7 @@ public final class SortingComparator implements Comparator {
                 }
                 Integer num = ErrorLog.compareFields(str, str4, str2);
                 String str7 = (String) o1;
-                if (TextUtils2.isBlank(str5)) {
+                if (StringFunctions.isBlank(str5)) {
                     str3 = ((DownloadJob) this.delegate).url;
                 } else {
                     str3 = str5;

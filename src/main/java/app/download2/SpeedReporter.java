@@ -2,16 +2,16 @@ package app.download2;
 
 import app.runtime.tasks.SwitchedCallback;
 
-import app.core.NoValue;
+import kotlin.Unit;
 
-import app.func.Action;
+import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Reports download progress at most once every 200 ms. */
-public final class SpeedReporter implements Action {
+public final class SpeedReporter implements Function0<Object> {
     public final int kind;
     public final AtomicLong lastTs;
     public final AtomicLong bytes;
@@ -50,7 +50,7 @@ public final class SpeedReporter implements Action {
                     Progress progress = new Progress(eat, newTot, val);
                     listener.invoke(progress);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long current = SystemClock.elapsedRealtime();
@@ -64,7 +64,7 @@ public final class SpeedReporter implements Action {
                     Progress progress = new Progress(eat, newTot, val);
                     listener.invoke(progress);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,9 @@ package app.download2;
 import app.download.DownloadJob;
 import app.download.JobStatus;
 import app.download.UrlClassifier;
-import app.function.MediaUrlSink;
-import app.strings.TextUtils2;
-import app.util.Checks;
+import kotlin.jvm.functions.Function1;
+import text.StringFunctions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ErrorHolder;
 import java.io.File;
 
@@ -13,7 +13,7 @@ import java.io.File;
  * Applies one fixed change to a DownloadJob and returns the copy. kind picks the change and fixes
  * the payload type: 0 ScrapedPage, 1 ErrorHolder, 2 String, 3 File, any other value a Throwable.
  */
-public final class StateUpdater implements MediaUrlSink {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -26,26 +26,26 @@ public final class StateUpdater implements MediaUrlSink {
     }
 
     @Override
-    public final Object intercept(Object obj) {
+    public final Object invoke(Object obj) {
         Object copy$default;
         Object obj2 = this.payload;
         switch (this.kind) {
             case 0:
                 DownloadJob downloadJob = (DownloadJob) obj;
-                Checks.checkNotNullParameter(downloadJob, "it");
+                Intrinsics.checkNotNullParameter(downloadJob, "it");
                 copy$default = DownloadJob.copy$default(downloadJob, ((ScrapedPage) obj2).title, null, 0.0f, null, null, null, null, null, null, null, 65527);
                 break;
             case 1:
                 DownloadJob downloadJob2 = (DownloadJob) obj;
-                Checks.checkNotNullParameter(downloadJob2, "it");
+                Intrinsics.checkNotNullParameter(downloadJob2, "it");
                 copy$default = DownloadJob.copy$default(downloadJob2, null, JobStatus.Error, 0.0f, null, null, null, (String) ((ErrorHolder) obj2).message, null, null, null, 63423);
                 break;
             case 2:
                 DownloadJob downloadJob3 = (DownloadJob) obj;
-                Checks.checkNotNullParameter(downloadJob3, "current");
+                Intrinsics.checkNotNullParameter(downloadJob3, "current");
                 // The title is replaced only when it is blank or still a video URL, so a real
                 // title already set is kept and the same job is returned.
-                if (TextUtils2.isBlank(downloadJob3.title) || UrlClassifier.isVideoUrl(downloadJob3.title)) {
+                if (StringFunctions.isBlank(downloadJob3.title) || UrlClassifier.isVideoUrl(downloadJob3.title)) {
                     copy$default = DownloadJob.copy$default(downloadJob3, (String) obj2, null, 0.0f, null, null, null, null, null, null, null, 65527);
                     break;
                 }
@@ -53,9 +53,9 @@ public final class StateUpdater implements MediaUrlSink {
                 break;
             case 3:
                 DownloadJob downloadJob4 = (DownloadJob) obj;
-                Checks.checkNotNullParameter(downloadJob4, "it");
+                Intrinsics.checkNotNullParameter(downloadJob4, "it");
                 String name = ((File) obj2).getName();
-                Checks.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // A finished file forces progress to 100 and records the file name.
                 copy$default = DownloadJob.copy$default(downloadJob4, null, null, 100.0f, null, null, name, null, null, null, null, 64383);
                 break;

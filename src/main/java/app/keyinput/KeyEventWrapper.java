@@ -2,7 +2,7 @@ package app.keyinput;
 
 import android.view.KeyEvent;
 
-import lang.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an Android [KeyEvent].
@@ -20,7 +20,7 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof KeyEventWrapper) {
-            return IntrinsicChecks.a(nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
+            return Intrinsics.areEqual(nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
         }
         return false;
     }

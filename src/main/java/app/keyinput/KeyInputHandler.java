@@ -4,7 +4,7 @@ import androidx.compose.ui.ModifierNode;
 
 import android.view.KeyEvent;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import lang.LambdaBase;
 
@@ -14,20 +14,20 @@ import lang.LambdaBase;
  */
 public final class KeyInputHandler extends ModifierNode implements KeyEventHandler {
 
-    public Lambda1 keyHandler;
+    public Function1 keyHandler;
     public LambdaBase preKeyHandler;
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         return (preKeyHandler == null)
                 ? false
-                : ((Boolean) ((Lambda1) preKeyHandler).h(new KeyEventWrapper(keyEvent))).booleanValue();
+                : ((Boolean) ((Function1) preKeyHandler).invoke(new KeyEventWrapper(keyEvent))).booleanValue();
     }
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         return (keyHandler == null)
                 ? false
-                : ((Boolean) keyHandler.h(new KeyEventWrapper(keyEvent))).booleanValue();
+                : ((Boolean) keyHandler.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.activity.result.contract.RequestMultiplePermissions;
-import text.StringJvmFunctions;
+import text.StringFunctions;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderRestart;
 import androidx.compose.runtime.KeyHashOutlines;
@@ -129,7 +129,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import lang.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -144,7 +144,6 @@ import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.ui.platform.SoftwareKeyboardControllerImpl;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestorer;
-import text.StringFunctions;
 import text.RegexKt;
 import text.Charsets;
 
@@ -190,8 +189,8 @@ public abstract class AppHelpers implements SegmentFinder {
      * Returns element itself when its key equals key, and null otherwise.
      */
     public static CoroutineContextElement getElement(CoroutineContextElement element, CoroutineContextKey key) {
-        IntrinsicChecks.e(key, "key");
-        return !IntrinsicChecks.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -224,8 +223,8 @@ public abstract class AppHelpers implements SegmentFinder {
      * Removing the element's own key yields EmptyCoroutineContext.f. Any other key leaves the element unchanged.
      */
     public static CoroutineContextBase removeKey(CoroutineContextElement element, CoroutineContextKey key) {
-        IntrinsicChecks.e(key, "key");
-        return IntrinsicChecks.a(element.getKey(), key) ? EmptyCoroutineContext.f : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.f : element;
     }
 
     // "sha256/" followed by the Base64 of the SHA-256 digest of the public key.
@@ -233,7 +232,7 @@ public abstract class AppHelpers implements SegmentFinder {
         StringBuilder builder = new StringBuilder("sha256/");
         okio.ByteString emptyBytes = okio.ByteString.k;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        IntrinsicChecks.d(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         // The whole encoded key is hashed, from offset 0 to its full length.
         int length = encoded.length;
         long byteCount = encoded.length;
@@ -244,10 +243,10 @@ public abstract class AppHelpers implements SegmentFinder {
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
         instance.update(keyBytes, 0, keyString.a());
         byte[] digest = instance.digest();
-        IntrinsicChecks.b(digest);
+        Intrinsics.checkNotNull(digest);
         new okio.ByteString(digest);
         byte[] alphabet = okio.Base64.a;
-        IntrinsicChecks.e(alphabet, "map");
+        Intrinsics.checkNotNullParameter(alphabet, "map");
         // Base64 needs 4 output bytes for each started 3-byte group. For a 32-byte SHA-256 digest
         // that is (32 + 2) / 3 = 11 groups, giving 44 bytes including one pad byte.
         byte[] encodedDigest = new byte[(digest.length + 2) / 3 * 4];
@@ -304,7 +303,7 @@ public abstract class AppHelpers implements SegmentFinder {
      * folds the element in with CoroutineContextPlus.k.
      */
     public static CoroutineContextBase plusContext(CoroutineContextElement element, CoroutineContextBase context) {
-        IntrinsicChecks.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != EmptyCoroutineContext.f ? (CoroutineContextBase) context.q(element, CoroutineContextPlus.k) : element;
     }
 
@@ -463,11 +462,11 @@ public abstract class AppHelpers implements SegmentFinder {
         extractedText.selectionEnd = TextRange.d(selection);
         // Sets FLAG_SINGLE_LINE (1) only when the text contains no newline, so a pasted line break
         // clears it.
-        extractedText.flags = !StringFunctions.Q(fieldValue.a.f, '\n') ? 1 : 0;
+        extractedText.flags = !StringFunctions.contains(fieldValue.a.f, '\n') ? 1 : 0;
         return extractedText;
     }
 
-    public static final void AgeGateScreen(functions.Lambda0 onContinue, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void AgeGateScreen(kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1323910975);
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1, and bit 0 is a force
@@ -501,7 +500,7 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.runtime.ComposablesKt.N(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
             androidx.compose.runtime.ComposablesKt.N(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
             androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-            if (composer.O || !IntrinsicChecks.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 KeyHashOutlines.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.ComposablesKt.N(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
@@ -539,7 +538,7 @@ public abstract class AppHelpers implements SegmentFinder {
      * Remembered states hold the address text, the title, the WebView instance and the injected
      * script.
      */
-    public static final void BrowserScreen(MainViewModel vm, functions.Lambda0 onNeedService, boolean visible, androidx.compose.runtime.ComposerImpl composer,
+    public static final void BrowserScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, boolean visible, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         try {
             composer.S(-2129528478);
@@ -600,7 +599,7 @@ public abstract class AppHelpers implements SegmentFinder {
                             BufferedReader agentReader;
                             try {
                                 InputStream agentStream = context.getAssets().open("agent.js");
-                                IntrinsicChecks.d(agentStream, "open(...)");
+                                Intrinsics.checkNotNullExpressionValue(agentStream, "open(...)");
                                 Charset agentCharset = Charsets.a;
                                 InputStreamReader agentStreamReader = new InputStreamReader(agentStream, agentCharset);
                                 agentReader = new BufferedReader(agentStreamReader, 8192);
@@ -640,7 +639,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     // Opening or reading detect.js is not guarded here. Its exception leaves
                     // through the outer catch unchanged.
                     InputStream detectStream = context.getAssets().open("detect.js");
-                    IntrinsicChecks.d(detectStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(detectStream, "open(...)");
                     Charset detectCharset = Charsets.a;
                     InputStreamReader detectStreamReader = new InputStreamReader(detectStream, detectCharset);
                     BufferedReader detectReader = new BufferedReader(detectStreamReader, 8192);
@@ -663,7 +662,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 String injectedScript = (String) scriptObj;
                 composer.p(false);
-                lang.UnitValue unit = lang.UnitValue.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.Q(-1934373750);
                 int serviceBits = flags & 0x70;
                 // `|` is used instead of `||` so that composer.h(vm) still runs when onNeedService
@@ -675,7 +674,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     startObj = new ResetCoroutine(onNeedService, vm, null);
                     composer.a0(startObj);
                 }
-                functions.Lambda2 startBlock = (functions.Lambda2) startObj;
+                kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startObj;
                 composer.p(false);
                 androidx.compose.runtime.ComposablesKt.d(composer, unit, startBlock);
                 String request = (String) requestState.getValue();
@@ -688,7 +687,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     composer.a0(urlEffect);
                     requestObj = urlEffect;
                 }
-                functions.Lambda2 requestBlock = (functions.Lambda2) requestObj;
+                kotlin.jvm.functions.Function2 requestBlock = (kotlin.jvm.functions.Function2) requestObj;
                 composer.p(false);
                 androidx.compose.runtime.ComposablesKt.e(request, webView, requestBlock, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
@@ -710,7 +709,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 androidx.compose.ui.node.NodeSetterFunction setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                 androidx.compose.runtime.ComposablesKt.N(composer, columnLocals, setLocals);
                 androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-                if (composer.O || !IntrinsicChecks.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     KeyHashOutlines.p(columnKey, composer, columnKey, setCompositeKey);
                 }
                 androidx.compose.ui.node.NodeSetterFunction setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
@@ -735,7 +734,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 androidx.compose.runtime.ComposablesKt.N(composer, toolbarPolicy, setMeasurePolicy);
                 androidx.compose.runtime.ComposablesKt.N(composer, toolbarLocals, setLocals);
-                if (composer.O || !IntrinsicChecks.a(composer.G(), toolbarKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), toolbarKey)) {
                     KeyHashOutlines.p(toolbarKey, composer, toolbarKey, setCompositeKey);
                 }
                 androidx.compose.runtime.ComposablesKt.N(composer, toolbarMaterialized, setModifier);
@@ -745,7 +744,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 if (firstChanged || firstObj == empty) {
                     composer.a0(firstObj = new ActivationAction(webViewState, keyboard, vm, addressState, 2));
                 }
-                functions.Lambda0 firstClick = (functions.Lambda0) firstObj;
+                kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstObj;
                 composer.p(false);
                 float buttonPadding = 8;
                 float noPadding = 0;
@@ -758,7 +757,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     secondObj = new ActivationAction(keyboard, vm, addressState, webViewState);
                     composer.a0(secondObj);
                 }
-                functions.Lambda0 secondClick = (functions.Lambda0) secondObj;
+                kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondObj;
                 composer.p(false);
                 ButtonKt.c(secondClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.HOME_BUTTON_LAMBDA, composer, 817889280, 382);
@@ -768,7 +767,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     thirdObj = new purchase.BuyAction(1, webViewState);
                     composer.a0(thirdObj);
                 }
-                functions.Lambda0 thirdClick = (functions.Lambda0) thirdObj;
+                kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdObj;
                 composer.p(false);
                 ButtonKt.c(thirdClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.RELOAD_BUTTON_LAMBDA, composer, 817889286, 382);
@@ -785,7 +784,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     composer.a0(captureAction);
                     captureObj = captureAction;
                 }
-                functions.Lambda0 captureClick = (functions.Lambda0) captureObj;
+                kotlin.jvm.functions.Function0 captureClick = (kotlin.jvm.functions.Function0) captureObj;
                 composer.p(false);
                 float wideButtonPadding = 10;
                 ButtonKt.c(captureClick, null, false, null, null, null, null,
@@ -807,7 +806,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 androidx.compose.runtime.ComposablesKt.N(composer, addressRowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.ComposablesKt.N(composer, addressRowLocals, setLocals);
-                if (composer.O || !IntrinsicChecks.a(composer.G(), addressRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), addressRowKey)) {
                     KeyHashOutlines.p(addressRowKey, composer, addressRowKey, setCompositeKey);
                 }
                 androidx.compose.runtime.ComposablesKt.N(composer, addressRowMaterialized, setModifier);
@@ -819,7 +818,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 if (submitChanged || submitObj == empty) {
                     composer.a0(submitObj = new ActivationAction(addressState, keyboard, vm, webViewState, 0));
                 }
-                functions.Lambda0 onSubmit = (functions.Lambda0) submitObj;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitObj;
                 composer.p(false);
                 composer.Q(-1579496777);
                 Object addressSetterObj = composer.G();
@@ -830,7 +829,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 } else {
                     editedAddress = addressState;
                 }
-                functions.Lambda1 onAddressChange = (functions.Lambda1) addressSetterObj;
+                kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressSetterObj;
                 composer.p(false);
                 n0.c_2.l(address, "https://\u2026", fieldModifier, true, 0, 2, onSubmit, onAddressChange, composer, 12782640, 16);
                 composer.Q(-1579494760);
@@ -839,7 +838,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 if (goChanged || goObj == empty) {
                     composer.a0(goObj = new ActivationAction(editedAddress, keyboard, vm, webViewState, 1));
                 }
-                functions.Lambda0 goClick = (functions.Lambda0) goObj;
+                kotlin.jvm.functions.Function0 goClick = (kotlin.jvm.functions.Function0) goObj;
                 composer.p(false);
                 ButtonKt.c(goClick, null, false, null, null, null, null,
                         new PaddingValuesImpl(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.GO_BUTTON_LAMBDA,
@@ -862,7 +861,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 androidx.compose.runtime.ComposablesKt.N(composer, boxPolicy, setMeasurePolicy);
                 androidx.compose.runtime.ComposablesKt.N(composer, boxLocals, setLocals);
-                if (composer.O || !IntrinsicChecks.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     KeyHashOutlines.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 androidx.compose.runtime.ComposablesKt.N(composer, boxMaterialized, setModifier);
@@ -874,7 +873,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     pageObj = new SwitchedCallback(vm, 3, editedAddress);
                     composer.a0(pageObj);
                 }
-                functions.Lambda1 onPageUrl = (functions.Lambda1) pageObj;
+                kotlin.jvm.functions.Function1 onPageUrl = (kotlin.jvm.functions.Function1) pageObj;
                 composer.p(false);
                 composer.Q(-1579475303);
                 Object titleSetterObj = composer.G();
@@ -882,7 +881,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     titleSetterObj = new StateSetter(titleState, 1);
                     composer.a0(titleSetterObj);
                 }
-                functions.Lambda1 onTitle = (functions.Lambda1) titleSetterObj;
+                kotlin.jvm.functions.Function1 onTitle = (kotlin.jvm.functions.Function1) titleSetterObj;
                 composer.p(false);
                 composer.Q(-1579473381);
                 boolean serviceChanged = serviceBits == 32;
@@ -892,7 +891,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     mediaObj = new SwitchedCallback(onNeedService, 4, vm);
                     composer.a0(mediaObj);
                 }
-                functions.Lambda1 onMedia = (functions.Lambda1) mediaObj;
+                kotlin.jvm.functions.Function1 onMedia = (kotlin.jvm.functions.Function1) mediaObj;
                 composer.p(false);
                 composer.Q(-1579455100);
                 boolean callbackChanged = composer.h(vm);
@@ -901,7 +900,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     callbackObj = new ActionHandler(vm, 0);
                     composer.a0(callbackObj);
                 }
-                functions.Lambda1 onViewModelEvent = (functions.Lambda1) callbackObj;
+                kotlin.jvm.functions.Function1 onViewModelEvent = (kotlin.jvm.functions.Function1) callbackObj;
                 composer.p(false);
                 composer.Q(-1579453445);
                 Object webViewSetterObj = composer.G();
@@ -909,7 +908,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     webViewSetterObj = new StateSetter(webViewState, 2);
                     composer.a0(webViewSetterObj);
                 }
-                functions.Lambda1 onWebView = (functions.Lambda1) webViewSetterObj;
+                kotlin.jvm.functions.Function1 onWebView = (kotlin.jvm.functions.Function1) webViewSetterObj;
                 composer.p(false);
                 io.TextStreams.a(pageUrl, injectedScript, fillMaxSize, visible, onPageUrl, onTitle, onMedia, onViewModelEvent, onWebView,
                         composer, flags << 3 & 0x1c00 | 0x60301b0);
@@ -929,10 +928,10 @@ public abstract class AppHelpers implements SegmentFinder {
         if (keyboard != null) {
             ((SoftwareKeyboardControllerImpl) keyboard).a();
         }
-        String url = StringFunctions.o0(input).toString();
+        String url = StringFunctions.trim(input).toString();
         String home = "playrip://home";
-        if (!IntrinsicChecks.a(url, "playrip://home") && !StringFunctions.X(url)) {
-            if (!StringJvmFunctions.N(url, "http://") && !StringJvmFunctions.N(url, "https://") && !StringJvmFunctions.N(url, "file:")) {
+        if (!Intrinsics.areEqual(url, "playrip://home") && !StringFunctions.isBlank(url)) {
+            if (!StringFunctions.startsWith(url, "http://") && !StringFunctions.startsWith(url, "https://") && !StringFunctions.startsWith(url, "file:")) {
                 url = "https://".concat(url);
             }
         } else {
@@ -940,7 +939,7 @@ public abstract class AppHelpers implements SegmentFinder {
         }
         // Any file: URL, whether typed or the home page, shows as the home alias in the address
         // field, while the view model and the WebView get the real URL.
-        addressState.setValue(!StringJvmFunctions.N(url, "file:") ? url : home);
+        addressState.setValue(!StringFunctions.startsWith(url, "file:") ? url : home);
         vm.openUrl(url);
         WebView webView = (WebView) webViewState.getValue();
         // Before the WebView exists, only the address field and the view model are updated.
@@ -954,7 +953,7 @@ public abstract class AppHelpers implements SegmentFinder {
         return new androidx.compose.ui.unit.DensityImpl(1.0F, 1.0F);
     }
 
-    public static final void DownloadProgressBar(DownloadJob download, functions.Lambda0 onRetry, functions.Lambda0 onCancel, functions.Lambda0 onRemove,
+    public static final void DownloadProgressBar(DownloadJob download, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRemove,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1307544995);
         int dirty;
@@ -998,7 +997,7 @@ public abstract class AppHelpers implements SegmentFinder {
 
     public static final void LazyListContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues padding, boolean reversed, androidx.compose.foundation.gestures.FlingBehavior fling,
             boolean scrollEnabled, int count, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.foundation.layout.ArrangementVertical arrangement, androidx.compose.ui.AlignmentVertical extraAlignment, androidx.compose.foundation.layout.ArrangementHorizontalOrVertical extraArrangement,
-            functions.Lambda1 content, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
         composer.S(620764179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1130,7 +1129,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 composer.a0(measurePolicy);
                 policyObj = measurePolicy;
             }
-            functions.Lambda2 measureBlock = (functions.Lambda2) policyObj;
+            kotlin.jvm.functions.Function2 measureBlock = (kotlin.jvm.functions.Function2) policyObj;
             androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
             androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(modifier.e(state.k).e(state.l), itemProvider,
                     semanticState, vertical, scrollEnabled, reversed);
@@ -1202,7 +1201,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 initObj = new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderFactory(7, registry);
                 composer.a0(initObj);
             }
-            androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) RegexKt.A(inputs, holderSaver, (functions.Lambda0) initObj, composer, 0, 4);
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) RegexKt.A(inputs, holderSaver, (kotlin.jvm.functions.Function0) initObj, composer, 0, 4);
             androidx.compose.runtime.ComposablesKt.a(localRegistry.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.b(1863926504, new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderContent(holder, 7, content), composer), composer, 56);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
@@ -1262,17 +1261,17 @@ public abstract class AppHelpers implements SegmentFinder {
                 doneEffectObj = new IncrementCoroutine(refreshState, null);
                 composer.a0(doneEffectObj);
             }
-            functions.Lambda2 doneEffect = (functions.Lambda2) doneEffectObj;
+            kotlin.jvm.functions.Function2 doneEffect = (kotlin.jvm.functions.Function2) doneEffectObj;
             composer.p(false);
             androidx.compose.runtime.ComposablesKt.d(composer, doneKey, doneEffect);
-            lang.UnitValue unit = lang.UnitValue.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-1656033162);
             Object startEffectObj = composer.G();
             if (startEffectObj == empty) {
                 startEffectObj = new IncrementCoroutine(refreshState, null);
                 composer.a0(startEffectObj);
             }
-            functions.Lambda2 startEffect = (functions.Lambda2) startEffectObj;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startEffectObj;
             composer.p(false);
             androidx.compose.runtime.ComposablesKt.d(composer, unit, startEffect);
             String absolutePath = folder.getAbsolutePath();
@@ -1319,7 +1318,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 contentObj = new ListContentBuilder(fileList, folder, vm, simpleDateFormat, context, refreshState);
                 composer.a0(contentObj);
             }
-            functions.Lambda1 listContent = (functions.Lambda1) contentObj;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObj;
             composer.p(false);
             n0.c_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
@@ -1329,9 +1328,9 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void SetupScreen(MainViewModel vm, functions.Lambda0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        IntrinsicChecks.e(vm, "vm");
-        IntrinsicChecks.e(onNeedService, "onNeedService");
+    public static final void SetupScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onNeedService, "onNeedService");
         composer.S(-2017187405);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1353,7 +1352,7 @@ public abstract class AppHelpers implements SegmentFinder {
             MutableState ageConfirmed = (MutableState) ageObj;
             composer.p(false);
             androidx.compose.material3.MaterialThemeKt.a(AppTheme.colorScheme, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(812553607, new PermissionGateContent(1, ageConfirmed, vm, (app.functions.Action) onNeedService), composer), composer, 3078);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(812553607, new PermissionGateContent(1, ageConfirmed, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 3078);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
@@ -1361,7 +1360,7 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void MainScreen(MainViewModel vm, functions.Lambda0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void MainScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1541681421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1383,7 +1382,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 resultObj = new functions.RowKeys(7);
                 composer.a0(resultObj);
             }
-            functions.Lambda1 onResult = (functions.Lambda1) resultObj;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultObj;
             composer.p(false);
             composer.R(-1408504823);
             androidx.compose.runtime.ComposablesKt.J(contract, composer);
@@ -1441,7 +1440,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 registerObj = new LauncherRegistrationEffect(realLauncher, registry, launcherKey, contract, latestOnResult, 3);
                 composer.a0(registerObj);
             }
-            functions.Lambda1 register = (functions.Lambda1) registerObj;
+            kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) registerObj;
             composer.p(false);
             boolean registryChanged = composer.f(registry);
             boolean effectChanged = composer.f(launcherKey) | registryChanged | composer.f(contract);
@@ -1452,7 +1451,7 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             androidx.compose.runtime.DisposableEffectImpl registerEffect = (androidx.compose.runtime.DisposableEffectImpl) effectObj;
             composer.p(false);
-            lang.UnitValue unit = lang.UnitValue.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-1334462238);
             boolean startupChanged = composer.h(launcher) | composer.h(vm) | composer.h(context);
             Object startupObj = composer.G();
@@ -1460,12 +1459,12 @@ public abstract class AppHelpers implements SegmentFinder {
                 startupObj = new RequestPermissionsAction(launcher, vm, context, null);
                 composer.a0(startupObj);
             }
-            functions.Lambda2 startupBlock = (functions.Lambda2) startupObj;
+            kotlin.jvm.functions.Function2 startupBlock = (kotlin.jvm.functions.Function2) startupObj;
             composer.p(false);
             androidx.compose.runtime.ComposablesKt.d(composer, unit, startupBlock);
             long background = AppTheme.background;
             androidx.compose.material3.ScaffoldKt.a(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1129175538, new TabScreenContent(tabState, vm), composer), null, null, 0, background, 0L,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1364508412, new CardContent(0, tabState, vm, (app.functions.Action) onNeedService), composer), composer,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1364508412, new CardContent(0, tabState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer,
                     806879616);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
@@ -1525,7 +1524,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 contentObj = new ListSectionBuilder(activeCount, finishedCount, vm, jobsState);
                 composer.a0(contentObj);
             }
-            functions.Lambda1 listContent = (functions.Lambda1) contentObj;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObj;
             composer.p(false);
             n0.c_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
@@ -1535,7 +1534,7 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void DownloadSummary(MainViewModel vm, functions.Lambda0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void DownloadSummary(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1621137839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1578,7 +1577,7 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.runtime.ComposablesKt.N(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
             androidx.compose.runtime.ComposablesKt.N(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
             androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-            if (composer.O || !IntrinsicChecks.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 KeyHashOutlines.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.ComposablesKt.N(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
@@ -1592,13 +1591,13 @@ public abstract class AppHelpers implements SegmentFinder {
                 serviceActionObj = new QueueActions(vm, 0);
                 composer.a0(serviceActionObj);
             }
-            functions.Lambda0 serviceAction = (functions.Lambda0) serviceActionObj;
+            kotlin.jvm.functions.Function0 serviceAction = (kotlin.jvm.functions.Function0) serviceActionObj;
             composer.p(false);
             n0.c_2.k(downloadCounts, serviceAction, composer, 0);
             composer.Q(204308522);
             // The message row and its dismiss action appear only when StringFunctions.X is false for the
             // current message, but the group is opened either way.
-            if (!StringFunctions.X(((RipHud) statusState.getValue()).notice)) {
+            if (!StringFunctions.isBlank(((RipHud) statusState.getValue()).notice)) {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 12));
                 String message = ((RipHud) statusState.getValue()).notice;
                 composer.Q(204312077);
@@ -1608,14 +1607,14 @@ public abstract class AppHelpers implements SegmentFinder {
                     dismissObj = new QueueActions(vm, 1);
                     composer.a0(dismissObj);
                 }
-                functions.Lambda0 dismissAction = (functions.Lambda0) dismissObj;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissObj;
                 composer.p(false);
                 n0.c_2.p(message, dismissAction, composer, 0);
             }
             composer.p(false);
             float gap = 12;
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-184356346, new CardContent(1, statusState, vm, (app.functions.Action) onNeedService), composer), composer, 48);
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-184356346, new CardContent(1, statusState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
             n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-204461443, new ActivationContent(keyboard, onNeedService, vm, storageState, clipboard),
                     composer), composer, 48);
@@ -1631,7 +1630,7 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void ActionButton(String label, Tab tab, Tab selectedTab, functions.Lambda1 onSelect, androidx.compose.runtime.ComposerImpl composer,
+    public static final void ActionButton(String label, Tab tab, Tab selectedTab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         composer.S(-671139736);
         int dirty;
@@ -1670,7 +1669,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 clickObj = new app.download2.ActionTask(onSelect, 4, tab);
                 composer.a0(clickObj);
             }
-            functions.Lambda0 onClick = (functions.Lambda0) clickObj;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickObj;
             composer.p(false);
             TextKt.b(label,
                     androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundKt.c(chipModifier, false, null,
@@ -1689,16 +1688,16 @@ public abstract class AppHelpers implements SegmentFinder {
      * input is normalized by UrlClassifier, falling back to the trimmed raw text when normalize
      * returns null. The same string is passed as both URL arguments.
      */
-    public static final void submitUrl(SoftwareKeyboardController keyboard, functions.Lambda0 onNeedService, MainViewModel vm) {
+    public static final void submitUrl(SoftwareKeyboardController keyboard, kotlin.jvm.functions.Function0 onNeedService, MainViewModel vm) {
         if (keyboard != null) {
             ((SoftwareKeyboardControllerImpl) keyboard).a();
         }
-        onNeedService.a();
+        onNeedService.invoke();
         vm.getClass();
         Set hosts = UrlClassifier.videoHosts;
         app.flow.MutableStateFlow urlInput = vm.urlFlow;
         String normalized = UrlClassifier.extractUrl((String) urlInput.getValue());
-        String url = normalized == null ? StringFunctions.o0((String) urlInput.getValue()).toString() : normalized;
+        String url = normalized == null ? StringFunctions.trim((String) urlInput.getValue()).toString() : normalized;
         List arguments = vm.filterManifests(EmptyLists.f);
         boolean queued = vm.engine.enqueue(url, "manual", "", arguments, url, true);
         // On failure, onEnqueueFailed runs before onSubmitted. The Queue tab is selected only when
@@ -1718,8 +1717,8 @@ public abstract class AppHelpers implements SegmentFinder {
      */
     public static void addSuppressedSafe(Throwable th, Throwable exception) {
         try {
-            IntrinsicChecks.e(th, "<this>");
-            IntrinsicChecks.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (th != exception) {
                 Integer apiLevel = lang.PlatformImplementations.a;
                 // Below API 19, Throwable.addSuppressed is not available, so the method from
@@ -1770,7 +1769,7 @@ public abstract class AppHelpers implements SegmentFinder {
             composer.a0(producer);
             producerObj = producer;
         }
-        functions.Lambda2 producerBlock = (functions.Lambda2) producerObj;
+        kotlin.jvm.functions.Function2 producerBlock = (kotlin.jvm.functions.Function2) producerObj;
         Object stateObj = composer.G();
         if (stateObj == empty) {
             stateObj = androidx.compose.runtime.ComposablesKt.G(initialValue, SnapshotMutationPolicy.m);
@@ -1786,7 +1785,7 @@ public abstract class AppHelpers implements SegmentFinder {
             launchObj = new ProduceStateBlock(producerBlock, state, null);
             composer.a0(launchObj);
         }
-        functions.Lambda2 launchBlock = (functions.Lambda2) launchObj;
+        kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) launchObj;
         CoroutineContextBase parentContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean keysChanged = false;

@@ -5,10 +5,10 @@ import android.app.NotificationManager;
 import app.common.ErrorLog;
 import app.coroutines.Callback;
 import app.coroutines.impl.LambdaFrame;
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.session.ServiceScope;
 import app.values.NotificationState;
-import app.values.VoidResult;
+import kotlin.Unit;
 
 import nz.co.elvitro.playrip.service.RipForegroundService;
 
@@ -16,7 +16,7 @@ import nz.co.elvitro.playrip.service.RipForegroundService;
  * Takes each NotificationState, refreshes the service notification, and stops the service once it
  * is neither active nor kept alive.
  */
-public final class ForegroundNotifier extends LambdaFrame implements TwoArgFunction {
+public final class ForegroundNotifier extends LambdaFrame implements Function2<Object, Object, Object> {
     public Object state;
     public final ServiceScope scope;
     public final RipForegroundService service;
@@ -33,8 +33,8 @@ public final class ForegroundNotifier extends LambdaFrame implements TwoArgFunct
      */
     @Override
     public final Object invoke(Object t, Object p2) {
-        ((ForegroundNotifier) create((Callback) p2, (NotificationState) t)).resume(VoidResult.INSTANCE);
-        return VoidResult.INSTANCE;
+        ((ForegroundNotifier) create((Callback) p2, (NotificationState) t)).resume(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class ForegroundNotifier extends LambdaFrame implements TwoArgFunct
             // stopSelf runs even if stopForeground failed.
             service.stopSelf();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.download.DownloadJob;
 import app.download.EngineState;
 import app.download.JobStatus;
 import app.flow.Suspension;
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.values.NotificationState;
-import app.values.VoidResult;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The service's step for each engine state: maps it to a NotificationState and runs the notifier
  * with it.
  */
-public final class NotificationRunner implements TwoArgFunction {
+public final class NotificationRunner implements Function2<Object, Object, Object> {
     private final ForegroundNotifier notifier;
 
     public NotificationRunner(ForegroundNotifier notifier) {
@@ -73,6 +73,6 @@ public final class NotificationRunner implements TwoArgFunction {
         } else {
             ErrorLog.throwOnFailure(result);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

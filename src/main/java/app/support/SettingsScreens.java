@@ -29,7 +29,7 @@ public final class SettingsScreens {
             composer.a0(refresh);
         }
         composer.p(false);
-        androidx.compose.runtime.ComposablesKt.d(composer, lang.UnitValue.a, (functions.Lambda2) refresh);
+        androidx.compose.runtime.ComposablesKt.d(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) refresh);
         androidx.compose.runtime.MutableState membershipState = AppHelpers.getViewModel(vm.settings, composer);
         androidx.compose.runtime.MutableState statusState = AppHelpers.getViewModel(vm.statusMessage, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
@@ -63,7 +63,7 @@ public final class SettingsScreens {
             n0.c_2.a(null, app.capture.CardLambdas.SOFTWARE_INFO_CARD_LAMBDA, inner, 48);
             gap(inner);
             n0.c_2.a(null, app.capture.CardLambdas.SAFETY_CARD_LAMBDA, inner, 48);
-            return lang.UnitValue.a;
+            return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {

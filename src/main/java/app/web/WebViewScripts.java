@@ -47,8 +47,8 @@ public class WebViewScripts {
      * clients and bridge wired to the callbacks; while visible the detector runs, hidden the media
      * keeps playing. A crashed renderer bumps the remount counter, which makes a new view.
      */
-    public static void WebViewScreen(String url, String script, androidx.compose.ui.Modifier modifier, boolean visible, functions.Lambda1 onPageUrl,
-            functions.Lambda1 onTitle, functions.Lambda1 onDetect, functions.Lambda1 onSniffedUrl, functions.Lambda1 onWebView, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void WebViewScreen(String url, String script, androidx.compose.ui.Modifier modifier, boolean visible, kotlin.jvm.functions.Function1 onPageUrl,
+            kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onSniffedUrl, kotlin.jvm.functions.Function1 onWebView, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.S(-1311164458);
         Object empty = androidx.compose.runtime.ComposerCompanion.a;
         composer.Q(-1311164459);
@@ -63,13 +63,13 @@ public class WebViewScripts {
         Object[] resumeSlots = (Object[]) parts[1];
         AtomicBoolean sniffing = (AtomicBoolean) parts[2];
         androidx.compose.runtime.MutableIntState remounts = (androidx.compose.runtime.MutableIntState) parts[3];
-        composer.recordSideEffect(() -> new FlagSetter(sniffing, visible).run());
+        composer.recordSideEffect(() -> new FlagSetter(sniffing, visible).invoke());
         composer.Q(remounts.g());
-        ChromeClient chrome = new ChromeClient(onTitle::h, sniffing);
+        ChromeClient chrome = new ChromeClient(onTitle::invoke, sniffing);
         WebViewFactory factory = new WebViewFactory(url, chrome, webViews, onWebView, resumeSlots, onDetect, onPageUrl,
                 sniffing, onSniffedUrl, remounts, script);
         WebViewPauseEffect update = new WebViewPauseEffect(webViews, visible, 1);
-        androidx.compose.material3.Widgets.androidView(composer, factory, modifier, view -> update.accept(view));
+        androidx.compose.material3.Widgets.androidView(composer, factory, modifier, view -> update.invoke(view));
         composer.p(false);
         boolean visibleChanged = composer.g(visible);
         Object effect = composer.G();

@@ -1,10 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: Start, Top, Center.
 package androidx.compose.foundation.layout;
 
-
-import androidx.compose.foundation.layout.ArrangementHorizontal;
-import androidx.compose.foundation.layout.ArrangementVertical;
-import androidx.compose.foundation.layout.ArrangementImpl;
 public final class Arrangement {
     public static final ArrangementHorizontal a = ArrangementImpl.START;
     public static final ArrangementVertical b = ArrangementImpl.START;

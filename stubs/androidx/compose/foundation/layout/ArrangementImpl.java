@@ -4,9 +4,6 @@
 package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
-import androidx.compose.foundation.layout.ArrangementHorizontal;
-import androidx.compose.foundation.layout.ArrangementVertical;
-import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
 
 public class ArrangementImpl implements ArrangementHorizontal, ArrangementVertical, ArrangementHorizontalOrVertical, layout.ArrangementSpec, app.layout.HorizontalArrangement,
         layouts.VerticalArrangement {

@@ -2,8 +2,6 @@
 // (R8 dropped the horizontal alignment: Start).
 package androidx.compose.foundation.layout;
 
-
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 public final class ColumnKt {
     public static ColumnMeasurePolicy a(Object verticalArrangement, Object composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, null);

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
-import androidx.compose.foundation.layout.ArrangementImpl;
 
 public class SpacedAligned extends ArrangementImpl {
     public SpacedAligned(float spacing) {

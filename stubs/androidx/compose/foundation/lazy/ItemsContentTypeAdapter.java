@@ -3,12 +3,12 @@ package androidx.compose.foundation.lazy;
 
 import java.util.List;
 
-public final class ItemsContentTypeAdapter implements functions.Lambda1 {
+public final class ItemsContentTypeAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
     public ItemsContentTypeAdapter(int kind, List<?> list) {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

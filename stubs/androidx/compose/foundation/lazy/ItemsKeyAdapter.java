@@ -4,17 +4,17 @@ package androidx.compose.foundation.lazy;
 
 import java.util.List;
 
-public final class ItemsKeyAdapter implements functions.Lambda1 {
-    private final functions.Lambda1 keyFn;
+public final class ItemsKeyAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1 keyFn;
     private final List<?> list;
 
-    public ItemsKeyAdapter(functions.Lambda1 keyFn, int kind, List<?> list) {
+    public ItemsKeyAdapter(kotlin.jvm.functions.Function1 keyFn, int kind, List<?> list) {
         this.keyFn = keyFn;
         this.list = list;
     }
 
     @Override
-    public Object h(Object index) {
-        return keyFn.h(list.get((Integer) index));
+    public Object invoke(Object index) {
+        return keyFn.invoke(list.get((Integer) index));
     }
 }

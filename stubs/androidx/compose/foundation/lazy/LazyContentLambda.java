@@ -1,7 +1,7 @@
 // Stand-in for foundation's lazy content lambda: the latest content.
 package androidx.compose.foundation.lazy;
 
-public final class LazyContentLambda implements functions.Lambda0 {
+public final class LazyContentLambda implements kotlin.jvm.functions.Function0<Object> {
     private final androidx.compose.runtime.MutableState latest;
 
     public LazyContentLambda(androidx.compose.runtime.MutableState latest, int kind) {
@@ -9,7 +9,7 @@ public final class LazyContentLambda implements functions.Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return latest.getValue();
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState: a plain holder.
 package androidx.compose.foundation.lazy;
 
-
-import androidx.compose.foundation.lazy.LazyListState;
 public final class LazyListBeyondBoundsState {
     public final LazyListState state;
 

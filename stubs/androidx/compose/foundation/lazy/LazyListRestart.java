@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyList's restart lambda: the library's own LazyList body, unused here.
 package androidx.compose.foundation.lazy;
 
-
-import androidx.compose.foundation.lazy.LazyListState;
-public final class LazyListRestart implements functions.Lambda2 {
+public final class LazyListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LazyListRestart(androidx.compose.ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues padding, boolean reversed, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, int count,
-            androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.foundation.layout.ArrangementVertical arrangement, androidx.compose.ui.AlignmentVertical extraAlignment, androidx.compose.foundation.layout.ArrangementHorizontalOrVertical extraArrangement, functions.Lambda1 content, int changed,
+            androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.foundation.layout.ArrangementVertical arrangement, androidx.compose.ui.AlignmentVertical extraAlignment, androidx.compose.foundation.layout.ArrangementHorizontalOrVertical extraArrangement, kotlin.jvm.functions.Function1 content, int changed,
             int changed1) {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

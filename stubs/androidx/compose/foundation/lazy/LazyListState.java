@@ -2,8 +2,6 @@
 // body reads; the lazy list here composes every row (androidx.compose.material3.Widgets.lazyColumn).
 package androidx.compose.foundation.lazy;
 
-
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
 public final class LazyListState {
     public final androidx.compose.ui.ModifierImpl k = androidx.compose.ui.ModifierCompanion.a;
     public final androidx.compose.ui.ModifierImpl l = androidx.compose.ui.ModifierCompanion.a;

@@ -5,9 +5,8 @@ package androidx.compose.runtime.internal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableLambdaImpl implements functions.Lambda2, functions.Lambda3, functions.Lambda4, lambdas.ComposableAction {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableAction {
     public final int key;
     private Object block;
 
@@ -48,18 +47,4 @@ public final class ComposableLambdaImpl implements functions.Lambda2, functions.
         return result;
     }
 
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object d(Object p1, Comparable p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
 }

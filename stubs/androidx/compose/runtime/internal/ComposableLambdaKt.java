@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime's rememberComposableLambda.
 package androidx.compose.runtime.internal;
 
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ComposableLambdaKt {
     /** The lambda remembered in this slot, holding this pass's block. */
     public static ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {

@@ -2,8 +2,6 @@
 // Unspecified, copy(alpha), and the ARGB int a view takes.
 package androidx.compose.ui.graphics;
 
-
-import androidx.compose.ui.graphics.ColorKt;
 public final class Color {
     /** Transparent. */
     public static final long f = 0L;

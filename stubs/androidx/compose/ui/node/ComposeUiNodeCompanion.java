@@ -3,10 +3,6 @@
 // and modifier.
 package androidx.compose.ui.node;
 
-
-import androidx.compose.ui.node.NodeSetterFunction;
-import androidx.compose.ui.node.LayoutNodeConstructor;
-import androidx.compose.ui.node.LayoutNode;
 public final class ComposeUiNodeCompanion {
     /** Constructor. */
     public static final LayoutNodeConstructor b = context -> new LayoutNode((android.content.Context) context);

@@ -10,7 +10,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 public class LayoutNode extends LinearLayout {
     private androidx.compose.ui.layout.MeasurePolicy policy;

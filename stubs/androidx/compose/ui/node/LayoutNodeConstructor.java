@@ -3,6 +3,6 @@
 // names the app uses are this one object.
 package androidx.compose.ui.node;
 
-public interface LayoutNodeConstructor extends functions.Lambda1, nodes.ComposeNodeFactory, nodes.NullableValueHolder, app.node.NodeConstructor,
+public interface LayoutNodeConstructor extends kotlin.jvm.functions.Function1<Object, Object>, nodes.ComposeNodeFactory, nodes.NullableValueHolder, app.node.NodeConstructor,
         app.node.NodeFactory {
 }

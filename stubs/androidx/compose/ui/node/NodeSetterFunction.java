@@ -2,5 +2,5 @@
 // setter type names the app uses are this one object.
 package androidx.compose.ui.node;
 
-public interface NodeSetterFunction extends functions.Lambda2, nodes.SetBlock, nodes.NodeSetter, app.node.NodeSetter {
+public interface NodeSetterFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, nodes.SetBlock, nodes.NodeSetter, app.node.NodeSetter {
 }

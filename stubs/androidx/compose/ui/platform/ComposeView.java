@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import app.store.UiComposer;
-import androidx.compose.ui.platform.HostLocals;
 
 public class ComposeView extends FrameLayout {
     private final UiComposer composer;

@@ -3,8 +3,6 @@
 // ComposeView provides the clipboard and the keyboard.
 package androidx.compose.ui.platform;
 
-
-import androidx.compose.ui.platform.ComposeView;
 public final class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal d = new androidx.compose.runtime.ProvidableCompositionLocal(null);
     public static final androidx.compose.runtime.ProvidableCompositionLocal e = new androidx.compose.runtime.ProvidableCompositionLocal(null);

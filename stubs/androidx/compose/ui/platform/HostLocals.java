@@ -6,11 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.CompositionLocals;
-import androidx.compose.ui.platform.SoftwareKeyboardControllerImpl;
-import androidx.compose.ui.platform.AndroidClipboardManager;
 
 final class HostLocals {
     static void provide(androidx.compose.runtime.ComposerImpl composer, Context context, View host) {

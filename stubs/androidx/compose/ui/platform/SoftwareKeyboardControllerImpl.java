@@ -5,7 +5,6 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class SoftwareKeyboardControllerImpl implements SoftwareKeyboardController {
     private final View view;

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.text.ParagraphStyle: a plain holder.
 package androidx.compose.ui.text;
 
-
-import androidx.compose.ui.text.PlatformParagraphStyle;
 public final class ParagraphStyle {
     public final int a;
     public final int b;

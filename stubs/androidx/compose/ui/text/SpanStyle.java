@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle: a plain holder; text styling is set on TextViews (androidx.compose.material3.Widgets).
 package androidx.compose.ui.text;
 
-
-import androidx.compose.ui.text.PlatformSpanStyle;
 public final class SpanStyle {
     public final androidx.compose.ui.text.style.TextForegroundStyle a;
     public final long b;

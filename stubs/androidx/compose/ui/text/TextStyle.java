@@ -1,12 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: span, paragraph and platform styles; d is Default.
 package androidx.compose.ui.text;
 
-
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.SpanStyleKt;
-import androidx.compose.ui.text.ParagraphStyle;
-import androidx.compose.ui.text.ParagraphStyleKt;
-import androidx.compose.ui.text.PlatformTextStyle;
 public final class TextStyle {
     public static final TextStyle d = new TextStyle(new SpanStyle(SpanStyleKt.d, SpanStyleKt.a, androidx.compose.ui.text.font.FontWeight.j, null, null, null, null, SpanStyleKt.b, null, null, null, SpanStyleKt.c,
             null, null, null, null), new ParagraphStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, ParagraphStyleKt.a, null, null, null, 0,

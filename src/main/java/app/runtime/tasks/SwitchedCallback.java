@@ -12,22 +12,21 @@ import app.download2.ProgressUpdater;
 import app.download2.RipManager;
 import state.MutableState;
 
-import text.StringUtils;
-import text.TextUtils2;
+import text.StringFunctions;
 
 import log.ErrorLog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ManifestList;
 
 import events.Event;
 import events.Listener;
 
-import functions.Action;
-import functions.MediaUrlSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -37,7 +36,7 @@ import java.util.List;
  * Several callbacks share this class, chosen by kind; receiver and argument are cast per kind, so
  * a mismatched pair fails with ClassCastException.
  */
-public final class SwitchedCallback implements MediaUrlSink {
+public final class SwitchedCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -48,7 +47,7 @@ public final class SwitchedCallback implements MediaUrlSink {
         this.argument = argument;
     }
 
-    @Override // functions.MediaUrlSink
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -82,7 +81,7 @@ public final class SwitchedCallback implements MediaUrlSink {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 viewModel.setHomeUrl(homeUrl);
                 // file: URLs update the view model but never the shown state.
-                if (!StringUtils.startsWith(homeUrl, "file:")) {
+                if (!StringFunctions.startsWith(homeUrl, "file:")) {
                     ((MutableState) this.argument).setValue(homeUrl);
                 }
                 return Unit.INSTANCE;
@@ -91,8 +90,8 @@ public final class SwitchedCallback implements MediaUrlSink {
                 Intrinsics.checkNotNullParameter(detectPayload, "payload");
                 String url = detectPayload.url;
                 // The "http" prefix also matches https; only playing media goes further.
-                if (StringUtils.startsWith(url, "http") && detectPayload.playing) {
-                    ((Action) this.receiver).perform();
+                if (StringFunctions.startsWith(url, "http") && detectPayload.playing) {
+                    ((Function0) this.receiver).invoke();
                     MainViewModel mainViewModel = (MainViewModel) this.argument;
                     mainViewModel.getClass();
                     RipManager engine = mainViewModel.engine;
@@ -106,7 +105,7 @@ public final class SwitchedCallback implements MediaUrlSink {
                         ManifestList manifestList = new ManifestList(10);
                         manifestList.addAll(manifests);
                         // The main source joins the manifest list only when it is not blank.
-                        if (!TextUtils2.isBlank(mainSrc)) {
+                        if (!StringFunctions.isBlank(mainSrc)) {
                             manifestList.add(mainSrc);
                         }
                         AiDecision decision = ErrorLog.decide(url, mainViewModel.filterManifests(Utils.toUrlList(manifestList)), mainSrc, detectPayload.duration);

@@ -2,7 +2,7 @@
 //: runs the content.
 package androidx.compose.foundation.lazy.layout;
 
-public final class LazySaveableStateHolderProviderContent implements functions.Lambda2 {
+public final class LazySaveableStateHolderProviderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object content;
 
     public LazySaveableStateHolderProviderContent(Object holder, int kind, Object content) {
@@ -10,7 +10,7 @@ public final class LazySaveableStateHolderProviderContent implements functions.L
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // re-runs the content it wraps.
 package androidx.compose.foundation.lazy.layout;
 
-public final class LazySaveableStateHolderProviderRestart implements functions.Lambda2 {
+public final class LazySaveableStateHolderProviderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object content;
 
     public LazySaveableStateHolderProviderRestart(int changed, int kind, Object content) {
@@ -10,8 +10,8 @@ public final class LazySaveableStateHolderProviderRestart implements functions.L
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 1);
-        return lang.UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.
 package androidx.compose.ui.text.style;
 
-
-import androidx.compose.ui.text.style.TextForegroundStyle;
 public final class TextForegroundStyleUnspecified {
     public static final TextForegroundStyle a = new TextForegroundStyle();
 }

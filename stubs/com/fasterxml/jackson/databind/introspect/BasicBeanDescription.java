@@ -2,7 +2,6 @@
 package com.fasterxml.jackson.databind.introspect;
 
 import app.mapping.BaseConfig;
-import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
 
 public class BasicBeanDescription {
     public final com.fasterxml.jackson.databind.JavaType type;

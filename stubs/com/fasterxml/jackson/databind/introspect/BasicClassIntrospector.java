@@ -2,9 +2,6 @@
 package com.fasterxml.jackson.databind.introspect;
 
 import app.mapping.BaseConfig;
-import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
-import com.fasterxml.jackson.databind.introspect.BasicBeanDescription;
-import com.fasterxml.jackson.databind.introspect.MixInResolver;
 
 public class BasicClassIntrospector {
     /** _findStdTypeDesc: none here */

@@ -135,7 +135,7 @@ public final class MainActivity extends ComponentActivity {
                 text = null;
             }
 
-            if (text != null && !StringFunctions.X(text)) {
+            if (text != null && !StringFunctions.isBlank(text)) {
                 ((MainViewModel) this.viewModel.getValue()).onClipboardText(text);
             }
         } catch (Throwable e) {

@@ -12,7 +12,6 @@ import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import text.StringFunctions;
-import text.StringJvmFunctions;
 import text.Charsets;
 
 /**
@@ -53,7 +52,7 @@ public final class License {
      */
     public final byte[] parse(String key) {
         String upper = key.toUpperCase(Locale.ROOT);
-        String hex = StringJvmFunctions.L(upper, "PLAYRIP", "", false);
+        String hex = StringFunctions.replace(upper, "PLAYRIP", "", false);
         Pattern nonHex = Pattern.compile("[^0-9A-F]");
         hex = nonHex.matcher(hex).replaceAll("");
         if (hex.length() != 24) {
@@ -74,7 +73,7 @@ public final class License {
     public final String format(String key) {
         byte[] bytes = this.parse(key);
         if (bytes == null) {
-            String trimmed = StringFunctions.o0(key).toString();
+            String trimmed = StringFunctions.trim(key).toString();
             return trimmed.toUpperCase(Locale.ROOT);
         } else {
             String hex = LicenseKt.toHex(bytes).toUpperCase(Locale.ROOT);
