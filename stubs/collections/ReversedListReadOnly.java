@@ -4,7 +4,6 @@ package collections;
 
 import java.util.AbstractList;
 import java.util.List;
-import text.Regex;
 
 public final class ReversedListReadOnly extends AbstractList<Object> {
     public final List<?> i;

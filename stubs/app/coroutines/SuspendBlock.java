@@ -2,16 +2,15 @@
 // SuspendLambda whose create takes (completion, value).
 package app.coroutines;
 
-import app.continuation.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda implements Resumable {
+public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
@@ -19,6 +18,6 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return create(app.flow.Suspension.resumable(completion), value);
+        return create(completion, value);
     }
 }

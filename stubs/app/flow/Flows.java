@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt (renamed app.flow.Flows): hands on to kotlinx.
 package app.flow;
 
-import app.lifecycle.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class Flows {
     /** MutableStateFlow(initial) */
-    public static MutableFlowState mutableState(Object initial) {
+    public static MutableStateFlow mutableState(Object initial) {
         return new FlowState(initial, null);
     }
 
@@ -19,7 +19,7 @@ public final class Flows {
 
     /** stateIn(scope, started, initialValue) */
     @SuppressWarnings("unchecked")
-    public static ReadOnlyFlowState stateIn(Object flow, ScopeHandle scope, SharingPolicy started, Object initial) {
+    public static ReadOnlyFlowState stateIn(Object flow, CoroutineScope scope, SharingPolicy started, Object initial) {
         return new ReadOnlyFlowState(FlowKt.stateIn((Flow<Object>) flow, scope, started, initial));
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: i(expect, update) is StateFlowImpl's
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: updateState(expect, update) is StateFlowImpl's
 // updateState: expect null sets unconditionally, else compareAndSet.
 package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-interface MutableStateFlow : MutableStateFlow<Any?>, StateFlow {
-    fun i(expect: Any?, update: Any?): Boolean {
+interface MutableStateFlow : MutableStateFlow<Any?> {
+    fun updateState(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update
             return true

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (renamed app.flow.ReadOnlyFlowState): asStateFlow(),
-// a read-only app.flow.StateFlow view of a StateFlow.
+// a read-only kotlinx.coroutines.flow.StateFlow view of a StateFlow.
 package app.flow
 
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
-class ReadOnlyFlowState(flow: StateFlow<*>) : app.flow.StateFlow, StateFlow<Any?> by (flow as StateFlow<Any?>)
+class ReadOnlyFlowState(flow: StateFlow<*>) : StateFlow<Any?> by (flow as StateFlow<Any?>)

@@ -67,7 +67,7 @@ public final class ComposablesKt {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope that ends with the composition. */
-    public static coroutines.CoroutineScopeBase w(ComposerImpl composer) {
+    public static kotlinx.coroutines.CoroutineScope w(ComposerImpl composer) {
         return new CompositionScope(composer.effectContext());
     }
 

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-final class CompositionScope implements coroutines.CoroutineScopeBase {
+final class CompositionScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     CompositionScope(CoroutineContext parent) {

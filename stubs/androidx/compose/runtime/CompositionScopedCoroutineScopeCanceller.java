@@ -5,9 +5,9 @@ package androidx.compose.runtime;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements ComposerImpl.RememberObserver {
-    public final coroutines.CoroutineScopeBase f;
+    public final kotlinx.coroutines.CoroutineScope f;
 
-    public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScopeBase scope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.f = scope;
     }
 

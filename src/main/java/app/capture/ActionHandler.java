@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import events.EventChannel;
+import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CopyOnWriteArrayList;
 import util.ErrorLog;
@@ -59,8 +59,8 @@ public final class ActionHandler implements Function1<Object, Object> {
                 viewModel.selectTab((Tab) p0);
                 return Unit.INSTANCE;
             default: {
-                EventChannel channel = viewModel.urlFlow;
-                channel.send(null, (String) p0);
+                MutableStateFlow channel = viewModel.urlFlow;
+                channel.updateState(null, (String) p0);
                 return Unit.INSTANCE;
             }
         }

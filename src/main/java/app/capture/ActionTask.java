@@ -1,7 +1,5 @@
 package app.capture;
 
-import androidx.compose.foundation.lazy.LazyListInterval;
-
 import android.content.SharedPreferences;
 
 import org.json.JSONArray;

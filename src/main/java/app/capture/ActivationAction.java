@@ -1,7 +1,5 @@
 package app.capture;
 
-import androidx.compose.foundation.lazy.LazyListInterval;
-
 import app.main.AppHelpers;
 
 import android.content.SharedPreferences;

@@ -2,7 +2,7 @@ package app.capture;
 
 import androidx.compose.ui.ZIndexElement;
 import app.download2.ActionTask;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.helpers.HashHelper;
@@ -181,7 +181,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         } else {
                             rememberRefresher2.startReplaceableGroup(-1566946541);
                             rememberRefresher2.endReplaceableGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The closes run in reverse order of opening: the overlay node, then the
                         // conditional group, then the outer padded box.

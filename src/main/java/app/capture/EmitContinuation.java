@@ -1,21 +1,21 @@
 package app.capture;
 
-import app.continuation.Resumable;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.service.MappingCollector;
 
 // Resumes MappingCollector.emit after it suspended
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
     public final MappingCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(MappingCollector collector, Resumable continuation) {
+    public EmitContinuation(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
 
-    @Override // ContinuationBase
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

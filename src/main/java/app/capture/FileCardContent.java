@@ -1,7 +1,6 @@
 package app.capture;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.SizeKt;
 import app.store.ComposerEmpty;
 import app.store.LocalValues;
 import app.store.NodeUpdater;

@@ -1,34 +1,34 @@
 package app.capture;
 
 import kotlin.Unit;
-import app.continuation.Resumable;
-import app.flow.FlowSink;
-import app.flow.FlowSource;
-import app.flow.StateSource;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.service.MappingCollector;
 
-public final class FlowAdapter implements FlowSource {
+public final class FlowAdapter implements Flow {
     public final int kind;
-    public final StateSource upstream;
+    public final StateFlow upstream;
 
-    public FlowAdapter(StateSource upstream, int kind) {
+    public FlowAdapter(StateFlow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
 
-    @Override // FlowSource
-    public final Object collect(FlowSink collector, Resumable continuation) {
+    @Override // Flow
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object collected = this.upstream.collect(new MappingCollector(collector, 1), continuation);
                 if (collected != suspended) {
                     collected = Unit.INSTANCE;
                 }
                 return collected;
             default:
-                SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object collected2 = this.upstream.collect(new MappingCollector(collector, 2), continuation);
                 if (collected2 != suspended2) {
                     collected2 = Unit.INSTANCE;

@@ -1,36 +1,36 @@
 package app.capture;
 
 import app.store.ViewState;
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.TaskScope;
-import tasks.SuspendTask;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.SuspendBlock;
 import util.ErrorLog;
 
 /**
  * Adds one to a counter each time it runs, so readers of the counter see a new value.
  */
-public final class IncrementCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
+public final class IncrementCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ViewState counter;
 
-    public IncrementCoroutine(ViewState counter, Resumable continuation) {
+    public IncrementCoroutine(ViewState counter, Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object cs, Object c) {
-        ((IncrementCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(Unit.INSTANCE);
+        ((IncrementCoroutine) create((Continuation) c, (CoroutineScope) cs)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    @Override // tasks.SuspendTask
-    public final Resumable create(Resumable continuation, Object obj) {
+    @Override // app.coroutines.SuspendBlock
+    public final Continuation create(Continuation continuation, Object obj) {
         return new IncrementCoroutine(counter, continuation);
     }
 
-    @Override // tasks.SuspendTask
+    @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object p1) {
         ErrorLog.throwOnFailure(p1);
         ViewState counter = this.counter;

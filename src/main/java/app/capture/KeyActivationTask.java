@@ -20,7 +20,7 @@ public final class KeyActivationTask implements kotlin.jvm.functions.Function2<O
         RipManager engine = PlayRipApplication.instance.getEngine();
         app.flow.MutableStateFlow stateFlow = engine.stateFlow;
         Object value;
-        while (!stateFlow.i(value = stateFlow.getValue(),
+        while (!stateFlow.updateState(value = stateFlow.getValue(),
                 EngineState.copy((EngineState) value, false, null, false, null, null, null, "", 63))) {
         }
         engine.log("UNLOCK  lifetime key " + License.INSTANCE.format(key) + " — downloads are unlimited");

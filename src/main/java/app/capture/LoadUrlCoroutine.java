@@ -2,28 +2,28 @@ package app.capture;
 
 import android.webkit.WebView;
 import app.store.MutableValue;
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import events.EventChannel;
+import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import helpers.WebViewScripts;
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import signals.ChannelEvent;
-import tasks.SuspendTask;
+import app.coroutines.SuspendBlock;
 import text.StringFunctions;
 import util.ErrorLog;
 
 /**
  * Loads the current URL state into the WebView and signals when that step is done.
  */
-public final class LoadUrlCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
+public final class LoadUrlCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableValue lastHttpUrl;
     public final MutableValue urlState;
     public final MainViewModel viewModel;
     public final MutableValue webViewState;
 
-    public LoadUrlCoroutine(MainViewModel vm, MutableValue urlState2, MutableValue webViewState2, MutableValue lastHttpUrl2, Resumable continuation) {
+    public LoadUrlCoroutine(MainViewModel vm, MutableValue urlState2, MutableValue webViewState2, MutableValue lastHttpUrl2, Continuation continuation) {
         super(2, continuation);
         viewModel = vm;
         urlState = urlState2;
@@ -33,16 +33,16 @@ public final class LoadUrlCoroutine extends SuspendTask implements Function2<Obj
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object cs, Object c) {
-        ((LoadUrlCoroutine) create((Resumable) c, (TaskScope) cs)).invokeSuspend(Unit.INSTANCE);
+        ((LoadUrlCoroutine) create((Continuation) c, (CoroutineScope) cs)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    @Override // tasks.SuspendTask
-    public final Resumable create(Resumable continuation2, Object obj) {
+    @Override // app.coroutines.SuspendBlock
+    public final Continuation create(Continuation continuation2, Object obj) {
         return new LoadUrlCoroutine(viewModel, urlState, webViewState, lastHttpUrl, continuation2);
     }
 
-    @Override // tasks.SuspendTask
+    @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object p1) {
         ErrorLog.throwOnFailure(p1);
         String url = (String) urlState.getValue();
@@ -65,8 +65,8 @@ public final class LoadUrlCoroutine extends SuspendTask implements Function2<Obj
             lastHttpUrl.setValue(url);
         }
         // LOADED is sent whenever both URL and WebView exist, even if nothing was loaded.
-        EventChannel channel = viewModel.currentUrlFlow;
-        channel.send(null, ChannelEvent.LOADED);
+        MutableStateFlow channel = viewModel.currentUrlFlow;
+        channel.updateState(null, ChannelEvent.LOADED);
         return Unit.INSTANCE;
     }
 }

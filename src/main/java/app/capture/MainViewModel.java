@@ -10,11 +10,11 @@ import app.download.UrlClassifier;
 import app.download2.AiDecision;
 import app.download2.RipManager;
 import app.flow.Flows;
-import app.flow.MutableFlowState;
+import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyFlowState;
 import app.flow.Sharing;
 import app.flow.SharingPolicy;
-import app.lifecycle.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.store.Holder;
 import text.StringFunctions;
 import app.util.ErrorLog;
@@ -33,15 +33,15 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final Holder prefs;
     public final ReadOnlyFlowState canDownload;
     public final ReadOnlyFlowState statusMessage;
-    public final MutableFlowState urlFlow;
+    public final MutableStateFlow urlFlow;
     public final ReadOnlyFlowState url;
-    public final MutableFlowState homeUrlFlow;
+    public final MutableStateFlow homeUrlFlow;
     public final ReadOnlyFlowState homeUrl;
-    public final MutableFlowState currentUrlFlow;
+    public final MutableStateFlow currentUrlFlow;
     public final ReadOnlyFlowState currentUrl;
-    public final MutableFlowState tabFlow;
+    public final MutableStateFlow tabFlow;
     public final ReadOnlyFlowState tab;
-    public final MutableFlowState settingsFlow;
+    public final MutableStateFlow settingsFlow;
     public final ReadOnlyFlowState settings;
     public final CopyOnWriteArrayList seenUrls;
 
@@ -55,26 +55,26 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             throw null;
         }
         this.prefs = holder;
-        ScopeHandle scope = androidx.lifecycle.ViewModelKt.f(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.f(this);
         SharingPolicy policy = Sharing.whileSubscribed(5000L, 2);
         RipManager ripManager = this.engine;
-        MutableFlowState engineState = ripManager.state;
+        MutableStateFlow engineState = ripManager.state;
         Flows.stateIn(engineState, scope, policy, engineState.getValue());
         this.canDownload = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
         this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyItems.INSTANCE));
-        MutableFlowState urlState = Flows.mutableState("");
+        MutableStateFlow urlState = Flows.mutableState("");
         this.urlFlow = urlState;
         this.url = new ReadOnlyFlowState(urlState);
-        MutableFlowState homeUrlState = Flows.mutableState("file:///android_asset/home.html");
+        MutableStateFlow homeUrlState = Flows.mutableState("file:///android_asset/home.html");
         this.homeUrlFlow = homeUrlState;
         this.homeUrl = new ReadOnlyFlowState(homeUrlState);
-        MutableFlowState currentUrlState = Flows.mutableState(null);
+        MutableStateFlow currentUrlState = Flows.mutableState(null);
         this.currentUrlFlow = currentUrlState;
         this.currentUrl = new ReadOnlyFlowState(currentUrlState);
-        MutableFlowState tabState = Flows.mutableState(Tab.Rip);
+        MutableStateFlow tabState = Flows.mutableState(Tab.Rip);
         this.tabFlow = tabState;
         this.tab = new ReadOnlyFlowState(tabState);
-        MutableFlowState settingsState = Flows.mutableState(this.prefs.buildLicenseStatus());
+        MutableStateFlow settingsState = Flows.mutableState(this.prefs.buildLicenseStatus());
         this.settingsFlow = settingsState;
         this.settings = new ReadOnlyFlowState(settingsState);
         this.seenUrls = new CopyOnWriteArrayList();
@@ -87,17 +87,17 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         }
         String urlFromSharedText = UrlClassifier.extractUrl(stringExtra);
         if (urlFromSharedText != null) {
-            MutableFlowState urlState = this.urlFlow;
+            MutableStateFlow urlState = this.urlFlow;
             urlState.getClass();
-            urlState.update(null, urlFromSharedText);
-            MutableFlowState homeUrlState = this.homeUrlFlow;
+            urlState.updateState(null, urlFromSharedText);
+            MutableStateFlow homeUrlState = this.homeUrlFlow;
             homeUrlState.getClass();
-            homeUrlState.update(null, urlFromSharedText);
+            homeUrlState.updateState(null, urlFromSharedText);
             if (this.engine.enqueue(urlFromSharedText, "share", "", filterManifests(EmptyItems.INSTANCE), urlFromSharedText, true)) {
                 Tab queue = Tab.Queue;
-                MutableFlowState tabState = this.tabFlow;
+                MutableStateFlow tabState = this.tabFlow;
                 tabState.getClass();
-                tabState.update(null, queue);
+                tabState.updateState(null, queue);
             } else {
                 promptUnlock();
             }
@@ -127,9 +127,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             return;
         }
         Tab unlock = Tab.Unlock;
-        MutableFlowState tabState = this.tabFlow;
+        MutableStateFlow tabState = this.tabFlow;
         tabState.getClass();
-        tabState.update(null, unlock);
+        tabState.updateState(null, unlock);
     }
 
     public final List filterManifests(List manifestUrls) {
@@ -145,21 +145,21 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         }
         if (StringFunctions.startsWith(extractedUrl, "http")) {
             setHomeUrl(extractedUrl);
-            MutableFlowState currentUrlState = this.currentUrlFlow;
+            MutableStateFlow currentUrlState = this.currentUrlFlow;
             currentUrlState.getClass();
-            currentUrlState.update(null, extractedUrl);
+            currentUrlState.updateState(null, extractedUrl);
         }
         Tab capture = Tab.Capture;
-        MutableFlowState tabState = this.tabFlow;
+        MutableStateFlow tabState = this.tabFlow;
         tabState.getClass();
-        tabState.update(null, capture);
+        tabState.updateState(null, capture);
     }
 
     public final void refreshSettings() {
         MembershipSnapshot licenseStatus = this.prefs.buildLicenseStatus();
-        MutableFlowState settingsState = this.settingsFlow;
+        MutableStateFlow settingsState = this.settingsFlow;
         settingsState.getClass();
-        settingsState.update(null, licenseStatus);
+        settingsState.updateState(null, licenseStatus);
     }
 
     public final boolean captureBrowser(String url, String title, List manifests) {
@@ -186,19 +186,19 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void setHomeUrl(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        MutableFlowState homeUrlState = this.homeUrlFlow;
+        MutableStateFlow homeUrlState = this.homeUrlFlow;
         if (!value.equals(homeUrlState.getValue())) {
             this.seenUrls.clear();
         }
         homeUrlState.getClass();
-        homeUrlState.update(null, value);
+        homeUrlState.updateState(null, value);
     }
 
     public final void setTab(Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
-        MutableFlowState tabState = this.tabFlow;
+        MutableStateFlow tabState = this.tabFlow;
         tabState.getClass();
-        tabState.update(null, tab);
+        tabState.updateState(null, tab);
     }
 
     public final void selectTab(Tab tab) {

@@ -33,7 +33,7 @@ public final class QueueActions implements kotlin.jvm.functions.Function0<Object
             Object value;
             // Loops until stateFlow.i accepts an update built from the value just read. Each retry
             // rebuilds the copy from fresh state.
-            while (!stateFlow.i(value = stateFlow.getValue(),
+            while (!stateFlow.updateState(value = stateFlow.getValue(),
                   EngineState.copy((EngineState) value, false, null, false, null, null, null, "", 63))) {
             }
             // The tab changes only after the state update has been accepted.
@@ -87,7 +87,7 @@ public final class QueueActions implements kotlin.jvm.functions.Function0<Object
                      remaining.add(item);
                   }
                }
-            } while (!stateFlow.i(current, EngineState.copy(state, false, null, false, remaining, null, null, null, 119)));
+            } while (!stateFlow.updateState(current, EngineState.copy(state, false, null, false, remaining, null, null, null, 119)));
 
             // Logged once, after the update has been accepted.
             engine.log("CLEAR   finished / failed / stopped items");

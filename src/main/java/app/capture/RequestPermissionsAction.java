@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import app.collections.NamedList;
 import app.contracts.ActivityContract;
-import app.coroutines.ContinuationLambda;
+import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import app.launcher.ActivityLauncher;
 import app.permissions.PermissionLauncher;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /* Requests the runtime permissions, then asks once for all-files access. */
-public final class RequestPermissionsAction extends ContinuationLambda implements Function2<Object, Object, Object> {
+public final class RequestPermissionsAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context context;
     public final /* synthetic */ PermissionLauncher permissionLauncher;
     public /* synthetic */ Object scope;
@@ -43,11 +43,11 @@ public final class RequestPermissionsAction extends ContinuationLambda implement
         // it immediately with Unit.
         RequestPermissionsAction requestPermissionsAction = (RequestPermissionsAction) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        requestPermissionsAction.resume(unit);
+        requestPermissionsAction.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // app.coroutines.ContinuationLambda
+    @Override // app.coroutines.SuspendBlock
     public final Continuation create(Continuation continuation, Object obj) {
         MainViewModel mainViewModel = this.store;
         Context context = this.context;
@@ -57,8 +57,8 @@ public final class RequestPermissionsAction extends ContinuationLambda implement
         return requestPermissionsAction;
     }
 
-    @Override // app.coroutines.ContinuationLambda
-    public final Object resume(Object obj) {
+    @Override // app.coroutines.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any permission work starts.
         ErrorLog.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) scope;

@@ -2,7 +2,7 @@ package app.download2;
 
 import app.result.ErrorLog;
 
-import app.flow.EventChannel;
+import app.flow.MutableStateFlow;
 
 import app.capture.AgeBypassWebViewClient;
 import app.capture.MainViewModel;
@@ -165,8 +165,8 @@ public final class ActionTask implements Function0<Object> {
                 }
                 if (!StringFunctions.isBlank(text)) {
                     MainViewModel mvm = (MainViewModel) obj1;
-                    EventChannel channel = mvm.urlFlow;
-                    channel.update(null, text);
+                    MutableStateFlow channel = mvm.urlFlow;
+                    channel.updateState(null, text);
                 }
                 return Unit.INSTANCE; }
         }

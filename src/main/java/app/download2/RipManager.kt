@@ -9,7 +9,6 @@ import app.download.JobStatus
 import app.download.QualityLevel
 import app.download.UrlClassifier
 import app.flow.FlowState
-import app.flow.MutableFlowState
 import app.media.MediaIndex
 import app.runtime.tasks.SwitchedCallback
 import app.scrape.PageScraper
@@ -120,7 +119,7 @@ class RipManager(
             globalNotice = ""
         )
     )
-    @JvmField val state: MutableFlowState = FlowState(_state)
+    @JvmField val state: app.flow.MutableStateFlow = FlowState(_state)
     @JvmField val stateFlow = state
 
     init {

@@ -51,7 +51,6 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.text.InputFilter;
 import android.view.inputmethod.ExtractedText;
-import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -98,8 +97,6 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.GraphicsContext;
 
 import collections.CollectionFunctions;
-import collections.ListOfFunctions;
-import collections.IterableFunctions;
 import collections.EmptyLists;
 
 import coroutines.CoroutineContextPlus;
@@ -115,7 +112,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.URI;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -123,7 +119,6 @@ import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -391,7 +386,7 @@ public abstract class AppHelpers implements SegmentFinder {
         int textAlign = unspecifiedAlign ? 5 : paragraph.a;
         int textDirection = paragraph.b;
         // Direction value 3 becomes 4 for layout ordinal 0 and 5 for ordinal 1, and
-        // Integer.MIN_VALUE becomes 1 or 2 the same way. Any other ordinal throws lang.NoBranchMatchedException. All
+        // Integer.MIN_VALUE becomes 1 or 2 the same way. Any other ordinal throws kotlin.NoWhenBranchMatchedException. All
         // other direction values are kept as they are.
         if (androidx.compose.ui.text.style.TextDirection.a(textDirection, 3)) {
             int ordinal = direction.ordinal();
@@ -399,7 +394,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new lang.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = rtlValue;
             }
@@ -409,7 +404,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new lang.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 rtlValue = 2;
                 textDirection = rtlValue;
@@ -1088,12 +1083,12 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState semanticState = (androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) semanticsObj;
             Object scopeObj = composer.G();
             if (scopeObj == empty) {
-                coroutines.CoroutineScopeBase newScope = androidx.compose.runtime.ComposablesKt.w(composer);
+                kotlinx.coroutines.CoroutineScope newScope = androidx.compose.runtime.ComposablesKt.w(composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.a0(scopeHolder);
                 scopeObj = scopeHolder;
             }
-            coroutines.CoroutineScopeBase coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeObj).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeObj).f;
             GraphicsContext graphicsContext = (GraphicsContext) composer.k(CompositionLocals.e);
             boolean notInspecting = !(Boolean) composer.k(CompositionLocals.t);
             int shifted = dirtyAll >> 6;
@@ -1748,7 +1743,7 @@ public abstract class AppHelpers implements SegmentFinder {
     }
 
     // Collects the flow into a state while the lifecycle is at least STARTED.
-    public static final MutableState getViewModel(app.flow.StateFlow flow, androidx.compose.runtime.ComposerImpl composer) {
+    public static final MutableState getViewModel(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.ComposerImpl composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);

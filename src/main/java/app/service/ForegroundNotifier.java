@@ -3,10 +3,10 @@ package app.service;
 import android.app.NotificationManager;
 
 import app.common.ErrorLog;
-import app.coroutines.Callback;
-import app.coroutines.impl.LambdaFrame;
+import kotlin.coroutines.Continuation;
+import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.session.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.values.NotificationState;
 import kotlin.Unit;
 
@@ -16,12 +16,12 @@ import nz.co.elvitro.playrip.service.RipForegroundService;
  * Takes each NotificationState, refreshes the service notification, and stops the service once it
  * is neither active nor kept alive.
  */
-public final class ForegroundNotifier extends LambdaFrame implements Function2<Object, Object, Object> {
+public final class ForegroundNotifier extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public final RipForegroundService service;
 
-    public ForegroundNotifier(ServiceScope scope, RipForegroundService receiver, Callback continuation) {
+    public ForegroundNotifier(CoroutineScope scope, RipForegroundService receiver, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.service = receiver;
@@ -33,19 +33,19 @@ public final class ForegroundNotifier extends LambdaFrame implements Function2<O
      */
     @Override
     public final Object invoke(Object t, Object p2) {
-        ((ForegroundNotifier) create((Callback) p2, (NotificationState) t)).resume(Unit.INSTANCE);
+        ((ForegroundNotifier) create((Continuation) p2, (NotificationState) t)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Callback create(Callback continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         ForegroundNotifier notifier = new ForegroundNotifier(this.scope, this.service, continuation);
         notifier.state = value;
         return notifier;
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         RipForegroundService service = this.service;
         ErrorLog.throwOnFailure($result);
         NotificationState it = (NotificationState) this.state;

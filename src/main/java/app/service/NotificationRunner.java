@@ -1,17 +1,15 @@
 package app.service;
 
 import app.common.ErrorLog;
-import app.coroutines.Callback;
+import kotlin.coroutines.Continuation;
 import app.download.DownloadJob;
 import app.download.EngineState;
 import app.download.JobStatus;
-import app.flow.Suspension;
 import kotlin.jvm.functions.Function2;
 import app.values.NotificationState;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -50,11 +48,11 @@ public final class NotificationRunner implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return execute(value, Suspension.resumable((Continuation<?>) continuation));
+        return execute(value, (Continuation<?>) continuation);
     }
 
     /** Label 0 maps and runs the notifier; label 1 is the return after the notifier suspended. */
-    public Object execute(Object value, Callback continuation) {
+    public Object execute(Object value, Continuation continuation) {
         ResumeTrampoline frame;
         if (continuation instanceof ResumeTrampoline && (((ResumeTrampoline) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumeTrampoline) continuation;

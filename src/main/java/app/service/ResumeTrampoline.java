@@ -1,20 +1,20 @@
 package app.service;
 
-import app.coroutines.Callback;
-import app.coroutines.impl.CallbackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeTrampoline extends CallbackFrame {
+public final class ResumeTrampoline extends ContinuationImpl {
     public Object updated;
     public int label;
     public final NotificationRunner outer;
 
-    public ResumeTrampoline(NotificationRunner runner, Callback continuation) {
+    public ResumeTrampoline(NotificationRunner runner, Continuation continuation) {
         super(continuation);
         this.outer = runner;
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.updated = $result;
         // Marks the frame as resumed with the sign bit, then re-enters execute with it and no new
         // input.

@@ -12,7 +12,7 @@ import android.os.IBinder;
 import app.download.EngineState;
 import app.service.ForegroundNotifier;
 import app.service.NotificationRunner;
-import app.session.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -32,7 +32,7 @@ public final class RipForegroundService extends Service {
 
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(Dispatchers.getMain());
-    private final ServiceScope scope = () -> context;
+    private final CoroutineScope scope = () -> context;
     private boolean collecting;
 
     /** Starts the service from the UI (onNeedService); before Android 8 a plain start. */

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (renamed app.errors.UnmatchedBranchException).
-package app.errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public class UnmatchedBranchException extends NoWhenBranchMatchedException {
-}
