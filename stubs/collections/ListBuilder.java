@@ -1,7 +1,9 @@
-// Stand-in for kotlin.collections.builders.ListBuilder: the same as collections.ManifestList.
+// Stand-in for kotlin.collections.builders.ListBuilder: a growable list.
 package collections;
 
-public final class ListBuilder extends ManifestList {
+import java.util.ArrayList;
+
+public class ListBuilder extends ArrayList<Object> {
     public ListBuilder(int capacity) {
         super(capacity);
     }

@@ -2,10 +2,10 @@
 // buildList, the built list itself.
 package filters;
 
-import collections.StringList;
+import collections.ListBuilder;
 
 public final class ManifestFilter {
-    public static StringList filter(StringList builder) {
+    public static ListBuilder filter(ListBuilder builder) {
         return builder;
     }
 }

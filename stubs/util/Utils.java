@@ -5,11 +5,11 @@ package util;
 import java.util.Collections;
 import java.util.List;
 
-import collections.ManifestList;
+import collections.ListBuilder;
 
 public final class Utils {
     /** build(): the built list, read-only */
-    public static List<Object> toUrlList(ManifestList builder) {
+    public static List<Object> toUrlList(ListBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
 

@@ -4,11 +4,11 @@ package app.util;
 
 import java.util.List;
 
-import app.collections.NamedList;
+import collections.ListBuilder;
 
 public final class ListUtils {
     /** build(): the end of buildList, the built list itself */
-    public static List<Object> build(NamedList builder) {
+    public static List<Object> build(ListBuilder builder) {
         return builder;
     }
 

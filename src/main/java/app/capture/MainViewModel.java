@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.common.CollectionOps;
-import app.common.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.download.EngineState;
 import app.download.MembershipSnapshot;
 import app.download.RipHud;
@@ -61,7 +61,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         MutableStateFlow engineState = ripManager.state;
         Flows.stateIn(engineState, scope, policy, engineState.getValue());
         this.canDownload = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
-        this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyItems.INSTANCE));
+        this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyList.INSTANCE));
         MutableStateFlow urlState = Flows.mutableState("");
         this.urlFlow = urlState;
         this.url = new ReadOnlyFlowState(urlState);
@@ -93,7 +93,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             MutableStateFlow homeUrlState = this.homeUrlFlow;
             homeUrlState.getClass();
             homeUrlState.updateState(null, urlFromSharedText);
-            if (this.engine.enqueue(urlFromSharedText, "share", "", filterManifests(EmptyItems.INSTANCE), urlFromSharedText, true)) {
+            if (this.engine.enqueue(urlFromSharedText, "share", "", filterManifests(EmptyList.INSTANCE), urlFromSharedText, true)) {
                 Tab queue = Tab.Queue;
                 MutableStateFlow tabState = this.tabFlow;
                 tabState.getClass();
@@ -115,7 +115,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             if (!UrlClassifier.isStreamUrl(urlFromSharedText) && !UrlClassifier.isVideoUrl(urlFromSharedText)) {
                 return;
             }
-            if (!this.engine.enqueue(urlFromSharedText, "clipboard", "", filterManifests(EmptyItems.INSTANCE), urlFromSharedText, false)) {
+            if (!this.engine.enqueue(urlFromSharedText, "clipboard", "", filterManifests(EmptyList.INSTANCE), urlFromSharedText, false)) {
                 promptUnlock();
             }
             refreshSettings();

@@ -3,7 +3,7 @@ package app.capture;
 import android.webkit.ValueCallback;
 import app.store.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
-import collections.StringList;
+import collections.ListBuilder;
 import filters.ManifestFilter;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public final class ManifestCallback implements ValueCallback {
                 jSONObject = new JSONObject();
             }
         }
-        StringList stringList = new StringList(10);
+        ListBuilder stringList = new ListBuilder(10);
         JSONArray optJSONArray = jSONObject.optJSONArray("manifests");
         if (optJSONArray != null) {
             int length = optJSONArray.length();
@@ -68,7 +68,7 @@ public final class ManifestCallback implements ValueCallback {
         if (!StringFunctions.isBlank(optString)) {
             stringList.add(optString);
         }
-        StringList stringListFilter = ManifestFilter.filter(stringList);
+        ListBuilder stringListFilter = ManifestFilter.filter(stringList);
         String optString2 = jSONObject.optString("title");
         if (StringFunctions.isBlank(optString2)) {
             optString2 = (String) this.fallbackTitle.getValue();

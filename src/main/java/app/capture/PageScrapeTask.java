@@ -43,7 +43,7 @@ public final class PageScrapeTask implements kotlin.jvm.functions.Function0<Obje
          if (current == null) {
             // With no WebView, capture goes through captureBrowser. The Queue tab opens only when
             // that returns true.
-            if (viewModel.captureBrowser(url, (String) labelState.getValue(), collections.EmptyLists.f)) {
+            if (viewModel.captureBrowser(url, (String) labelState.getValue(), kotlin.collections.EmptyList.INSTANCE)) {
                viewModel.setTab(Tab.Queue);
             }
          } else {

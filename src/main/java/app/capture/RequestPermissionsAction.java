@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import app.collections.NamedList;
+import collections.ListBuilder;
 import app.contracts.ActivityContract;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class RequestPermissionsAction extends SuspendBlock implements Func
         // A failure result passed in is rethrown before any permission work starts.
         ErrorLog.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        NamedList s = new NamedList(10);
+        ListBuilder s = new ListBuilder(10);
         s.add("android.permission.POST_NOTIFICATIONS");
         // Storage write permission is added only up to API 32, and READ_MEDIA_VIDEO only from 33.
         // Exactly one of them joins the notification permission; on API 33, for example, the

@@ -3,7 +3,7 @@ package app.cookies;
 import app.download2.CookieFetcher;
 import app.download2.MainThreadRunner;
 import collections.CollectionFunctions;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class CookieJarFile {
     public static boolean write(File file, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         List fetched = (List) MainThreadRunner.callOnMainThread(new CookieFetcher(url, 0));
-        List lines = fetched == null ? EmptyLists.f : fetched;
+        List lines = fetched == null ? EmptyList.INSTANCE : fetched;
         if (lines.isEmpty()) {
             return false;
         }

@@ -7,7 +7,7 @@ import app.download.UrlClassifier;
 import collections.CollectionFunctions;
 import collections.ListOfFunctions;
 import collections.IterableFunctions;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -126,8 +126,8 @@ public final class CookieSupport {
                 lines.add(domain + "\tTRUE\t/\tTRUE\t4102444800\t" + name + "\t" + value);
             }
         }
-        // Returns EmptyLists.f instead of the two header lines when no cookie was collected.
-        return seen.isEmpty() ? EmptyLists.f : result;
+        // Returns EmptyList.INSTANCE instead of the two header lines when no cookie was collected.
+        return seen.isEmpty() ? EmptyList.INSTANCE : result;
     }
 
     // The URL itself plus the common subdomain variants of its base domain.

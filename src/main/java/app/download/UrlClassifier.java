@@ -12,7 +12,7 @@ import lang.Pair;
 
 import collections.CollectionFunctions;
 import collections.ListOfFunctions;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public abstract class UrlClassifier {
                 new Pair("eporner_age", "1")})
                 : (StringFunctions.contains(lowerCase, "hqporner", false) || StringFunctions.contains(lowerCase, "xxx.com", false))
                 ? SingletonLists.t(new Pair("age_verified", "1"))
-                : EmptyLists.f;
+                : EmptyList.INSTANCE;
     }
 
     // Returns the last two labels of the URL's host, or the whole host if it has fewer.

@@ -2,7 +2,7 @@ package app.download2;
 
 import app.result.ErrorLog;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.cookies.CookieSupport;
 import app.core.Failure;
 import kotlin.jvm.functions.Function0;

@@ -97,7 +97,7 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.GraphicsContext;
 
 import collections.CollectionFunctions;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineContextPlus;
 import coroutines.CoroutineContextElement;
@@ -1278,7 +1278,7 @@ public abstract class AppHelpers implements SegmentFinder {
             Object filesObj = composer.G();
             if (listChanged || filesObj == empty) {
                 // listFiles returns null when the folder is missing or unreadable. That case gives
-                // EmptyLists.f, the same as an empty folder.
+                // EmptyList.INSTANCE, the same as an empty folder.
                 File[] listed = folder.listFiles();
                 if (listed != null) {
                     ArrayList regularFiles = new ArrayList<>();
@@ -1292,7 +1292,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     files = CollectionFunctions.X(regularFiles, new NewestFirstComparator());
                 }
                 if (files == null) {
-                    filesObj = EmptyLists.f;
+                    filesObj = EmptyList.INSTANCE;
                 } else {
                     filesObj = files;
                 }
@@ -1693,7 +1693,7 @@ public abstract class AppHelpers implements SegmentFinder {
         app.flow.MutableStateFlow urlInput = vm.urlFlow;
         String normalized = UrlClassifier.extractUrl((String) urlInput.getValue());
         String url = normalized == null ? StringFunctions.trim((String) urlInput.getValue()).toString() : normalized;
-        List arguments = vm.filterManifests(EmptyLists.f);
+        List arguments = vm.filterManifests(EmptyList.INSTANCE);
         boolean queued = vm.engine.enqueue(url, "manual", "", arguments, url, true);
         // On failure, onEnqueueFailed runs before onSubmitted. The Queue tab is selected only when
         // the job was queued.

@@ -18,7 +18,7 @@ import log.ErrorLog;
 
 import kotlin.Unit;
 
-import collections.ManifestList;
+import collections.ListBuilder;
 
 import events.Event;
 import events.Listener;
@@ -96,13 +96,13 @@ public final class SwitchedCallback implements Function1<Object, Object> {
                     mainViewModel.getClass();
                     RipManager engine = mainViewModel.engine;
                     String title = detectPayload.title;
-                    ManifestList manifests = detectPayload.manifests;
+                    ListBuilder manifests = detectPayload.manifests;
                     Intrinsics.checkNotNullParameter(manifests, "manifests");
                     String mainSrc = detectPayload.mainSrc;
                     // Auto-rip counts as on when the preference is unset; ads and static assets
                     // are skipped, and only stream or video URLs qualify.
                     if (((SharedPreferences) mainViewModel.prefs.sharedPreferences).getBoolean("auto_rip", true) && detectPayload.playing && !UrlClassifier.isAd(url) && !UrlClassifier.isStaticAsset(url) && (UrlClassifier.isStreamUrl(url) || UrlClassifier.isVideoUrl(url))) {
-                        ManifestList manifestList = new ManifestList(10);
+                        ListBuilder manifestList = new ListBuilder(10);
                         manifestList.addAll(manifests);
                         // The main source joins the manifest list only when it is not blank.
                         if (!StringFunctions.isBlank(mainSrc)) {
