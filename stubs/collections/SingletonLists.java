@@ -16,13 +16,13 @@ public final class SingletonLists {
     }
 
     /** rememberScrollState (Compose foundation, merged here): the scroll position lives in the view. */
-    public static Object w(androidx.compose.runtime.ComposerImpl composer) {
+    public static Object w(androidx.compose.runtime.Composer composer) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** verticalScroll(state) (Compose foundation, merged here): the column node scrolls its content. */
     public static androidx.compose.ui.ModifierImpl y(androidx.compose.ui.Modifier modifier, Object state) {
-        return androidx.compose.ui.ModifierImpl.of(modifier).e(androidx.compose.ui.ModifierImpl.of(spec -> spec.scroll = true));
+        return androidx.compose.ui.ModifierImpl.of(modifier).then(androidx.compose.ui.ModifierImpl.of(spec -> spec.scroll = true));
     }
 
     /** build(): the end of buildList, the built list itself */

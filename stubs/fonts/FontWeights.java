@@ -2,5 +2,5 @@
 package fonts;
 
 public final class FontWeights {
-    public static final androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.m;
+    public static final androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Bold;
 }

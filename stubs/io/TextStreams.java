@@ -23,7 +23,7 @@ public final class TextStreams {
 
     /** The app's WebView composable (app.web.WebViewScripts.WebViewScreen). */
     public static void a(String url, String script, androidx.compose.ui.Modifier modifier, boolean visible, kotlin.jvm.functions.Function1 onPageUrl, kotlin.jvm.functions.Function1 onTitle,
-            kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onSniffedUrl, kotlin.jvm.functions.Function1 onWebView, androidx.compose.runtime.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onSniffedUrl, kotlin.jvm.functions.Function1 onWebView, androidx.compose.runtime.Composer composer, int changed) {
         app.web.WebViewScripts.WebViewScreen(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
                 onWebView, composer, changed);
     }
@@ -35,12 +35,12 @@ public final class TextStreams {
 
     /** LazyLayout internals (scrollingContainer): the modifier as it is; the lazy list runs through n0.c_2.i. */
     public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverse,
-            Object fling, Object interactionSource, androidx.compose.runtime.ComposerImpl composer) {
+            Object fling, Object interactionSource, androidx.compose.runtime.Composer composer) {
         return modifier;
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): not reached (no caller composes it). */
     public static void c(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -31,7 +31,7 @@ public final class Lazies {
     }
 
     /** The age gate's logo painter (painterResource): no art here, the Image draws its placeholder. */
-    public static Object Q(androidx.compose.runtime.ComposerImpl composer) {
+    public static Object Q(androidx.compose.runtime.Composer composer) {
         return "logo";
     }
 }

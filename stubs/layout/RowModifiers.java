@@ -3,6 +3,6 @@ package layout;
 
 public final class RowModifiers {
     public static androidx.compose.ui.ModifierImpl fillItem() {
-        return androidx.compose.foundation.layout.RowScopeInstance.a();
+        return androidx.compose.foundation.layout.RowScopeInstance.weight();
     }
 }

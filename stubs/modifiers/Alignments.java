@@ -2,6 +2,6 @@
 package modifiers;
 
 public final class Alignments {
-    public static final androidx.compose.ui.AlignmentHorizontal Start = androidx.compose.ui.AlignmentCompanion.s;
-    public static final androidx.compose.ui.AlignmentHorizontal CenterHorizontally = androidx.compose.ui.AlignmentCompanion.t;
+    public static final androidx.compose.ui.AlignmentHorizontal Start = androidx.compose.ui.AlignmentCompanion.Start;
+    public static final androidx.compose.ui.AlignmentHorizontal CenterHorizontally = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
 }

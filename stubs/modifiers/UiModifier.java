@@ -3,5 +3,5 @@
 package modifiers;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
-    UiModifier Companion = androidx.compose.ui.ModifierCompanion.a;
+    UiModifier Companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
 }

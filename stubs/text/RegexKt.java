@@ -13,15 +13,15 @@ public final class RegexKt {
      * rememberSaveable(inputs, saver, init): the value init made, remembered until an input
      * changes. Nothing outlives the process here, so the saver is not used.
      */
-    public static Object A(Object[] inputs, Object saver, Object init, androidx.compose.runtime.ComposerImpl composer, int changed, int mask) {
+    public static Object A(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
-            inputsChanged |= composer.f(input);
+            inputsChanged |= composer.changed(input);
         }
-        Object value = composer.G();
-        if (inputsChanged || value == androidx.compose.runtime.ComposerCompanion.a) {
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == androidx.compose.runtime.ComposerCompanion.Empty) {
             value = ((kotlin.jvm.functions.Function0) init).invoke();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -2,5 +2,5 @@
 package tokens;
 
 public final class ColorTokens {
-    public static final androidx.compose.ui.graphics.Shape CARD = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(3);
+    public static final androidx.compose.ui.graphics.Shape CARD = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3);
 }

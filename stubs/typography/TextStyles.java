@@ -3,5 +3,5 @@
 package typography;
 
 public final class TextStyles {
-    public static final androidx.compose.ui.text.font.FontWeight TITLE_STYLE = androidx.compose.ui.text.font.FontWeight.l;
+    public static final androidx.compose.ui.text.font.FontWeight TITLE_STYLE = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public final class Alignments {
-    public static final androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.r;
+    public static final androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
 }

@@ -5,7 +5,7 @@ public final class TextComposables extends app.material.Texts {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 mask);

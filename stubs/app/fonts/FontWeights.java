@@ -2,5 +2,5 @@
 package app.fonts;
 
 public final class FontWeights {
-    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.m;
+    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
 }

@@ -2,5 +2,5 @@
 package app.fonts;
 
 public final class TextFonts {
-    public static final androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.b;
+    public static final androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Monospace;
 }

@@ -5,6 +5,6 @@ import java.io.Closeable;
 
 public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        androidx.compose.ui.unit.TextUnitKt.e(closeable, cause);
+        androidx.compose.ui.unit.TextUnitKt.closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under a readable name (= androidx.compose.foundation.layout.BoxKt.d).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a readable name (= androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy).
 package app.layout;
 
 public final class Boxes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name (= androidx.compose.foundation.layout.RowKt.a).
+// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name (= androidx.compose.foundation.layout.RowKt.rowMeasurePolicy).
 package app.layout;
 
 public final class RowColumn {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name (= androidx.compose.foundation.layout.ColumnKt.a).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name (= androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy).
 package app.layout;
 
 public final class Stacks {

@@ -3,7 +3,7 @@
 package app.material;
 
 public final class Surfaces {
-    public static void surface(androidx.compose.ui.Modifier modifier, long color, long contentColor, Object content, androidx.compose.runtime.ComposerImpl composer,
+    public static void surface(androidx.compose.ui.Modifier modifier, long color, long contentColor, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         androidx.compose.material3.Widgets.surface(composer, modifier, color, contentColor, 0, content, false);
     }

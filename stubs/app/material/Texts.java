@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Text under a readable name (= androidx.compose.material3.TextKt.b); the one
+// Stand-in for androidx.compose.material3 Text under a readable name (= androidx.compose.material3.TextKt.Text); the one
 // body of app.text.Texts, material.TextComposables and widgets.TextComposables.
 package app.material;
 
@@ -6,7 +6,7 @@ public class Texts {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.material3.Widgets.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, mask);

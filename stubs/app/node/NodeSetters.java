@@ -3,9 +3,9 @@
 package app.node;
 
 public final class NodeSetters {
-    public static final NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-    public static final NodeSetter arrangement = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-    public static final NodeSetter intrinsicSize = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-    public static final NodeSetter layoutDirection = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-    public static final NodeSetter refreshApplier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+    public static final NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+    public static final NodeSetter arrangement = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter intrinsicSize = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final NodeSetter layoutDirection = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final NodeSetter refreshApplier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
 }

@@ -3,5 +3,5 @@
 package app.palette;
 
 public final class Palettes {
-    public static final androidx.compose.ui.text.font.FontWeight mutedText = androidx.compose.ui.text.font.FontWeight.l;
+    public static final androidx.compose.ui.text.font.FontWeight mutedText = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

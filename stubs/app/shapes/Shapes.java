@@ -2,5 +2,5 @@
 package app.shapes;
 
 public final class Shapes {
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(0);
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0);
 }

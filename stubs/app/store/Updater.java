@@ -2,7 +2,7 @@
 package app.store;
 
 public final class Updater {
-    public static void set(androidx.compose.runtime.ComposerImpl composer, Object value, Object setter) {
-        androidx.compose.runtime.ComposablesKt.N(composer, value, setter);
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposablesKt.set(composer, value, setter);
     }
 }

@@ -3,6 +3,6 @@ package app.ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     default Modifier then(androidx.compose.ui.Modifier other) {
-        return androidx.compose.ui.ModifierImpl.of(this).e(other);
+        return androidx.compose.ui.ModifierImpl.of(this).then(other);
     }
 }

@@ -17,18 +17,18 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
-        c.Q(-558851682);
-        Object onNeedService = c.G();
-        if (onNeedService == androidx.compose.runtime.ComposerCompanion.a) {
+        c.startReplaceGroup(-558851682);
+        Object onNeedService = c.rememberedValue();
+        if (onNeedService == androidx.compose.runtime.ComposerCompanion.Empty) {
             onNeedService = (kotlin.jvm.functions.Function0) () -> {
                 RipForegroundService.start(activity.getApplicationContext());
                 return kotlin.Unit.INSTANCE;
             };
-            c.a0(onNeedService);
+            c.updateRememberedValue(onNeedService);
         }
-        c.p(false);
+        c.end(false);
         AppHelpers.SetupScreen(vm, (kotlin.jvm.functions.Function0) onNeedService, c, 0);
         return kotlin.Unit.INSTANCE;
     }

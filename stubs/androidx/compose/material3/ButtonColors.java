@@ -12,12 +12,12 @@ public final class ButtonColors {
     }
 
     /** copy: an Unspecified colour keeps the old one. */
-    public ButtonColors a(long container, long content, long disabledContainer, long disabledContent) {
+    public ButtonColors copy(long container, long content, long disabledContainer, long disabledContent) {
         return new ButtonColors(pick(container, containerColor), pick(content, contentColor),
                 pick(disabledContainer, disabledContainerColor), pick(disabledContent, disabledContentColor));
     }
 
     private static long pick(long value, long old) {
-        return value == androidx.compose.ui.graphics.Color.g ? old : value;
+        return value == androidx.compose.ui.graphics.Color.Unspecified ? old : value;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the 36 colours, in the
-// library's constructor order, and the cached outlined-button colours (L).
+// library's constructor order, and the cached outlined-button colours.
 package androidx.compose.material3;
 
 public final class ColorScheme {
     public final long[] colors;
     /** defaultOutlinedButtonColorsCached. */
-    public ButtonColors L;
+    public ButtonColors defaultOutlinedButtonColorsCached;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -41,12 +41,12 @@ public final class ColorScheme {
 
     /** The library's baseline dark scheme (darkColorScheme()). */
     static ColorScheme dark() {
-        long p = androidx.compose.ui.graphics.ColorKt.d(0xFFD0BCFFL);
-        long s = androidx.compose.ui.graphics.ColorKt.d(0xFF141218L);
-        long on = androidx.compose.ui.graphics.ColorKt.d(0xFFE6E0E9L);
-        return new ColorScheme(p, androidx.compose.ui.graphics.ColorKt.d(0xFF381E72L), androidx.compose.material3.tokens.ColorDarkTokens.n, androidx.compose.material3.tokens.ColorDarkTokens.g, androidx.compose.material3.tokens.ColorDarkTokens.c, androidx.compose.ui.graphics.ColorKt.d(0xFFCCC2DCL), androidx.compose.material3.tokens.ColorDarkTokens.h, androidx.compose.material3.tokens.ColorDarkTokens.p,
-                androidx.compose.material3.tokens.ColorDarkTokens.i, androidx.compose.material3.tokens.ColorDarkTokens.y, androidx.compose.material3.tokens.ColorDarkTokens.k, androidx.compose.material3.tokens.ColorDarkTokens.z, androidx.compose.material3.tokens.ColorDarkTokens.l, s, on, s, on, androidx.compose.material3.tokens.ColorDarkTokens.x, androidx.compose.material3.tokens.ColorDarkTokens.j, p, androidx.compose.material3.tokens.ColorDarkTokens.d, androidx.compose.material3.tokens.ColorDarkTokens.b,
-                androidx.compose.ui.graphics.ColorKt.d(0xFFF2B8B5L), androidx.compose.material3.tokens.ColorDarkTokens.e, androidx.compose.material3.tokens.ColorDarkTokens.a, androidx.compose.material3.tokens.ColorDarkTokens.f_2, androidx.compose.ui.graphics.ColorKt.d(0xFF938F99L), androidx.compose.material3.tokens.ColorDarkTokens.m, androidx.compose.material3.tokens.ColorDarkTokens.o, androidx.compose.material3.tokens.ColorDarkTokens.q,
-                androidx.compose.material3.tokens.ColorDarkTokens.w, androidx.compose.material3.tokens.ColorDarkTokens.r, androidx.compose.material3.tokens.ColorDarkTokens.s, androidx.compose.material3.tokens.ColorDarkTokens.t, androidx.compose.material3.tokens.ColorDarkTokens.u, androidx.compose.material3.tokens.ColorDarkTokens.v);
+        long p = androidx.compose.ui.graphics.ColorKt.Color(0xFFD0BCFFL);
+        long s = androidx.compose.ui.graphics.ColorKt.Color(0xFF141218L);
+        long on = androidx.compose.ui.graphics.ColorKt.Color(0xFFE6E0E9L);
+        return new ColorScheme(p, androidx.compose.ui.graphics.ColorKt.Color(0xFF381E72L), androidx.compose.material3.tokens.ColorDarkTokens.PrimaryContainer, androidx.compose.material3.tokens.ColorDarkTokens.OnPrimaryContainer, androidx.compose.material3.tokens.ColorDarkTokens.InversePrimary, androidx.compose.ui.graphics.ColorKt.Color(0xFFCCC2DCL), androidx.compose.material3.tokens.ColorDarkTokens.OnSecondary, androidx.compose.material3.tokens.ColorDarkTokens.SecondaryContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnSecondaryContainer, androidx.compose.material3.tokens.ColorDarkTokens.Tertiary, androidx.compose.material3.tokens.ColorDarkTokens.OnTertiary, androidx.compose.material3.tokens.ColorDarkTokens.TertiaryContainer, androidx.compose.material3.tokens.ColorDarkTokens.OnTertiaryContainer, s, on, s, on, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceVariant, androidx.compose.material3.tokens.ColorDarkTokens.OnSurfaceVariant, p, androidx.compose.material3.tokens.ColorDarkTokens.InverseSurface, androidx.compose.material3.tokens.ColorDarkTokens.InverseOnSurface,
+                androidx.compose.ui.graphics.ColorKt.Color(0xFFF2B8B5L), androidx.compose.material3.tokens.ColorDarkTokens.OnError, androidx.compose.material3.tokens.ColorDarkTokens.ErrorContainer, androidx.compose.material3.tokens.ColorDarkTokens.OnErrorContainer, androidx.compose.ui.graphics.ColorKt.Color(0xFF938F99L), androidx.compose.material3.tokens.ColorDarkTokens.OutlineVariant, androidx.compose.material3.tokens.ColorDarkTokens.Scrim, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceBright,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainer, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerHigh, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerHighest, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerLow, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerLowest, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceDim);
     }
 }

@@ -4,10 +4,10 @@ package androidx.compose.material3;
 
 public final class ColorSchemeKt {
     /** LocalColorScheme; with no MaterialTheme above, the baseline dark scheme. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(ColorScheme::dark);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal(ColorScheme::dark);
 
     /** fromToken: 26 is Primary, 18 OnSurface; other tokens read as OnSurface. */
-    public static long b(ColorScheme scheme, int token) {
+    public static long fromToken(ColorScheme scheme, int token) {
         return token == 26 ? scheme.primary() : scheme.onSurface();
     }
 }

@@ -3,9 +3,9 @@
 package androidx.compose.material3;
 
 public final class MaterialThemeKt {
-    public static void a(ColorScheme colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme scheme = colorScheme != null ? colorScheme : Widgets.scheme(composer);
-        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {ColorSchemeKt.a.a(scheme), Widgets.LocalContentColor.a(scheme.onSurface())});
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {ColorSchemeKt.LocalColorScheme.provides(scheme), Widgets.LocalContentColor.provides(scheme.onSurface())});
         Widgets.call(content, composer);
         composer.endProviders();
     }

@@ -12,9 +12,9 @@ public final class ComposablesKt {
     }
 
     /** Updater.set: where the node is new or the value differs, stores it and runs the setter. */
-    public static void N(ComposerImpl composer, Object value, Object setter) {
-        if (composer.O || !Objects.equals(composer.G(), value)) {
-            composer.a0(value);
+    public static void set(Composer composer, Object value, Object setter) {
+        if (composer.isInserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
@@ -23,56 +23,56 @@ public final class ComposablesKt {
      * updateChangedFlags: the flags a restart passes on. Nothing is skipped here, so they pass
      * unchanged.
      */
-    public static int Q(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** mutableStateOf(value, policy). */
-    public static MutableState G(Object value, SnapshotMutationPolicy policy) {
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new StateImpl(value, policy);
     }
 
     /** mutableIntStateOf(value). */
-    public static MutableIntState F(int value) {
+    public static MutableIntState mutableIntStateOf(int value) {
         return new IntStateImpl(value);
     }
 
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
-    public static MutableState J(Object value, ComposerImpl composer) {
-        Object slot = composer.G();
-        if (slot == ComposerCompanion.a) {
-            slot = new StateImpl(value, SnapshotMutationPolicy.m);
-            composer.a0(slot);
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = new StateImpl(value, SnapshotMutationPolicy.structuralEqualityPolicy);
+            composer.updateRememberedValue(slot);
         }
         ((StateImpl) slot).setLatest(value);
         return (MutableState) slot;
     }
 
     /** LaunchedEffect(key, block): the block runs on the main looper while the key stays. */
-    public static void d(ComposerImpl composer, Object key, Object block) {
-        launched(composer, composer.f(key), block);
+    public static void LaunchedEffect(Composer composer, Object key, Object block) {
+        launched(composer, composer.changed(key), block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void e(Object key1, Object key2, Object block, ComposerImpl composer) {
-        boolean changed = composer.f(key1) | composer.f(key2);
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
         launched(composer, changed, block);
     }
 
-    private static void launched(ComposerImpl composer, boolean keysChanged, Object block) {
-        Object slot = composer.G();
-        if (keysChanged || slot == ComposerCompanion.a) {
-            composer.a0(new LaunchedEffectImpl(composer.effectContext(), block));
+    private static void launched(Composer composer, boolean keysChanged, Object block) {
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == ComposerCompanion.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectContext(), block));
         }
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope that ends with the composition. */
-    public static kotlinx.coroutines.CoroutineScope w(ComposerImpl composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return new CompositionScope(composer.effectContext());
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(Object provided, Object content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(Object provided, Object content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[] {(ProvidedValue) provided});
         ((Function2) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

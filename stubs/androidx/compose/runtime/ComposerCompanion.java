@@ -3,5 +3,5 @@
 package androidx.compose.runtime;
 
 public final class ComposerCompanion {
-    public static final SnapshotMutationPolicy a = new app.store.EmptyMarker();
+    public static final SnapshotMutationPolicy Empty = new app.store.EmptyMarker();
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose runtime's CompositionContext (the composer's parent, field b): h() is the
+// Stand-in for Compose runtime's CompositionContext (the composer's parent): getEffectCoroutineContext() is the
 // context effects run in.
 package androidx.compose.runtime;
 
 public final class CompositionContext {
-    private final ComposerImpl composer;
+    private final Composer composer;
 
-    CompositionContext(ComposerImpl composer) {
+    CompositionContext(Composer composer) {
         this.composer = composer;
     }
 
     /** effectCoroutineContext. */
-    public coroutines.CoroutineContextBase h() {
+    public coroutines.CoroutineContextBase getEffectCoroutineContext() {
         return new EffectContext(composer.effectContext());
     }
 }

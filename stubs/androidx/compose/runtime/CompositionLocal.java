@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionLocal: a key whose value a
-// composable reads with composer.k(local); the default comes from its factory.
+// composable reads with composer.consume(local); the default comes from its factory.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

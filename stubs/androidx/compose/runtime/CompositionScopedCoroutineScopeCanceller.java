@@ -1,14 +1,14 @@
 // Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller: holds a
-// rememberCoroutineScope scope (field f) and cancels it when forgotten.
+// rememberCoroutineScope scope and cancels it when forgotten.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScopedCoroutineScopeCanceller implements ComposerImpl.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope f;
+public final class CompositionScopedCoroutineScopeCanceller implements Composer.RememberObserver {
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
-        this.f = scope;
+        this.coroutineScope = scope;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class CompositionScopedCoroutineScopeCanceller implements ComposerI
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(f, null);
+        CoroutineScopeKt.cancel(coroutineScope, null);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectImpl implements ComposerImpl.RememberObserver {
+public final class DisposableEffectImpl implements Composer.RememberObserver {
     private final Function1 effect;
     private Object result;
 

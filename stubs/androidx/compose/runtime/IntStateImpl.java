@@ -10,19 +10,19 @@ public final class IntStateImpl implements MutableIntState {
     }
 
     @Override
-    public int g() {
+    public int getIntValue() {
         observers.read();
         return value;
     }
 
     @Override
     public int getValue() {
-        return g();
+        return getIntValue();
     }
 
     @Override
     public int get() {
-        return g();
+        return getIntValue();
     }
 
     @Override

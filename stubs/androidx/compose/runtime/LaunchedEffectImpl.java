@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedEffectImpl implements ComposerImpl.RememberObserver {
+public final class LaunchedEffectImpl implements Composer.RememberObserver {
     private final CoroutineContext context;
     private final Function2 block;
     private Job job;

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-final class LocalValuesImpl implements app.store.LocalValues {
+final class LocalValuesImpl implements androidx.compose.runtime.PersistentCompositionLocalMap {
     private final Map<Object, Object> values;
 
     LocalValuesImpl(Map<Object, Object> values) {

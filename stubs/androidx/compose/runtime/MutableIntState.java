@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's MutableIntState (g() is getIntValue).
+// Stand-in for Compose runtime's MutableIntState.
 package androidx.compose.runtime;
 
 public interface MutableIntState extends app.state.IntState, app.store.ViewState {
-    int g();
+    int getIntValue();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose packed-value holder: n is read and unused.
+// Stand-in for a Compose packed-value holder: value is read and unused.
 package androidx.compose.runtime;
 
 public final class PackedValueHolder {
-    public static int n;
+    public static int value;
 }

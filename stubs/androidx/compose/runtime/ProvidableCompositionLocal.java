@@ -10,7 +10,7 @@ public class ProvidableCompositionLocal extends CompositionLocal {
     }
 
     /** provides: pairs this local with a value for CompositionLocalProvider. */
-    public final ProvidedValue a(Object value) {
+    public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.runtime;
 
 public final class RecomposeScopeImpl {
     /** The restart block (a Function2 of composer and changed flags). */
-    public Object d;
+    public Object block;
 }

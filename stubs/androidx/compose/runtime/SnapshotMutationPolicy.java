@@ -4,9 +4,9 @@ package androidx.compose.runtime;
 
 public class SnapshotMutationPolicy {
     /** structuralEqualityPolicy. */
-    public static final SnapshotMutationPolicy m = new SnapshotMutationPolicy(0);
+    public static final SnapshotMutationPolicy structuralEqualityPolicy = new SnapshotMutationPolicy(0);
     /** referentialEqualityPolicy. */
-    public static final SnapshotMutationPolicy k = new SnapshotMutationPolicy(1);
+    public static final SnapshotMutationPolicy referentialEqualityPolicy = new SnapshotMutationPolicy(1);
 
     private final int kind;
 

@@ -9,7 +9,7 @@ public final class StateImpl implements MutableState {
 
     public StateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? SnapshotMutationPolicy.m : policy;
+        this.policy = policy == null ? SnapshotMutationPolicy.structuralEqualityPolicy : policy;
     }
 
     @Override

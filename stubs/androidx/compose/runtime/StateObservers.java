@@ -7,21 +7,21 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 final class StateObservers {
-    private final Set<ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     void read() {
-        ComposerImpl composer = ComposerImpl.current();
+        Composer composer = Composer.current();
         if (composer != null) {
             readers.add(composer);
         }
     }
 
     void written() {
-        ComposerImpl[] all;
+        Composer[] all;
         synchronized (readers) {
-            all = readers.toArray(new ComposerImpl[0]);
+            all = readers.toArray(new Composer[0]);
         }
-        for (ComposerImpl composer : all) {
+        for (Composer composer : all) {
             composer.invalidate();
         }
     }

@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 public final class StructuralEqualityPolicy {
-    public static final LazyListInterval a = new LazyListInterval();
+    public static final LazyListInterval INSTANCE = new LazyListInterval();
 }

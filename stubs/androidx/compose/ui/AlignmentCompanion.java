@@ -5,15 +5,15 @@ import android.view.Gravity;
 
 public final class AlignmentCompanion {
     /** TopStart (the Box default). */
-    public static final BiasAlignment f = new BiasAlignment(Gravity.TOP | Gravity.START);
+    public static final BiasAlignment TopStart = new BiasAlignment(Gravity.TOP | Gravity.START);
     /** TopStart, as SectionHeader's Box reads it. */
-    public static final BiasAlignment k = f;
+    public static final BiasAlignment BoxTopStart = TopStart;
     /** Top. */
-    public static final BiasAlignment q = new BiasAlignment(Gravity.TOP);
+    public static final BiasAlignment Top = new BiasAlignment(Gravity.TOP);
     /** CenterVertically. */
-    public static final BiasAlignment r = new BiasAlignment(Gravity.CENTER_VERTICAL);
+    public static final BiasAlignment CenterVertically = new BiasAlignment(Gravity.CENTER_VERTICAL);
     /** Center, Start and CenterHorizontally, for the app's own composables. */
-    public static final BiasAlignment c = new BiasAlignment(Gravity.CENTER);
-    public static final BiasAlignment s = new BiasAlignment(Gravity.START);
-    public static final BiasAlignment t = new BiasAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final BiasAlignment Center = new BiasAlignment(Gravity.CENTER);
+    public static final BiasAlignment Start = new BiasAlignment(Gravity.START);
+    public static final BiasAlignment CenterHorizontally = new BiasAlignment(Gravity.CENTER_HORIZONTAL);
 }

@@ -4,12 +4,12 @@ package androidx.compose.ui;
 
 public final class ComposedModifierKt {
     /** materializeModifier. */
-    public static ModifierImpl d(androidx.compose.runtime.ComposerImpl composer, Modifier modifier) {
+    public static ModifierImpl materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierImpl.of(modifier);
     }
 
     /** composed(factory): the factory's own modifier (window insets) is left out. */
-    public static ModifierImpl b(Modifier modifier, Object factory) {
+    public static ModifierImpl composed(Modifier modifier, Object factory) {
         return ModifierImpl.of(modifier);
     }
 }

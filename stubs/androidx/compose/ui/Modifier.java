@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 public interface Modifier {
     /** then: this modifier's elements, then other's. */
-    Modifier e(Modifier other);
+    Modifier then(Modifier other);
 
     /** The elements in order. */
     java.util.List<ModifierImpl> parts();

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.Collections;
 
 public class ModifierCompanion extends ModifierImpl {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     protected ModifierCompanion() {
         super(Collections.emptyList());

@@ -25,7 +25,7 @@ public class ModifierImpl implements Modifier, ui.Modifier, app.ui.Modifier, app
     }
 
     @Override
-    public ModifierImpl e(Modifier other) {
+    public ModifierImpl then(Modifier other) {
         if (other == null || other.parts().isEmpty()) {
             return this;
         }
@@ -53,7 +53,7 @@ public class ModifierImpl implements Modifier, ui.Modifier, app.ui.Modifier, app
 
     public static ModifierImpl of(Modifier modifier) {
         if (modifier == null) {
-            return ModifierCompanion.a;
+            return ModifierCompanion.INSTANCE;
         }
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : new ModifierImpl(modifier.parts());
     }

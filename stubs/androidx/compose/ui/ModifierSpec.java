@@ -17,11 +17,11 @@ public final class ModifierSpec {
     public float width = Float.NaN, height = Float.NaN;
     public boolean fillWidth, fillHeight;
     public float weight;
-    public long background = androidx.compose.ui.graphics.Color.g;
+    public long background = androidx.compose.ui.graphics.Color.Unspecified;
     public Object shape;
     public kotlin.jvm.functions.Function0 onClick;
     public boolean clickEnabled = true;
-    public float z;
+    public float zIndex;
     public boolean scroll;
     private boolean decorated;
 
@@ -44,7 +44,7 @@ public final class ModifierSpec {
     }
 
     public void background(long color, Object shape) {
-        if (background == androidx.compose.ui.graphics.Color.g) {
+        if (background == androidx.compose.ui.graphics.Color.Unspecified) {
             background = color;
         }
         if (this.shape == null) {
@@ -93,7 +93,7 @@ public final class ModifierSpec {
             view.setLayoutParams(lp);
         }
         view.setPadding(Math.round(padL * d), Math.round(padT * d), Math.round(padR * d), Math.round(padB * d));
-        if (background != androidx.compose.ui.graphics.Color.g) {
+        if (background != androidx.compose.ui.graphics.Color.Unspecified) {
             GradientDrawable fill = new GradientDrawable();
             fill.setColor(androidx.compose.ui.graphics.Color.argb(background));
             fill.setCornerRadius(shape instanceof androidx.compose.foundation.shape.RoundedCornerShape ? ((androidx.compose.foundation.shape.RoundedCornerShape) shape).radius * d : 0);
@@ -112,7 +112,7 @@ public final class ModifierSpec {
             view.setClickable(false);
             view.setEnabled(true);
         }
-        view.setTranslationZ(z);
+        view.setTranslationZ(zIndex);
         if (view instanceof androidx.compose.ui.node.LayoutNode) {
             ((androidx.compose.ui.node.LayoutNode) view).setScrollable(scroll);
         }

@@ -10,6 +10,6 @@ public final class ZIndexElement extends androidx.compose.ui.ModifierImpl {
 
     @Override
     public void applyTo(androidx.compose.ui.ModifierSpec spec) {
-        spec.z = zIndex;
+        spec.zIndex = zIndex;
     }
 }

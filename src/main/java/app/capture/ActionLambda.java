@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.screens.Screens;
 import app.store.ComposeSupport;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int changed;
@@ -23,7 +23,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
     @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.keyinput.InputComposables;
-import app.store.Composer;
+import androidx.compose.runtime.Composer;
 import app.store.EmptyMarker;
 import app.store.EmptyMarkers;
-import app.store.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.store.TextState;
 import app.store.Updater;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                     // Skips the whole body only when the changed flags have 0x10 set and 0x01
                     // clear and the composer allows skipping. Otherwise everything is emitted
                     // again.
-                    if ((n & 0x11) == 16 && composer.isSkipping()) {
+                    if ((n & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("Rip URL", null, CaptureColors.mutedColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
@@ -111,7 +111,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // The same 8 is used for the spacer below and for the spacing between row
                         // items.
                         float gap = 8;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, gap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
                         String value = (String) textState.getValue();
                         // Each start/end group pair wraps one remembered callback. The callback is
                         // rebuilt only when an input it captures has changed or the slot is still
@@ -129,7 +129,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             composer.updateRememberedValue(save);
                         }
                         Function0 action = (Function0) save;
-                        composer.endGroup(false);
+                        composer.end(false);
                         composer.startReplaceGroup(905468372);
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object save2 = composer.rememberedValue();
@@ -138,14 +138,14 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             composer.updateRememberedValue(save2);
                         }
                         Function1 onValueChange = (Function1) save2;
-                        composer.endGroup(false);
+                        composer.end(false);
                         InputComposables.textField(value, "Paste a video page or stream URL", null, false, 0, 2, action, onValueChange, composer, 196656, 28);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 10));
-                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
                         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.centerVertically, composer, 54);
                         int keyHash = composer.compositeKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
                         ComposeNodeFactory factory = LayoutNodes.factory;
                         // Emit the row's layout node
@@ -173,7 +173,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             composer.updateRememberedValue(save3);
                         }
                         Function0 ripAction = (Function0) save3;
-                        composer.endGroup(false);
+                        composer.end(false);
                         InputComposables.button("Rip best quality", buttonModifier, ripAction, composer, 6, 0);
                         composer.startReplaceGroup(-183871707);
                         MediaSource mediaSource = (MediaSource) secondary;
@@ -184,11 +184,11 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             composer.updateRememberedValue(save4);
                         }
                         Function0 sourceAction = (Function0) save4;
-                        composer.endGroup(false);
+                        composer.end(false);
                         ButtonComposables.iconButton(sourceAction, null, false, null, null, null, null, null, null, ButtonLambdas.PASTE_BUTTON_LAMBDA, composer, 805306368, 510);
                         // Closes the row node, so the state icon button that follows sits outside
                         // the row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         composer.startReplaceGroup(905492151);
                         // The text state is compared with changed rather than by instance, unlike
                         // the view model.
@@ -199,7 +199,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             composer.updateRememberedValue(save5);
                         }
                         Function0 stateAction = (Function0) save5;
-                        composer.endGroup(false);
+                        composer.end(false);
                         ButtonComposables.iconButton(stateAction, null, false, null, null, null, null, null, null, ButtonLambdas.OPEN_URL_BUTTON_LAMBDA, composer, 805306368, 510);
                     }
                     return unit;
@@ -210,13 +210,13 @@ public final class ActivationContent implements Function3<Object, Object, Object
                     Composer composer = (Composer) composerArg;
                     int n = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardboxColumn, "$this$CardBox");
-                    if ((n & 0x11) == 16 && composer.isSkipping()) {
+                    if ((n & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("Activation key", null, CaptureColors.titleColor, 0L, null, TextStyles.TITLE_STYLE, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         float smallGap = 6;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, smallGap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         long l4 = CaptureColors.mutedColor;
                         // The price and the PLAYRIP- prefix named here also appear in the buy
                         // button label and the key field placeholder. Edits must keep all three
@@ -225,7 +225,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                                 null, l4, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0,
                                 null, null, composer, 3456, 6, 130034);
                         float largeGap = 14;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, largeGap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
                         composer.startReplaceGroup(1594287717);
                         Context context = (Context) host;
                         boolean contextChanged = composer.changedInstance(context);
@@ -235,13 +235,13 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             composer.updateRememberedValue(save);
                         }
                         Function0 action = (Function0) save;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // This label repeats the price shown in the explanatory text above.
                         InputComposables.button("Buy activation key · NZ$19.99", null, action, composer, 0, 2);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, largeGap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
                         TextComposables.text("Paste the key from your receipt", null, l4, Units.sp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, smallGap));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         String value = (String) textState.getValue();
                         composer.startReplaceGroup(1594297777);
                         Object save2 = composer.rememberedValue();
@@ -252,12 +252,12 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             composer.updateRememberedValue(save2);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) save2;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The placeholder shows the expected key shape: the prefix followed by
                         // three groups of eight characters.
                         InputComposables.textField(value, "PLAYRIP-XXXXXXXX-XXXXXXXX-XXXXXXXX", null, false, 0, 0, null, onValueChange, composer, 12582960,
                                 124);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 12));
+                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                         composer.startReplaceGroup(1594301228);
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             composer.updateRememberedValue(save3);
                         }
                         Function0 action2 = (Function0) save3;
-                        composer.endGroup(false);
+                        composer.end(false);
                         InputComposables.button("Unlock", null, action2, composer, 6, 2);
                         // The error line has its own group because it appears and disappears, so
                         // slots after it keep their positions. The status block below has no group
@@ -279,13 +279,13 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // Each message, with its spacer, is shown only when non-blank. The error
                         // is always shown before the status.
                         if (!StringFunctions.isBlank((String) errorMessage.getValue())) {
-                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
+                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                             TextComposables.text((String) errorMessage.getValue(), null, CaptureColors.errorColor, Units.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         if (!StringFunctions.isBlank((String) statusMessage.getValue())) {
-                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
+                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                             TextComposables.text((String) statusMessage.getValue(), null, CaptureColors.statusColor, Units.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }

@@ -7,63 +7,63 @@ public abstract class AppTheme {
      * These fields must stay above the static block, which reads them. Java runs static
      * initialisers in textual order.
      */
-    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.d(4278196282L);
-    public static final long accentDarkColor = androidx.compose.ui.graphics.ColorKt.d(4278193700L);
-    public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.d(4278855496L);
-    public static final long surfaceAltColor = androidx.compose.ui.graphics.ColorKt.d(4279119958L);
-    public static final long outlineColor = androidx.compose.ui.graphics.ColorKt.d(4279910250L);
-    public static final long successColor = androidx.compose.ui.graphics.ColorKt.d(4291863377L);
-    public static final long warningColor = androidx.compose.ui.graphics.ColorKt.d(4292916586L);
-    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.d(4294178554L);
-    public static final long textColor = androidx.compose.ui.graphics.ColorKt.d(4287472832L);
-    public static final long mutedTextColor = androidx.compose.ui.graphics.ColorKt.d(4282223470L);
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4278196282L);
+    public static final long accentDarkColor = androidx.compose.ui.graphics.ColorKt.Color(4278193700L);
+    public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4278855496L);
+    public static final long surfaceAltColor = androidx.compose.ui.graphics.ColorKt.Color(4279119958L);
+    public static final long outlineColor = androidx.compose.ui.graphics.ColorKt.Color(4279910250L);
+    public static final long successColor = androidx.compose.ui.graphics.ColorKt.Color(4291863377L);
+    public static final long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4292916586L);
+    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4294178554L);
+    public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(4287472832L);
+    public static final long mutedTextColor = androidx.compose.ui.graphics.ColorKt.Color(4282223470L);
     public static final androidx.compose.material3.ColorScheme typography;
 
     static {
         // background and mutedLike exist only for the colour set below and are not exposed.
         // successColor, accentColor and errorColor each fill two slots, so changing one of them
         // changes both slots.
-        long background = androidx.compose.ui.graphics.ColorKt.d(4280180648L);
-        long mutedLike = androidx.compose.ui.graphics.ColorKt.d(4287253080L);
-        ProvidableCompositionLocal font = androidx.compose.material3.ColorSchemeKt.a;
+        long background = androidx.compose.ui.graphics.ColorKt.Color(4280180648L);
+        long mutedLike = androidx.compose.ui.graphics.ColorKt.Color(4287253080L);
+        ProvidableCompositionLocal font = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
         // The app colours fill the named slots, the library defaults the rest.
         typography = new androidx.compose.material3.ColorScheme(
                 successColor,
                 accentColor,
-                androidx.compose.material3.tokens.ColorDarkTokens.n,
-                androidx.compose.material3.tokens.ColorDarkTokens.g,
-                androidx.compose.material3.tokens.ColorDarkTokens.c,
+                androidx.compose.material3.tokens.ColorDarkTokens.PrimaryContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnPrimaryContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.InversePrimary,
                 background,
-                androidx.compose.material3.tokens.ColorDarkTokens.h,
-                androidx.compose.material3.tokens.ColorDarkTokens.p,
-                androidx.compose.material3.tokens.ColorDarkTokens.i,
-                androidx.compose.material3.tokens.ColorDarkTokens.y,
-                androidx.compose.material3.tokens.ColorDarkTokens.k,
-                androidx.compose.material3.tokens.ColorDarkTokens.z,
-                androidx.compose.material3.tokens.ColorDarkTokens.l,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnSecondary,
+                androidx.compose.material3.tokens.ColorDarkTokens.SecondaryContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnSecondaryContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.Tertiary,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnTertiary,
+                androidx.compose.material3.tokens.ColorDarkTokens.TertiaryContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnTertiaryContainer,
                 accentColor,
                 errorColor,
                 surfaceColor,
                 errorColor,
-                androidx.compose.material3.tokens.ColorDarkTokens.x,
-                androidx.compose.material3.tokens.ColorDarkTokens.j,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceVariant,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnSurfaceVariant,
                 successColor,
-                androidx.compose.material3.tokens.ColorDarkTokens.d,
-                androidx.compose.material3.tokens.ColorDarkTokens.b,
+                androidx.compose.material3.tokens.ColorDarkTokens.InverseSurface,
+                androidx.compose.material3.tokens.ColorDarkTokens.InverseOnSurface,
                 mutedLike,
-                androidx.compose.material3.tokens.ColorDarkTokens.e,
-                androidx.compose.material3.tokens.ColorDarkTokens.a,
-                androidx.compose.material3.tokens.ColorDarkTokens.f_2,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnError,
+                androidx.compose.material3.tokens.ColorDarkTokens.ErrorContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnErrorContainer,
                 outlineColor,
-                androidx.compose.material3.tokens.ColorDarkTokens.m,
-                androidx.compose.material3.tokens.ColorDarkTokens.o,
-                androidx.compose.material3.tokens.ColorDarkTokens.q,
-                androidx.compose.material3.tokens.ColorDarkTokens.w,
-                androidx.compose.material3.tokens.ColorDarkTokens.r,
-                androidx.compose.material3.tokens.ColorDarkTokens.s,
-                androidx.compose.material3.tokens.ColorDarkTokens.t,
-                androidx.compose.material3.tokens.ColorDarkTokens.u,
-                androidx.compose.material3.tokens.ColorDarkTokens.v
+                androidx.compose.material3.tokens.ColorDarkTokens.OutlineVariant,
+                androidx.compose.material3.tokens.ColorDarkTokens.Scrim,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceBright,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerHigh,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerHighest,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerLow,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerLowest,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceDim
         );
     }
 

@@ -4,6 +4,6 @@ package app.capture;
 public abstract class CaptureColors extends AppTheme {
     public static final long mutedColor = textColor;
     public static final long titleColor = successColor;
-    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.d(4287253080L);
+    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4287253080L);
     public static final long statusColor = mutedTextColor;
 }

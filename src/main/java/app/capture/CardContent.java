@@ -25,10 +25,10 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.palette.Palettes;
 import app.shapes.Shapes;
-import app.store.Composer;
+import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
 import app.store.EmptyMarker;
-import app.store.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.store.MutableValue;
 import app.store.Updater;
 import app.support.SettingsScreens;
@@ -72,22 +72,22 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 if ((copy$default & 6) == 0) {
                     copy$default |= rememberRefresher2.changed(it) ? 4 : 2;
                 }
-                if ((copy$default & 19) == 18 && rememberRefresher2.skipping()) {
+                if ((copy$default & 19) == 18 && rememberRefresher2.getSkipping()) {
                     rememberRefresher2.skipToGroupEnd();
                 } else {
                     // The content is first inset by the scaffold padding and then sized, so
                     // nothing is drawn under the bars.
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.d(ModifierCompanion.EMPTY, it);
-                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.b;
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.EMPTY, it);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier box = padded.then(sizeModifier);
                     Alignment alignment = Alignments.center;
                     BoxMeasurePolicy rememberBox = Boxes.rememberBox(alignment, false);
                     int j = rememberRefresher2.keyHash;
-                    LocalMap compositionLocalMap = rememberRefresher2.currentLocalMap();
+                    PersistentCompositionLocalMap compositionLocalMap = rememberRefresher2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierOps.materialize(rememberRefresher2, box);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
-                    rememberRefresher2.startReplaceGroup();
+                    rememberRefresher2.startNode();
                     if (rememberRefresher2.inserting) {
                         rememberRefresher2.createNode(constructor);
                     } else {
@@ -98,7 +98,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     NodeSetter nodeSetter2 = NodeSetters.intrinsicSize;
                     Updater.set(rememberRefresher2, compositionLocalMap, nodeSetter2);
                     NodeSetter endWrapper = NodeSetters.layoutDirection;
-                    if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j))) {
+                    if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j))) {
                         HashHelper.setIfChanged(j, rememberRefresher2, j, endWrapper);
                     }
                     NodeSetter composerRefresh = NodeSetters.refreshApplier;
@@ -109,9 +109,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Modifier layer = sizeModifier.then(new ZIndexElement(0.0F));
                     BoxMeasurePolicy rememberBox2 = Boxes.rememberBox(alignment, false);
                     int j2 = rememberRefresher2.keyHash;
-                    LocalMap compositionLocalMap2 = rememberRefresher2.currentLocalMap();
+                    PersistentCompositionLocalMap compositionLocalMap2 = rememberRefresher2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierOps.materialize(rememberRefresher2, layer);
-                    rememberRefresher2.startReplaceGroup();
+                    rememberRefresher2.startNode();
                     if (rememberRefresher2.inserting) {
                         rememberRefresher2.createNode(constructor);
                     } else {
@@ -119,7 +119,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     }
                     Updater.set(rememberRefresher2, rememberBox2, nodeSetter);
                     Updater.set(rememberRefresher2, compositionLocalMap2, nodeSetter2);
-                    if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j2))) {
+                    if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j2))) {
                         HashHelper.setIfChanged(j2, rememberRefresher2, j2, endWrapper);
                     }
                     Updater.set(rememberRefresher2, materializeModifier2, composerRefresh);
@@ -132,19 +132,19 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     AppHelpers.BrowserScreen(store, action, z, rememberRefresher2, 0);
                     // Closes the z 0 layer node before the overlay group opens, so the overlay
                     // becomes a sibling of it rather than a child.
-                    rememberRefresher2.endReplaceableGroup(true);
+                    rememberRefresher2.end(true);
                     // This group wraps the conditional overlay so slot positions stay stable
                     // whether or not the overlay is emitted.
                     rememberRefresher2.startReplaceableGroup(-1023283249);
                     if ((Tab) modeState.getValue() != Tab.Capture) {
                         // The opaque background fully hides the capture layer underneath while
                         // another tab is shown.
-                        Modifier solidBackground = androidx.compose.foundation.BackgroundKt.a(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, Shapes.RECTANGLE);
+                        Modifier solidBackground = androidx.compose.foundation.BackgroundKt.background(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, Shapes.RECTANGLE);
                         BoxMeasurePolicy rememberBox3 = Boxes.rememberBox(alignment, false);
                         int j3 = rememberRefresher2.keyHash;
-                        LocalMap compositionLocalMap3 = rememberRefresher2.currentLocalMap();
+                        PersistentCompositionLocalMap compositionLocalMap3 = rememberRefresher2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier3 = ModifierOps.materialize(rememberRefresher2, solidBackground);
-                        rememberRefresher2.startReplaceGroup();
+                        rememberRefresher2.startNode();
                         if (rememberRefresher2.inserting) {
                             rememberRefresher2.createNode(constructor);
                         } else {
@@ -152,7 +152,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         }
                         Updater.set(rememberRefresher2, rememberBox3, nodeSetter);
                         Updater.set(rememberRefresher2, compositionLocalMap3, nodeSetter2);
-                        if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.nextSlot(), Integer.valueOf(j3))) {
+                        if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j3))) {
                             HashHelper.setIfChanged(j3, rememberRefresher2, j3, endWrapper);
                         }
                         Updater.set(rememberRefresher2, materializeModifier3, composerRefresh);
@@ -162,33 +162,33 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         if (ordinal == 0) {
                             rememberRefresher2.startReplaceableGroup(-1566944823);
                             AppHelpers.DownloadSummary(store, action, rememberRefresher2, 0);
-                            rememberRefresher2.endReplaceableGroup(false);
+                            rememberRefresher2.end(false);
                         } else if (ordinal == 1) {
                             rememberRefresher2.startReplaceableGroup(-1330565741);
-                            rememberRefresher2.endReplaceableGroup(false);
+                            rememberRefresher2.end(false);
                         } else if (ordinal == 2) {
                             rememberRefresher2.startReplaceableGroup(-1566940292);
                             AppHelpers.HomeScreen(store, rememberRefresher2, 0);
-                            rememberRefresher2.endReplaceableGroup(false);
+                            rememberRefresher2.end(false);
                         } else if (ordinal == 3) {
                             rememberRefresher2.startReplaceableGroup(-1566937986);
                             AppHelpers.DownloadsList(store, rememberRefresher2, 0);
-                            rememberRefresher2.endReplaceableGroup(false);
+                            rememberRefresher2.end(false);
                         } else if (ordinal == 4) {
                             rememberRefresher2.startReplaceableGroup(-1566935651);
                             SettingsScreens.UnlockScreen(store, rememberRefresher2, 0);
-                            rememberRefresher2.endReplaceableGroup(false);
+                            rememberRefresher2.end(false);
                         } else {
                             rememberRefresher2.startReplaceableGroup(-1566946541);
-                            rememberRefresher2.endReplaceableGroup(false);
+                            rememberRefresher2.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         // The closes run in reverse order of opening: the overlay node, then the
                         // conditional group, then the outer padded box.
-                        rememberRefresher2.endReplaceableGroup(true);
+                        rememberRefresher2.end(true);
                     }
-                    rememberRefresher2.endReplaceableGroup(false);
-                    rememberRefresher2.endReplaceableGroup(true);
+                    rememberRefresher2.end(false);
+                    rememberRefresher2.end(true);
                 }
                 return Unit.INSTANCE;
             default:
@@ -198,18 +198,18 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
                 // Here 17 == 16 checks only the "same" marker and the force bit. The CardBox
                 // receiver itself is never compared.
-                if ((copy$default2 & 17) == 16 && rememberRefresher.skipping()) {
+                if ((copy$default2 & 17) == 16 && rememberRefresher.getSkipping()) {
                     rememberRefresher.skipToGroupEnd();
                 } else {
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                     ModifierCompanion row = ModifierCompanion.EMPTY;
                     PolicyHandle rowMeasurePolicy = RowColumn.rememberPolicy(Arrangements.top, verticalAlignment, rememberRefresher, 48);
                     int j4 = rememberRefresher.keyHash;
-                    LocalMap compositionLocalMap4 = rememberRefresher.currentLocalMap();
+                    PersistentCompositionLocalMap compositionLocalMap4 = rememberRefresher.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierOps.materialize(rememberRefresher, row);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor2 = NodeSetters.constructor;
-                    rememberRefresher.startReplaceGroup();
+                    rememberRefresher.startNode();
                     if (rememberRefresher.inserting) {
                         rememberRefresher.createNode(constructor2);
                     } else {
@@ -218,7 +218,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Updater.set(rememberRefresher, rowMeasurePolicy, NodeSetters.arrangement);
                     Updater.set(rememberRefresher, compositionLocalMap4, NodeSetters.intrinsicSize);
                     NodeSetter endWrapper2 = NodeSetters.layoutDirection;
-                    if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j4))) {
+                    if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j4))) {
                         HashHelper.setIfChanged(j4, rememberRefresher, j4, endWrapper2);
                     }
                     Updater.set(rememberRefresher, materializeModifier4, NodeSetters.refreshApplier);
@@ -232,35 +232,35 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // The start/stop action is rebuilt when either the view model or the action
                     // changes, since both are captured in it.
                     boolean changedAction = changedInstance | rememberRefresher.changed(it2);
-                    Object prevValue = rememberRefresher.nextSlot();
+                    Object prevValue = rememberRefresher.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (changedAction || prevValue == empty) {
                         prevValue = new ActionTask(instance, 5, it2);
-                        rememberRefresher.updateValue(prevValue);
+                        rememberRefresher.updateRememberedValue(prevValue);
                     }
-                    rememberRefresher.endReplaceableGroup(false);
+                    rememberRefresher.end(false);
                     Widgets.Button(label, null, (Function0) prevValue, rememberRefresher, 0, 2);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.h(12));
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.width(12));
                     Texts.text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, Palettes.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.a());
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.weight());
                     // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
                     Texts.text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, Dimensions.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
                     // Closes the row node. The spacers, text and button that follow sit below the
                     // row, not inside it.
-                    rememberRefresher.endReplaceableGroup(true);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.b(row, 8));
+                    rememberRefresher.end(true);
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 8));
                     Texts.text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, Dimensions.dp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.b(row, 10));
+                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 10));
                     rememberRefresher.startReplaceableGroup(905456082);
                     boolean changedInstance2 = rememberRefresher.changedInstance(instance);
-                    Object rememberedValue = rememberRefresher.nextSlot();
+                    Object rememberedValue = rememberRefresher.rememberedValue();
                     if (changedInstance2 || rememberedValue == empty) {
                         // The open action captures only the view model, so it is rebuilt only when
                         // that instance changes.
                         rememberedValue = new QueueActions(instance, 6);
-                        rememberRefresher.updateValue(rememberedValue);
+                        rememberRefresher.updateRememberedValue(rememberedValue);
                     }
-                    rememberRefresher.endReplaceableGroup(false);
+                    rememberRefresher.end(false);
                     Widgets.Button("Open Capture", null, (kotlin.jvm.functions.Function0) rememberedValue, rememberRefresher, 6, 2);
                 }
                 return Unit.INSTANCE;

@@ -22,9 +22,9 @@ import app.node.UiNode;
 import app.runtime.KeyHashUpdater;
 import app.screens.Screens;
 import app.store.ComposeSupport;
-import app.store.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.store.StateCell;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 import text.StringFunctions;
 import app.text.Texts;
 import app.ui.Alignments;
@@ -49,13 +49,13 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
         switch (this.kind) {
             case 0:
                 CardScope CardBox = (CardScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(CardBox, "$this$CardBox");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((changedFlags & 17) != 16 || !composer.skipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Texts.text("Live log", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 8));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     String logText = CollectionOps.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
                     boolean blank = StringFunctions.isBlank(logText);
                     String str = logText;
@@ -70,18 +70,18 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 break;
             case 1:
                 CardScope CardBox2 = (CardScope) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(CardBox2, "$this$CardBox");
-                if ((changedFlags2 & 17) != 16 || !composer2.skipping()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     Texts.text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, Units.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                     Texts.text(((MembershipSnapshot) this.state.getValue()).detail, null, AppTheme.textColor, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.b(modifier, 12));
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalMap locals = composer2.currentLocals();
+                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer2, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
@@ -100,7 +100,7 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                     ComposeSupport.applySetter(composer2, materialized, NodeOps.setModifier);
                     Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlocked" : "Restricted", composer2, 0);
                     Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlimited" : ((MembershipSnapshot) this.state.getValue()).freeRemaining ? "1 download today" : "Limit reached", composer2, 0);
-                    composer2.endNode(true);
+                    composer2.end(true);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -108,10 +108,10 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 break;
             default:
                 CardScope CardBox3 = (CardScope) receiver;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(CardBox3, "$this$CardBox");
-                if ((changedFlags3 & 17) != 16 || !composer3.skipping()) {
+                if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
                     Texts.text("Activation key", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     Texts.text(((MembershipSnapshot) this.state.getValue()).key, null, AppTheme.successColor, Units.sp(13), null, null, TextFonts.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
                     break;

@@ -22,22 +22,22 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2<Ob
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
+      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
       ((Integer) changed).intValue();
       switch (variant) {
          case 0: {
-            // Bit 0 of the stored flags is always set before androidx.compose.runtime.ComposablesKt.Q, in every branch.
-            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            // Bit 0 of the stored flags is always set before androidx.compose.runtime.ComposablesKt.updateChangedFlags, in every branch.
+            int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.DownloadsList(this.viewModel, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.HomeScreen(this.viewModel, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
             SettingsScreens.UnlockScreen(this.viewModel, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }

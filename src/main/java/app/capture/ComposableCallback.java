@@ -30,17 +30,17 @@ public final class ComposableCallback implements kotlin.jvm.functions.Function2<
    public final Object invoke(Object composer, Object changed) {
       switch (this.variant) {
          case 0: {
-            androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).intValue();
-            // Bit 0 is always set before androidx.compose.runtime.ComposablesKt.Q, as in the other restart lambdas.
-            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            // Bit 0 is always set before androidx.compose.runtime.ComposablesKt.updateChangedFlags, as in the other restart lambdas.
+            int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.ActionButton((String) this.item, (Tab) this.first, (Tab) this.second, (kotlin.jvm.functions.Function1) this.handler, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).intValue();
-            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.DownloadProgressBar((DownloadJob) this.item, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.handler, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }

@@ -39,22 +39,22 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 0:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skips only when bit 4 of changed is set and bit 0 is clear, so 0x11 must
                     // equal exactly 16, and only when x() also allows skipping. Any other
                     // combination redraws the content.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each flagged argument gets 3 in its three-bit group of the
                         // fourth-from-last mask. 196998 = 6 + 384 + 196608 flags the text, the
-                        // color and the androidx.compose.ui.text.font.FontWeight.m argument (groups at bits 1, 7 and 16). In the
+                        // color and the androidx.compose.ui.text.font.FontWeight.Bold argument (groups at bits 1, 7 and 16). In the
                         // last mask, the bit of each passed argument is cleared: 131034 = 0x1FFDA
                         // clears bits 0, 2 and 5. Passing a different set of arguments means
                         // updating both masks.
-                        androidx.compose.material3.TextKt.b("Paste", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Paste", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -62,13 +62,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 1:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Delete", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Delete", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -76,15 +76,15 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 2:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // This call has no androidx.compose.ui.text.font.FontWeight.m argument, so the masks shrink to 390 = 6 + 384
+                        // This call has no androidx.compose.ui.text.font.FontWeight.Bold argument, so the masks shrink to 390 = 6 + 384
                         // and 131066 = 0x1FFFA, with only bits 0 and 2 cleared.
-                        androidx.compose.material3.TextKt.b("Retry", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Retry", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -92,15 +92,15 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 3:
                 {
                     androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // Passing the size androidx.compose.ui.unit.TextUnitKt.l(24) adds 3072 (3 at bit 10) to give 200070. It
+                        // Passing the size androidx.compose.ui.unit.TextUnitKt.getSp(24) adds 3072 (3 at bit 10) to give 200070. It
                         // also clears bit 3 of the last mask, giving 131026.
-                        androidx.compose.material3.TextKt.b("Library", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.l(24), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Library", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -108,13 +108,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 4:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Open", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Open", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -122,15 +122,15 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 5:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This is the same label as DELETE_BUTTON but without the androidx.compose.ui.text.font.FontWeight.m
                         // argument, so the two ids render differently.
-                        androidx.compose.material3.TextKt.b("Delete", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Delete", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -138,13 +138,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 6:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Open this URL in Capture", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L,
+                        androidx.compose.material3.TextKt.Text("Open this URL in Capture", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -152,13 +152,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 7:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Back", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Back", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -166,13 +166,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 8:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Home", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Home", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -180,13 +180,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 9:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Reload", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Reload", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -194,13 +194,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 10:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Rip", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Rip", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -208,13 +208,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 11:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Go", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Go", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -222,18 +222,18 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 12:
                 {
                     androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Queue", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.l(24), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Queue", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        // The second line passes no androidx.compose.ui.text.font.FontWeight.m argument, so its masks are 3462 = 390
+                        // The second line passes no androidx.compose.ui.text.font.FontWeight.Bold argument, so its masks are 3462 = 390
                         // + 3072 and 131058. Both texts are emitted only on a redraw pass.
-                        androidx.compose.material3.TextKt.b("Cancel a rip anytime. Capture keeps playing while you watch this queue.", null,
-                                Palette.textColor, androidx.compose.ui.unit.TextUnitKt.l(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text("Cancel a rip anytime. Capture keeps playing while you watch this queue.", null,
+                                Palette.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -241,15 +241,15 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 13:
                 {
                     androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the text is passed, so the color keeps its default. The masks flag
                         // just argument 0: 6, and 131070 with only bit 0 cleared.
-                        androidx.compose.material3.TextKt.b("Clear finished", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text("Clear finished", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -257,16 +257,16 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
             case 14:
                 {
                     androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Software information", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L,
+                        androidx.compose.material3.TextKt.Text("Software information", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // Adds 8 units of spacing between the heading and the rows.
-                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.ModifierCompanion.a, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 8));
                         // The trailing 6 flags only the label. The later rows pass 54 = 6 + 48,
                         // which also flags the value in bits 4 to 6.
                         InfoRows.InfoRow("Application", "PlayRip 3.5.0 for Android", composer, 6);
@@ -284,20 +284,20 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     // This branch also handles any id outside 0 to 14, because the constructor
                     // accepts any int.
                     androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.b("Safety", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L,
+                        androidx.compose.material3.TextKt.Text("Safety", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.ModifierCompanion.a, 8));
-                        // The extra argument androidx.compose.ui.unit.TextUnitKt.l(20) sits in the second argument group. That
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 8));
+                        // The extra argument androidx.compose.ui.unit.TextUnitKt.getSp(20) sits in the second argument group. That
                         // is why the fifth-from-last mask is 6 rather than 0, and why bit 10 is
                         // cleared in 130034.
-                        androidx.compose.material3.TextKt.b("PlayRip runs on your phone. It does not upload your rips, does not decrypt Widevine/FairPlay DRM, and does not break into other browsers. Capture uses PlayRip\u2019s own browser so site cookies stay inside this app. Only save media you have the right to keep.",
-                                null, Palette.textColor, androidx.compose.ui.unit.TextUnitKt.l(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.l(20),
+                        androidx.compose.material3.TextKt.Text("PlayRip runs on your phone. It does not upload your rips, does not decrypt Widevine/FairPlay DRM, and does not break into other browsers. Capture uses PlayRip\u2019s own browser so site cookies stay inside this app. Only save media you have the right to keep.",
+                                null, Palette.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20),
                                 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     }
                     return kotlin.Unit.INSTANCE;

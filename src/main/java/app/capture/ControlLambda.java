@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.IconAsset;
 import app.screens.Screens;
 import app.store.ComposeSupport;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.UiModifier;
 
 public final class ControlLambda implements Function2<Object, Object, Object> {
@@ -26,7 +26,7 @@ public final class ControlLambda implements Function2<Object, Object, Object> {
     @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:

@@ -70,11 +70,11 @@ public final class DetectPayload {
     @Override
     public final int hashCode() {
         int urlHash = url.hashCode() * 31;
-        int titleHash = androidx.compose.runtime.KeyHashOutlines.e(title, urlHash, 31);
-        int playingHash = androidx.compose.runtime.KeyHashOutlines.c((manifests.hashCode() + titleHash) * 31, 31, playing);
-        int reasonHash = androidx.compose.runtime.KeyHashOutlines.e(reason, playingHash, 31);
+        int titleHash = androidx.compose.runtime.KeyHashOutlines.stringHashStep(title, urlHash, 31);
+        int playingHash = androidx.compose.runtime.KeyHashOutlines.booleanHashStep((manifests.hashCode() + titleHash) * 31, 31, playing);
+        int reasonHash = androidx.compose.runtime.KeyHashOutlines.stringHashStep(reason, playingHash, 31);
         int durationHash = (Double.hashCode(duration) + reasonHash) * 31;
-        int mainSrcHash = androidx.compose.runtime.KeyHashOutlines.e(mainSrc, durationHash, 31);
+        int mainSrcHash = androidx.compose.runtime.KeyHashOutlines.stringHashStep(mainSrc, durationHash, 31);
         return Double.hashCode(currentTime) + mainSrcHash;
     }
 

@@ -2,7 +2,7 @@ package app.capture;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.store.ComposerEmpty;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import buttons.KeyButtonComposables;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,19 +33,19 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
         switch (curReadValue) {
             case 0: {
                 ItemScope receiver = (ItemScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int curComposeInt = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 // The masked bits equal 16 only when nothing changed. In that case the item is
                 // skipped if the composer allows skipping.
-                if ((curComposeInt & 17) == 16 && composer.isSkipping()) {
+                if ((curComposeInt & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Saved files will appear here after a rip finishes.", null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                    SpacerComposables.Spacer(composer, SizeKt.b(UiModifier.Companion, 10));
+                    SpacerComposables.Spacer(composer, SizeKt.height(UiModifier.Companion, 10));
                     // Each branch uses its own group key, so remembered slots from one branch are
                     // never read by the other.
-                    composer.startGroup(-882945677);
+                    composer.startReplaceGroup(-882945677);
                     MainViewModel vm = viewModel;
                     boolean changed = composer.changed(vm);
                     Object nextSlot = composer.rememberedValue();
@@ -56,24 +56,24 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function0 open = (Function0) nextSlot;
-                    composer.endGroup(false);
+                    composer.end(false);
                     KeyButtonComposables.KeyButton("Open Capture", null, open, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ItemScope receiver_2 = (ItemScope) p0;
-                UiComposer composer_2 = (UiComposer) p1;
+                Composer composer_2 = (Composer) p1;
                 int curComposeInt_2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver_2, "$this$item");
-                if ((curComposeInt_2 & 17) == 16 && composer_2.isSkipping()) {
+                if ((curComposeInt_2 & 17) == 16 && composer_2.getSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
                     long textSize = Units.sp(13);
                     TextComposables.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
-                    SpacerComposables.Spacer(composer_2, SizeKt.b(UiModifier.Companion, 10));
-                    composer_2.startGroup(1395813993);
+                    SpacerComposables.Spacer(composer_2, SizeKt.height(UiModifier.Companion, 10));
+                    composer_2.startReplaceGroup(1395813993);
                     MainViewModel vm_2 = viewModel;
                     boolean changed_2 = composer_2.changed(vm_2);
                     Object nextSlot_2 = composer_2.rememberedValue();
@@ -84,7 +84,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                         composer_2.updateRememberedValue(nextSlot_2);
                     }
                     Function0 open2 = (Function0) nextSlot_2;
-                    composer_2.endGroup(false);
+                    composer_2.end(false);
                     KeyButtonComposables.KeyButton("Open Capture", null, open2, composer_2, 6, 2);
                 }
                 return Unit.INSTANCE;

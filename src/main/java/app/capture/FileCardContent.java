@@ -2,9 +2,9 @@ package app.capture;
 
 import android.content.Context;
 import app.store.ComposerEmpty;
-import app.store.LocalValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.store.NodeUpdater;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.store.ViewState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,13 +56,13 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
         CardScope cardScope = (CardScope) $this$CardBox;
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         int intValue = ((Number) curComposeInt).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         // The masked bits equal 16 only when nothing changed. The card is then skipped if the
         // composer allows skipping.
         if ((intValue & 17) == 16) {
-            if (!$composer.isSkipping()) {
+            if (!$composer.getSkipping()) {
             } else {
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -127,11 +127,11 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 $composer,
                 6);
         int compositeKeyHash = $composer.compoundKeyHash;
-        LocalValues localMap = $composer.currentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Materialized modifier2 = Materializers.materialize($composer, modifier);
         LayoutNodes.Companion.getClass();
         NullableValueHolder constructor = ComposeNodes.Constructor;
-        $composer.startReusableNode();
+        $composer.startNode();
         // On first insertion a new layout node is created. Otherwise the existing node is reused.
         if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -147,7 +147,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
             HashHelper.reconcileHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set($composer, modifier2, ComposeNodes.SetModifier);
-        $composer.startGroup(-112555359);
+        $composer.startReplaceGroup(-112555359);
         Context context2 = context;
         File file2 = file;
         // A plain | is used, so both changed calls always run. Each call consumes its own slot,
@@ -161,7 +161,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
             $composer.updateRememberedValue(nextSlot);
         }
         Function0 openAction = (Function0) nextSlot;
-        $composer.endGroup(false);
+        $composer.end(false);
         ComposableAction openButton = ButtonLambdas.OPEN_BUTTON_LAMBDA;
         ButtonComposables.Button(openAction,
                 null,
@@ -176,7 +176,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 $composer,
                 805306368,
                 510);
-        $composer.startGroup(-112534903);
+        $composer.startReplaceGroup(-112534903);
         // Only the file is checked here. A different refreshCounter with the same file keeps the
         // previously remembered delete action.
         boolean changed2 = $composer.changed(file2);
@@ -188,7 +188,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
             $composer.updateRememberedValue(nextSlot2);
         }
         Function0 deleteAction = (Function0) nextSlot2;
-        $composer.endGroup(false);
+        $composer.end(false);
         ComposableAction confirmDeleteButton = ButtonLambdas.DELETE_CONFIRM_BUTTON_LAMBDA;
         ButtonComposables.Button(deleteAction,
                 null,
@@ -204,7 +204,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 805306368,
                 510);
         // Closes the column node opened by startReusableNode above.
-        $composer.endGroup(true);
+        $composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.keyinput.Widgets;
 import app.lambdas.ComposeLambdas;
 import app.lang.ArityLambda;
 import app.lists.ItemScope;
-import app.store.Composer;
+import androidx.compose.runtime.Composer;
 import app.store.ViewState;
 import kotlin.Unit;
 
@@ -47,18 +47,18 @@ public final class FileListContent extends ArityLambda implements Function4<Obje
             copy$default |= rememberRefresher2.changed(inset) ? 4 : 2;
         }
         if ((copy$default & 48) == 0) {
-            copy$default |= rememberRefresher2.changed(i) ? 32 : 16;
+            copy$default |= rememberRefresher2.changedInt(i) ? 32 : 16;
         }
         // Mask 147 keeps both "same" markers and the low bit. A result of 146 means neither input
         // changed, so the previous card is reused when the composer allows skipping.
-        if ((copy$default & 147) == 146 && rememberRefresher2.skipping()) {
+        if ((copy$default & 147) == 146 && rememberRefresher2.getSkipping()) {
             rememberRefresher2.skipToGroupEnd();
         } else {
             // An index past the list's end throws from get; nothing here clamps it.
             File file = (File) this.files.get(i);
             rememberRefresher2.startReplaceableGroup(-1601359161);
             Widgets.Surface(null, ComposeLambdas.composableLambda(1323270850, new FileCardContent(file, this.dateFormat, this.context, this.state), rememberRefresher2), rememberRefresher2, 48);
-            rememberRefresher2.endReplaceableGroup(false);
+            rememberRefresher2.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.screens.Screens;
 import app.store.ComposeSupport;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.UiModifier;
 
 public final class ItemLambda implements Function2<Object, Object, Object> {
@@ -40,12 +40,12 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.changedAux);
                 break;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer2, ComposeSupport.updateChangedFlags(this.changed | 1), this.changedAux);
                 break;

@@ -5,9 +5,9 @@ import app.download.DownloadJob;
 import app.download.JobStatus;
 import app.main.AppHelpers;
 import app.store.ComposerEmpty;
-import app.store.LocalValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.store.NodeUpdater;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import buttons.KeyButtonComposables;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,13 +65,13 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
         CardScope cardScope = (CardScope) $this$CardBox;
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         int intValue = ((Number) curComposeInt).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         // The masked bits equal 16 only when no inputs changed. The body is then skipped, but only
         // if the composer allows skipping.
         if ((intValue & 17) == 16) {
-            if (!$composer.isSkipping()) {
+            if (!$composer.getSkipping()) {
             } else {
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -90,10 +90,10 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         Intrinsics.checkNotNullExpressionValue(statusPrefix, "toLowerCase(...)");
         TextComposables.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         UiModifier modifier2 = UiModifier.Companion;
-        SpacerComposables.Spacer($composer, SizeKt.b(modifier2, 8));
+        SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 8));
         // The JobAction is rebuilt only when the job changes or the slot is still empty. Otherwise
         // the remembered one is reused.
-        $composer.startGroup(-2093740674);
+        $composer.startReplaceGroup(-2093740674);
         boolean changed = $composer.changed(job);
         Object nextSlot = $composer.rememberedValue();
         if (changed || nextSlot == ComposerEmpty.VALUE) {
@@ -101,9 +101,9 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
             $composer.updateRememberedValue(nextSlot);
         }
         Function0 click = (Function0) nextSlot;
-        $composer.endGroup(false);
-        IconButtonComposables.IconButton(click, AppHelpers.withBackgroundColor(SizeKt.b(SizeKt.a, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
-        SpacerComposables.Spacer($composer, SizeKt.b(modifier2, 6));
+        $composer.end(false);
+        IconButtonComposables.IconButton(click, AppHelpers.withBackgroundColor(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
+        SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 6));
         String job_downloaded = job.downloaded;
         String job_total = job.total;
         // When both values are known the text reads, for example, "12 MB of 40 MB". A downloaded
@@ -157,28 +157,28 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         String rest = CollectionHelpers.join(ArrayHelpers.asList(stringArray), "  \u00b7  ", null, null, null, 62);
         // The group brackets a line that may or may not be shown, so the slots after it keep the
         // same positions either way.
-        $composer.startGroup(-2093721271);
+        $composer.startReplaceGroup(-2093721271);
         if (!StringFunctions.isBlank(rest)) {
             TextComposables.Text(rest, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
-        $composer.endGroup(false);
-        $composer.startGroup(-2093718857);
+        $composer.end(false);
+        $composer.startReplaceGroup(-2093718857);
         if (!StringFunctions.isBlank(job.error)) {
             long warningColor = AppTheme.warningColor;
             long textSize = Units.sp(12);
             TextComposables.Text(job.error, null, warningColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
-        $composer.endGroup(false);
-        SpacerComposables.Spacer($composer, SizeKt.b(modifier2, 8));
+        $composer.end(false);
+        SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 8));
         VerticalArrangement verticalArrangement2 = Arrangements.Top;
         SpacedArrangement spacedArrangement = new SpacedArrangement(8);
         MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement, Alignments.CenterHorizontally, $composer, 54);
         int intValue2 = $composer.compoundKeyHash;
-        LocalValues localMap = $composer.currentCompositionLocalMap();
-        Materialized modifier3 = Materializers.materialize($composer, SizeKt.a);
+        PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Materialized modifier3 = Materializers.materialize($composer, SizeKt.FillWholeMaxWidth);
         LayoutNodes.Companion.getClass();
         NullableValueHolder constructor = ComposeNodes.Constructor;
-        $composer.startReusableNode();
+        $composer.startNode();
         // On first insertion a new layout node is created. On later passes the existing node is
         // reused.
         if ($composer.inserting) {
@@ -194,23 +194,23 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
             HashHelper.reconcileHash(intValue2, $composer, intValue2, setCompositeKeyHash);
         }
         NodeUpdater.set($composer, modifier3, ComposeNodes.SetModifier);
-        $composer.startGroup(-11965608);
+        $composer.startReplaceGroup(-11965608);
         if (showCancel) {
             KeyButtonComposables.KeyButton("Cancel", IconSet.cancel(), onCancel, $composer, 6, 0);
         }
-        $composer.endGroup(false);
+        $composer.end(false);
         ComposableAction cancelButton = ButtonLambdas.DELETE_BUTTON_LAMBDA;
         ButtonComposables.Button(onPrimary, null, false, null, null, null, null, null, null, cancelButton, $composer, 805306368, 510);
-        $composer.startGroup(-11958103);
+        $composer.startReplaceGroup(-11958103);
         JobStatus status = job.status;
         // Retry appears only for jobs in Error or Stopped. Cancel depends only on showCancel.
         if (status == JobStatus.Error || status == JobStatus.Stopped) {
             ComposableAction retryButton = ButtonLambdas.RETRY_BUTTON_LAMBDA;
             ButtonComposables.Button(onRetry, null, false, null, null, null, null, null, null, retryButton, $composer, 805306368, 510);
         }
-        $composer.endGroup(false);
+        $composer.end(false);
         // Closes the column node opened by startReusableNode above.
-        $composer.endGroup(true);
+        $composer.end(true);
         return Unit.INSTANCE;
     }
 }

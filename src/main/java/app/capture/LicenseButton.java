@@ -19,11 +19,11 @@ public final class LicenseButton implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is always set before the flags go through androidx.compose.runtime.ComposablesKt.Q. The default flags pass through
+        // Bit 0 is always set before the flags go through androidx.compose.runtime.ComposablesKt.updateChangedFlags. The default flags pass through
         // unchanged.
-        int chang = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+        int chang = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int l = this.defaultFlags;
         AppComponents.ActionButton(this.text, this.modifier, onClick, composer, chang, l);

@@ -32,10 +32,10 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1<
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // Row order: the fixed first item, the directory header, an empty-state row only when there
       // are no files, then one row per file.
-      androidx.compose.foundation.lazy.LazyListIntervalContent.a(scope, ButtonLambdas.LIBRARY_ITEM_LAMBDA);
+      androidx.compose.foundation.lazy.LazyListIntervalContent.item(scope, ButtonLambdas.LIBRARY_ITEM_LAMBDA);
       File directory = this.directory;
       ContentLambda header = new ContentLambda(1, directory);
-      androidx.compose.foundation.lazy.LazyListIntervalContent.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1824798602, header, true));
+      androidx.compose.foundation.lazy.LazyListIntervalContent.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1824798602, header, true));
 
       List items = this.items;
       // The header is emitted even for an empty list. With no files the interval below adds zero
@@ -43,7 +43,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1<
       if (items.isEmpty()) {
          MainViewModel viewModel = this.viewModel;
          EmptyStateContent emptyState = new EmptyStateContent(viewModel, 0);
-         androidx.compose.foundation.lazy.LazyListIntervalContent.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1506094766, emptyState, true));
+         androidx.compose.foundation.lazy.LazyListIntervalContent.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1506094766, emptyState, true));
       }
 
       functions.RowKeys keyFactory = new functions.RowKeys(5);
@@ -59,7 +59,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1<
       androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowContent, true);
       LazyListInterval interval = new LazyListInterval(itemsProvider, contentType, itemContent);
       // Registers all file rows as one interval of count entries.
-      scope.a.a(count, interval);
+      scope.intervals.addInterval(count, interval);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,21 +25,21 @@ public final class ListSectionBuilder implements kotlin.jvm.functions.Function1<
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // Row order: the fixed first item, a counts row only when something is downloading or
       // queued, an empty-state row for an empty list, then one row per item.
-      androidx.compose.foundation.lazy.LazyListIntervalContent.a(scope, ButtonLambdas.QUEUE_ITEM_LAMBDA);
+      androidx.compose.foundation.lazy.LazyListIntervalContent.item(scope, ButtonLambdas.QUEUE_ITEM_LAMBDA);
 
       int downloadCount = this.downloadCount;
       int queuedCount = this.queuedCount;
       MainViewModel viewModel = this.viewModel;
       if (downloadCount > 0 || queuedCount > 0) {
          WaitingItemContent countsRow = new WaitingItemContent(downloadCount, queuedCount, viewModel);
-         androidx.compose.foundation.lazy.LazyListIntervalContent.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-253353148, countsRow, true));
+         androidx.compose.foundation.lazy.LazyListIntervalContent.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-253353148, countsRow, true));
       }
 
       State itemsState = this.itemsState;
       if (((List) itemsState.getValue()).isEmpty()) {
          // Uses EmptyStateContent variant 1, where the saved-files list uses variant 0.
          EmptyStateContent emptyState = new EmptyStateContent(viewModel, 1);
-         androidx.compose.foundation.lazy.LazyListIntervalContent.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1516667451, emptyState, true));
+         androidx.compose.foundation.lazy.LazyListIntervalContent.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1516667451, emptyState, true));
       }
 
       List items = (List) itemsState.getValue();
@@ -54,7 +54,7 @@ public final class ListSectionBuilder implements kotlin.jvm.functions.Function1<
       QualityOptionsRow rowContent = new QualityOptionsRow(itemList, viewModel);
       androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowContent, true);
       LazyListInterval interval = new LazyListInterval(itemsProvider, contentType, itemContent);
-      scope.a.a(count, interval);
+      scope.intervals.addInterval(count, interval);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposeLambdas;
 import app.main.AppHelpers;
 import app.material.Surfaces;
-import app.store.Composer;
+import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
 import app.store.MutableValue;
 import kotlin.Unit;
@@ -34,12 +34,12 @@ public final class PermissionGateContent implements Function2<Object, Object, Ob
                 Composer rememberRefresher2 = (Composer) obj;
                 // The low two bits equal 2 only when the parent reports no change. In that case
                 // the body is skipped if the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher2.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher2.getSkipping()) {
                     rememberRefresher2.skipToGroupEnd();
                 } else if ((Boolean) ageOk.getValue()) {
                     rememberRefresher2.startReplaceableGroup(2031273987);
                     AppHelpers.MainScreen(store, closeIncognito, rememberRefresher2, 0);
-                    rememberRefresher2.endReplaceableGroup(false);
+                    rememberRefresher2.end(false);
                 } else {
                     rememberRefresher2.startReplaceableGroup(2031124815);
                     MutableValue mutableValue = ageOk;
@@ -49,25 +49,25 @@ public final class PermissionGateContent implements Function2<Object, Object, Ob
                     // instance changes or the slot is new, so recompositions hand AgeGateScreen
                     // the same callback.
                     boolean changedInstance = rememberRefresher2.changedInstance(mainViewModel);
-                    Object rememberedValue = rememberRefresher2.nextSlot();
+                    Object rememberedValue = rememberRefresher2.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new AgeConfirmAction(mainViewModel, mutableValue, 0);
-                        rememberRefresher2.updateValue(rememberedValue);
+                        rememberRefresher2.updateRememberedValue(rememberedValue);
                     }
-                    rememberRefresher2.endReplaceableGroup(false);
+                    rememberRefresher2.end(false);
                     AppHelpers.AgeGateScreen((Function0) rememberedValue, rememberRefresher2, 0);
-                    rememberRefresher2.endReplaceableGroup(false);
+                    rememberRefresher2.end(false);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer rememberRefresher = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher.getSkipping()) {
                     rememberRefresher.skipToGroupEnd();
                 } else {
                     long j = AppTheme.backgroundColor;
                     // The inner content is a new PermissionGateContent with switching 0, so both
                     // modes share the gate logic above.
-                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.b, j, 0L, ComposeLambdas.composableLambda(-312451892, new PermissionGateContent(0, ageOk, store, closeIncognito), rememberRefresher), rememberRefresher, 12583302, 122);
+                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, j, 0L, ComposeLambdas.composableLambda(-312451892, new PermissionGateContent(0, ageOk, store, closeIncognito), rememberRefresher), rememberRefresher, 12583302, 122);
                 }
                 return Unit.INSTANCE;
         }

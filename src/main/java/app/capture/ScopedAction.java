@@ -22,22 +22,22 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2<Object
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      androidx.compose.runtime.ComposerImpl currentComposer = (androidx.compose.runtime.ComposerImpl) composer;
+      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
       ((Integer) changed).intValue();
       switch (variant) {
          case 0: {
-            // Bit 0 of the stored flags is always set before they pass through androidx.compose.runtime.ComposablesKt.Q.
-            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            // Bit 0 of the stored flags is always set before they pass through androidx.compose.runtime.ComposablesKt.updateChangedFlags.
+            int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.SetupScreen(this.viewModel, this.callback, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.DownloadSummary(this.viewModel, this.callback, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            int flags = androidx.compose.runtime.ComposablesKt.Q(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
             AppHelpers.MainScreen(this.viewModel, this.callback, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }

@@ -20,45 +20,45 @@ public final class SectionHeader implements kotlin.jvm.functions.Function3<Objec
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
-        androidx.compose.runtime.ComposerImpl Comp = (androidx.compose.runtime.ComposerImpl) obj2;
+        androidx.compose.runtime.Composer Comp = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(inner, "inner");
         // If bits 1–2 are empty, they are filled with 4 when Comp.h(inner) is true and with 2
         // otherwise. For example, i = 0 becomes 4.
         if (((i & 6) == 0)) {
-            i |= (Comp.h(inner) ? 4 : 2);
+            i |= (Comp.changedInstance(inner) ? 4 : 2);
         }
         // Skipping needs bits 0, 1 and 4 to equal 18. For example, i = 18 may skip, but i = 20 (20
         // & 19 = 16) cannot.
-        if (((i & 19) == 18) && Comp.x()) {
-            Comp.L();
+        if (((i & 19) == 18) && Comp.getSkipping()) {
+            Comp.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment align = androidx.compose.ui.AlignmentCompanion.k;
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.a;
-            androidx.compose.ui.layout.MeasurePolicy columnInt = androidx.compose.foundation.layout.BoxKt.d(align, false);
-            int stableCount = Comp.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap menuInt = Comp.m();
-            androidx.compose.ui.Modifier menuInt2 = androidx.compose.ui.ComposedModifierKt.d(Comp, modifier);
-            androidx.compose.ui.node.ComposeUiNode.h.getClass();
-            androidx.compose.ui.node.LayoutNodeConstructor menuInt3 = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            Comp.U();
-            if (Comp.O) {
-                Comp.l(menuInt3);
+            androidx.compose.ui.Alignment align = androidx.compose.ui.AlignmentCompanion.BoxTopStart;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy columnInt = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(align, false);
+            int stableCount = Comp.currentCompoundKeyHash;
+            androidx.compose.runtime.PersistentCompositionLocalMap menuInt = Comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier menuInt2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(Comp, modifier);
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.LayoutNodeConstructor menuInt3 = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            Comp.startNode();
+            if (Comp.isInserting) {
+                Comp.createNode(menuInt3);
             } else {
-                Comp.d0();
+                Comp.useNode();
             }
-            androidx.compose.runtime.ComposablesKt.N(Comp, columnInt, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
-            androidx.compose.runtime.ComposablesKt.N(Comp, menuInt, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
-            androidx.compose.ui.node.NodeSetterFunction menuInt4 = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            androidx.compose.runtime.ComposablesKt.set(Comp, columnInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy);
+            androidx.compose.runtime.ComposablesKt.set(Comp, menuInt, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            androidx.compose.ui.node.NodeSetterFunction menuInt4 = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // This runs when O is set or when the stored value differs from stableCount.
-            if (Comp.O || !Intrinsics.areEqual(Comp.G(), Integer.valueOf(stableCount))) {
-                androidx.compose.runtime.KeyHashOutlines.p(stableCount, Comp, stableCount, menuInt4);
+            if (Comp.isInserting || !Intrinsics.areEqual(Comp.rememberedValue(), Integer.valueOf(stableCount))) {
+                androidx.compose.runtime.KeyHashOutlines.setCompositeKeyHash(stableCount, Comp, stableCount, menuInt4);
             }
-            androidx.compose.runtime.ComposablesKt.N(Comp, menuInt2, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
-            Comp.Q(-347859332);
+            androidx.compose.runtime.ComposablesKt.set(Comp, menuInt2, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier);
+            Comp.startReplaceGroup(-347859332);
             // Shows the hint text while the field is empty.
             if (title.length() == 0) {
-                androidx.compose.material3.TextKt.b(
+                androidx.compose.material3.TextKt.Text(
                         subtitle,
                         null,
                         AppTheme.textColor,
@@ -82,12 +82,12 @@ public final class SectionHeader implements kotlin.jvm.functions.Function3<Objec
                         122866
                 );
             }
-            Comp.p(false);
+            Comp.end(false);
             // The hint is emitted before inner. Only bits 1–3 are passed on; for example, i = 21
             // passes 4.
             inner.invoke(Comp, (i & 14));
             // p(true) closes what U() opened. The earlier p(false) closes Q(-347859332).
-            Comp.p(true);
+            Comp.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

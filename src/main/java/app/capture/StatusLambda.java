@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.screens.Screens;
 import app.store.ComposeSupport;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.main.AppHelpers;
 
 public final class StatusLambda implements Function2<Object, Object, Object> {
@@ -25,15 +25,15 @@ public final class StatusLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 ((Integer) flagsArg).intValue();
-                Screens.statusText((String) this.message, (UiComposer) composerArg, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.statusText((String) this.message, (Composer) composerArg, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 Screens.chip((String) this.message, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 AppHelpers.AgeGateScreen((Function0) this.message, composer2, ComposeSupport.updateChangedFlags(this.changed | 1));
                 break;

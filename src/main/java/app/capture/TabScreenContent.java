@@ -16,10 +16,10 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.shapes.Shapes;
-import app.store.Composer;
+import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
 import app.store.EmptyMarker;
-import app.store.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.store.MutableValue;
 import app.store.Updater;
 import app.ui.Alignments;
@@ -44,19 +44,19 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer rememberRefresher = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher.getSkipping()) {
             rememberRefresher.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             StackPolicy stackMeasurePolicy = Stacks.rememberPolicy(Arrangements.outer, rememberRefresher, 0);
             int j = rememberRefresher.keyHash;
-            LocalMap compositionLocalMap = rememberRefresher.currentLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = rememberRefresher.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierOps.materialize(rememberRefresher, modifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // The layout node is created on first composition and reused afterwards. The setters
             // below then push only values that differ from the node's current ones.
-            rememberRefresher.startReplaceGroup();
+            rememberRefresher.startNode();
             if (rememberRefresher.inserting) {
                 rememberRefresher.createNode(constructor);
             } else {
@@ -69,7 +69,7 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             NodeSetter endWrapper = NodeSetters.layoutDirection;
             // The key hash is kept in a slot. It is written again only when inserting or when the
             // stored value no longer matches.
-            if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j))) {
+            if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j))) {
                 HashHelper.setIfChanged(j, rememberRefresher, j, endWrapper);
             }
             NodeSetter composerRefresh = NodeSetters.refreshApplier;
@@ -84,15 +84,15 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
                 String str = (ordinal == 2 || ordinal == 3) ? "Created by Brightmoor Studio" : "Created by Jordan Vale \u00b7 Brightmoor Studio";
                 Widgets.Label(str, rememberRefresher, 0);
             }
-            rememberRefresher.endReplaceableGroup(false);
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.a, AppTheme.surfaceColor, Shapes.RECTANGLE), 6, 8);
+            rememberRefresher.end(false);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, AppTheme.surfaceColor, Shapes.RECTANGLE), 6, 8);
             // This second node is the button row. It reuses the constructor and setters obtained
             // for the outer node.
             PolicyHandle columnMeasurePolicy = RowColumn.rememberPolicy(Arrangements.tabRow, Alignments.centerColumn, rememberRefresher, 6);
             int j2 = rememberRefresher.keyHash;
-            LocalMap compositionLocalMap2 = rememberRefresher.currentLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap2 = rememberRefresher.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierOps.materialize(rememberRefresher, modifier2);
-            rememberRefresher.startReplaceGroup();
+            rememberRefresher.startNode();
             if (rememberRefresher.inserting) {
                 rememberRefresher.createNode(constructor);
             } else {
@@ -100,7 +100,7 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             }
             Updater.set(rememberRefresher, columnMeasurePolicy, nodeSetter);
             Updater.set(rememberRefresher, compositionLocalMap2, nodeSetter2);
-            if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.nextSlot(), Integer.valueOf(j2))) {
+            if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j2))) {
                 HashHelper.setIfChanged(j2, rememberRefresher, j2, endWrapper);
             }
             Updater.set(rememberRefresher, materializeModifier2, composerRefresh);
@@ -112,63 +112,63 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             // view model instance changes. The sinks get codes 1 to 5 in button order, and that
             // order must be kept if buttons are added or moved.
             boolean changedInstance = rememberRefresher.changedInstance(mainViewModel);
-            Object nextSlot = rememberRefresher.nextSlot();
+            Object nextSlot = rememberRefresher.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (changedInstance || nextSlot == empty) {
                 nextSlot = new ActionHandler(mainViewModel, 1);
-                rememberRefresher.updateValue(nextSlot);
+                rememberRefresher.updateRememberedValue(nextSlot);
             }
-            rememberRefresher.endReplaceableGroup(false);
+            rememberRefresher.end(false);
             // Every button receives its own tab and the current tab, read fresh from modeState for
             // each call.
             AppHelpers.ActionButton("Rip", ripTab, value1, (Function1) nextSlot, rememberRefresher, 54);
             Tab value2 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566973474);
             boolean changedInstance2 = rememberRefresher.changedInstance(mainViewModel);
-            Object nextSlot2 = rememberRefresher.nextSlot();
+            Object nextSlot2 = rememberRefresher.rememberedValue();
             if (changedInstance2 || nextSlot2 == empty) {
                 nextSlot2 = new ActionHandler(mainViewModel, 2);
-                rememberRefresher.updateValue(nextSlot2);
+                rememberRefresher.updateRememberedValue(nextSlot2);
             }
-            rememberRefresher.endReplaceableGroup(false);
+            rememberRefresher.end(false);
             AppHelpers.ActionButton("Capture", Tab.Capture, value2, (Function1) nextSlot2, rememberRefresher, 54);
             Tab queueTab = Tab.Queue;
             Tab value3 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566970658);
             boolean changedInstance3 = rememberRefresher.changedInstance(mainViewModel);
-            Object nextSlot3 = rememberRefresher.nextSlot();
+            Object nextSlot3 = rememberRefresher.rememberedValue();
             if (changedInstance3 || nextSlot3 == empty) {
                 nextSlot3 = new ActionHandler(mainViewModel, 3);
-                rememberRefresher.updateValue(nextSlot3);
+                rememberRefresher.updateRememberedValue(nextSlot3);
             }
-            rememberRefresher.endReplaceableGroup(false);
+            rememberRefresher.end(false);
             AppHelpers.ActionButton("Queue", queueTab, value3, (Function1) nextSlot3, rememberRefresher, 54);
             Tab libraryTab = Tab.Library;
             Tab value4 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566967714);
             boolean changedInstance4 = rememberRefresher.changedInstance(mainViewModel);
-            Object nextSlot4 = rememberRefresher.nextSlot();
+            Object nextSlot4 = rememberRefresher.rememberedValue();
             if (changedInstance4 || nextSlot4 == empty) {
                 nextSlot4 = new ActionHandler(mainViewModel, 4);
-                rememberRefresher.updateValue(nextSlot4);
+                rememberRefresher.updateRememberedValue(nextSlot4);
             }
-            rememberRefresher.endReplaceableGroup(false);
+            rememberRefresher.end(false);
             AppHelpers.ActionButton("Library", libraryTab, value4, (Function1) nextSlot4, rememberRefresher, 54);
             Tab unlockTab = Tab.Unlock;
             Tab value5 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566964834);
             boolean changedInstance5 = rememberRefresher.changedInstance(mainViewModel);
-            Object nextSlot5 = rememberRefresher.nextSlot();
+            Object nextSlot5 = rememberRefresher.rememberedValue();
             if (changedInstance5 || nextSlot5 == empty) {
                 nextSlot5 = new ActionHandler(mainViewModel, 5);
-                rememberRefresher.updateValue(nextSlot5);
+                rememberRefresher.updateRememberedValue(nextSlot5);
             }
-            rememberRefresher.endReplaceableGroup(false);
+            rememberRefresher.end(false);
             AppHelpers.ActionButton("Unlock", unlockTab, value5, (Function1) nextSlot5, rememberRefresher, 54);
             // The two closes end the row node and then the outer node, the reverse of the order
             // they were opened.
-            rememberRefresher.endReplaceableGroup(true);
-            rememberRefresher.endReplaceableGroup(true);
+            rememberRefresher.end(true);
+            rememberRefresher.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -15,13 +15,13 @@ public final class TitleText implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl Comp = (androidx.compose.runtime.ComposerImpl) obj;
+        androidx.compose.runtime.Composer Comp = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         // Only bits 0 and 1 are read: 2 may skip, while 3 or 0 always render.
-        if ((i & 3) == 2 && Comp.x()) {
-            Comp.L();
+        if ((i & 3) == 2 && Comp.getSkipping()) {
+            Comp.skipToGroupEnd();
         } else {
-            androidx.compose.material3.TextKt.b(
+            androidx.compose.material3.TextKt.Text(
                     text,
                     null,
                     AppTheme.textColor,

@@ -2,7 +2,7 @@ package app.capture;
 
 import app.main.AppHelpers;
 import app.store.NodeUpdater;
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ToolbarRenderer implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         int curComposeInt = ((Integer) p1).intValue();
         // The lowest flag bit is forced on before the flags are handed to BrowserScreen.
         AppHelpers.BrowserScreen(viewModel, (kotlin.jvm.functions.Function0) onAction, enabled, composer, NodeUpdater.updateChangedFlags(flags | 1));

@@ -33,10 +33,10 @@ public final class WaitingItemBridge implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is always set before conversion.
-        int changed = androidx.compose.runtime.ComposablesKt.Q(this.flags | 1);
+        int changed = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.flags | 1);
         // onDismiss is passed in the media-URL sink position.
         kotlin.jvm.functions.Function1 mediaUrlSink = this.onDismiss;
         WebViewScripts.WebViewScreen(this.url, this.title, this.modifier, this.enabled, this.onClick, this.onLongClick, this.onAction, mediaUrlSink, this.onRetry, composer, changed);

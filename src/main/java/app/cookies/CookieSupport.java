@@ -155,7 +155,7 @@ public final class CookieSupport {
         while (iterator.hasNext()) {
             subdomainUrls.add("https://" + (String) iterator.next() + "." + domain + "/");
         }
-        return CollectionFunctions.M(CollectionFunctions.V(ListOfFunctions.F(new String[]{url, KeyHashOutlines.i("https://www.", domain, "/"), KeyHashOutlines.i("https://", domain, "/")}),
+        return CollectionFunctions.M(CollectionFunctions.V(ListOfFunctions.F(new String[]{url, KeyHashOutlines.concat("https://www.", domain, "/"), KeyHashOutlines.concat("https://", domain, "/")}),
                 subdomainUrls));
     }
 

@@ -210,7 +210,7 @@ public abstract class Downloader {
         if (StringFunctions.endsWith(base, ".".concat(ext), true)) {
             int cut = ext.length() + 1;
             if (cut < 0) {
-                throw new IllegalArgumentException(KeyHashOutlines.h("Requested character count ", cut, " is less than zero.").toString());
+                throw new IllegalArgumentException(KeyHashOutlines.concat("Requested character count ", cut, " is less than zero.").toString());
             }
             int keep = base.length() - cut;
             base = StringFunctions.take(base, keep >= 0 ? keep : 0);
@@ -394,14 +394,14 @@ public abstract class Downloader {
                 throw new IllegalStateException("stopped");
             } catch (Throwable e) {
                 try {
-                    // Both exits hand the channel to androidx.compose.ui.unit.TextUnitKt.e, with the error on the failing path.
+                    // Both exits hand the channel to androidx.compose.ui.unit.TextUnitKt.closeFinally, with the error on the failing path.
                     throw e;
                 } finally {
-                    androidx.compose.ui.unit.TextUnitKt.e(ch, e);
+                    androidx.compose.ui.unit.TextUnitKt.closeFinally(ch, e);
                 }
             }
         }
-        androidx.compose.ui.unit.TextUnitKt.e(ch, null);
+        androidx.compose.ui.unit.TextUnitKt.closeFinally(ch, null);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -29,19 +29,19 @@ public final class KeyCode {
 
     static {
         UNKNOWN = 0;
-        Key_androidKt.f(0);
-        Key_androidKt.f(1);
-        Key_androidKt.f(2);
-        Key_androidKt.f(3);
-        BACK = Key_androidKt.f(4);
+        Key_androidKt.Key(0);
+        Key_androidKt.Key(1);
+        Key_androidKt.Key(2);
+        Key_androidKt.Key(3);
+        BACK = Key_androidKt.Key(4);
         HashHelper.keyCodes(259, 260, 261, 262, 263);
         HashHelper.keyCodes(280, 281, 282, 283, 5);
-        Key_androidKt.f(6);
-        DPAD_UP = Key_androidKt.f(19);
-        DPAD_DOWN = Key_androidKt.f(20);
-        DPAD_LEFT = Key_androidKt.f(21);
-        DPAD_RIGHT = Key_androidKt.f(22);
-        DPAD_CENTER = Key_androidKt.f(23);
+        Key_androidKt.Key(6);
+        DPAD_UP = Key_androidKt.Key(19);
+        DPAD_DOWN = Key_androidKt.Key(20);
+        DPAD_LEFT = Key_androidKt.Key(21);
+        DPAD_RIGHT = Key_androidKt.Key(22);
+        DPAD_CENTER = Key_androidKt.Key(23);
         HashHelper.keyCodes(268, 269, 270, 271, 24);
         HashHelper.keyCodes(25, 26, 27, 28, 7);
         HashHelper.keyCodes(8, 9, 10, 11, 12);
@@ -53,27 +53,27 @@ public final class KeyCode {
         HashHelper.keyCodes(45, 46, 47, 48, 49);
         HashHelper.keyCodes(50, 51, 52, 53, 54);
         HashHelper.keyCodes(55, 56, 57, 58, 59);
-        Key_androidKt.f(60);
-        TAB = Key_androidKt.f(61);
-        Key_androidKt.f(62);
-        Key_androidKt.f(63);
-        Key_androidKt.f(64);
-        Key_androidKt.f(65);
-        ENTER = Key_androidKt.f(66);
-        Key_androidKt.f(67);
-        Key_androidKt.f(112);
-        ESCAPE = Key_androidKt.f(111);
+        Key_androidKt.Key(60);
+        TAB = Key_androidKt.Key(61);
+        Key_androidKt.Key(62);
+        Key_androidKt.Key(63);
+        Key_androidKt.Key(64);
+        Key_androidKt.Key(65);
+        ENTER = Key_androidKt.Key(66);
+        Key_androidKt.Key(67);
+        Key_androidKt.Key(112);
+        ESCAPE = Key_androidKt.Key(111);
         HashHelper.keyCodes(113, 114, 115, 116, 117);
         HashHelper.keyCodes(118, 119, 120, 121, 122);
         HashHelper.keyCodes(123, 124, 277, 278, 279);
         HashHelper.keyCodes(68, 71, 72, 76, 73);
         HashHelper.keyCodes(74, 75, 77, 78, 79);
-        Key_androidKt.f(80);
-        Key_androidKt.f(82);
-        Key_androidKt.f(83);
-        Key_androidKt.f(84);
-        PAGE_UP = Key_androidKt.f(92);
-        PAGE_DOWN = Key_androidKt.f(93);
+        Key_androidKt.Key(80);
+        Key_androidKt.Key(82);
+        Key_androidKt.Key(83);
+        Key_androidKt.Key(84);
+        PAGE_UP = Key_androidKt.Key(92);
+        PAGE_DOWN = Key_androidKt.Key(93);
         HashHelper.keyCodes(94, 95, 96, 97, 98);
         HashHelper.keyCodes(99, 100, 101, 102, 103);
         HashHelper.keyCodes(104, 105, 106, 107, 108);
@@ -86,10 +86,10 @@ public final class KeyCode {
         HashHelper.keyCodes(142, 143, 144, 145, 146);
         HashHelper.keyCodes(147, 148, 149, 150, 151);
         HashHelper.keyCodes(152, 153, 154, 155, 156);
-        Key_androidKt.f(157);
-        Key_androidKt.f(158);
-        Key_androidKt.f(159);
-        NUMPAD_ENTER = Key_androidKt.f(160);
+        Key_androidKt.Key(157);
+        Key_androidKt.Key(158);
+        Key_androidKt.Key(159);
+        NUMPAD_ENTER = Key_androidKt.Key(160);
         HashHelper.keyCodes(161, 162, 163, 126, 127);
         HashHelper.keyCodes(85, 86, 130, 87, 88);
         HashHelper.keyCodes(89, 90, 128, 222, 129);
@@ -111,7 +111,7 @@ public final class KeyCode {
         HashHelper.keyCodes(252, 253, 254, 255, 256);
         HashHelper.keyCodes(257, 258, 264, 265, 266);
         HashHelper.keyCodes(267, 284, 285, 286, 287);
-        Key_androidKt.f(288);
+        Key_androidKt.Key(288);
     }
 
     public KeyCode(long code) {

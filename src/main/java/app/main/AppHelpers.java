@@ -194,18 +194,18 @@ public abstract class AppHelpers implements SegmentFinder {
      * any mismatch returns false.
      */
     public static final boolean isUniformRadius(androidx.compose.ui.geometry.RoundRect roundRect) {
-        float firstX = androidx.compose.ui.geometry.CornerRadius.b(roundRect.e);
-        long firstCorner = roundRect.e;
-        if (firstX == androidx.compose.ui.geometry.CornerRadius.c(firstCorner)) {
-            float secondCheckX = androidx.compose.ui.geometry.CornerRadius.b(firstCorner);
-            long secondCorner = roundRect.f;
-            if (secondCheckX == androidx.compose.ui.geometry.CornerRadius.b(secondCorner) && androidx.compose.ui.geometry.CornerRadius.b(firstCorner) == androidx.compose.ui.geometry.CornerRadius.c(secondCorner)) {
-                float thirdCheckX = androidx.compose.ui.geometry.CornerRadius.b(firstCorner);
-                long thirdCorner = roundRect.g;
-                if (thirdCheckX == androidx.compose.ui.geometry.CornerRadius.b(thirdCorner) && androidx.compose.ui.geometry.CornerRadius.b(firstCorner) == androidx.compose.ui.geometry.CornerRadius.c(thirdCorner)) {
-                    float fourthCheckX = androidx.compose.ui.geometry.CornerRadius.b(firstCorner);
-                    long fourthCorner = roundRect.h;
-                    if (fourthCheckX == androidx.compose.ui.geometry.CornerRadius.b(fourthCorner) && androidx.compose.ui.geometry.CornerRadius.b(firstCorner) == androidx.compose.ui.geometry.CornerRadius.c(fourthCorner)) {
+        float firstX = androidx.compose.ui.geometry.CornerRadius.getX(roundRect.topLeftCornerRadius);
+        long firstCorner = roundRect.topLeftCornerRadius;
+        if (firstX == androidx.compose.ui.geometry.CornerRadius.getY(firstCorner)) {
+            float secondCheckX = androidx.compose.ui.geometry.CornerRadius.getX(firstCorner);
+            long secondCorner = roundRect.topRightCornerRadius;
+            if (secondCheckX == androidx.compose.ui.geometry.CornerRadius.getX(secondCorner) && androidx.compose.ui.geometry.CornerRadius.getX(firstCorner) == androidx.compose.ui.geometry.CornerRadius.getY(secondCorner)) {
+                float thirdCheckX = androidx.compose.ui.geometry.CornerRadius.getX(firstCorner);
+                long thirdCorner = roundRect.bottomRightCornerRadius;
+                if (thirdCheckX == androidx.compose.ui.geometry.CornerRadius.getX(thirdCorner) && androidx.compose.ui.geometry.CornerRadius.getX(firstCorner) == androidx.compose.ui.geometry.CornerRadius.getY(thirdCorner)) {
+                    float fourthCheckX = androidx.compose.ui.geometry.CornerRadius.getX(firstCorner);
+                    long fourthCorner = roundRect.bottomLeftCornerRadius;
+                    if (fourthCheckX == androidx.compose.ui.geometry.CornerRadius.getX(fourthCorner) && androidx.compose.ui.geometry.CornerRadius.getX(firstCorner) == androidx.compose.ui.geometry.CornerRadius.getY(fourthCorner)) {
                         return true;
                     }
                 }
@@ -308,51 +308,51 @@ public abstract class AppHelpers implements SegmentFinder {
      * as the platform span and the line height style, pass through unchanged.
      */
     public static final TextStyle resolveDefaults(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
-        Object defaultStyle = TextStyle.d;
-        SpanStyle span = style.a;
-        androidx.compose.ui.text.style.TextForegroundStyle defaultForeground = SpanStyleKt.d;
-        androidx.compose.ui.text.style.TextForegroundStyle foreground = span.a;
-        // A foreground equal to androidx.compose.ui.text.style.TextForegroundStyleUnspecified.a counts as unset.
-        androidx.compose.ui.text.style.TextForegroundStyle resolvedForeground = foreground.equals(androidx.compose.ui.text.style.TextForegroundStyleUnspecified.a) ? SpanStyleKt.d : foreground;
-        long fontSize = span.b;
-        long resolvedFontSize = androidx.compose.ui.unit.TextUnitKt.o(fontSize) ? SpanStyleKt.a : fontSize;
-        androidx.compose.ui.text.font.FontWeight fontWeight = span.c;
-        androidx.compose.ui.text.font.FontWeight resolvedWeight = fontWeight == null ? androidx.compose.ui.text.font.FontWeight.j : fontWeight;
-        androidx.compose.ui.text.font.FontStyle fontStyle = span.d;
+        Object defaultStyle = TextStyle.Default;
+        SpanStyle span = style.spanStyle;
+        androidx.compose.ui.text.style.TextForegroundStyle defaultForeground = SpanStyleKt.DefaultColorForegroundStyle;
+        androidx.compose.ui.text.style.TextForegroundStyle foreground = span.textForegroundStyle;
+        // A foreground equal to androidx.compose.ui.text.style.TextForegroundStyleUnspecified.INSTANCE counts as unset.
+        androidx.compose.ui.text.style.TextForegroundStyle resolvedForeground = foreground.equals(androidx.compose.ui.text.style.TextForegroundStyleUnspecified.INSTANCE) ? SpanStyleKt.DefaultColorForegroundStyle : foreground;
+        long fontSize = span.fontSize;
+        long resolvedFontSize = androidx.compose.ui.unit.TextUnitKt.isUnspecified(fontSize) ? SpanStyleKt.DefaultFontSize : fontSize;
+        androidx.compose.ui.text.font.FontWeight fontWeight = span.fontWeight;
+        androidx.compose.ui.text.font.FontWeight resolvedWeight = fontWeight == null ? androidx.compose.ui.text.font.FontWeight.Normal : fontWeight;
+        androidx.compose.ui.text.font.FontStyle fontStyle = span.fontStyle;
         // A missing font style becomes value 0, missing synthesis becomes value 1, and a missing
         // baseline shift becomes 0.0.
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
         androidx.compose.ui.text.font.FontStyle resolvedFontStyle = new androidx.compose.ui.text.font.FontStyle(fontStyleValue);
-        androidx.compose.ui.text.font.FontSynthesis synthesis = span.e;
-        int synthesisValue = synthesis != null ? synthesis.a : 1;
+        androidx.compose.ui.text.font.FontSynthesis synthesis = span.fontSynthesis;
+        int synthesisValue = synthesis != null ? synthesis.value : 1;
         androidx.compose.ui.text.font.FontSynthesis resolvedSynthesis = new androidx.compose.ui.text.font.FontSynthesis(synthesisValue);
-        FontFamily family = span.f;
-        FontFamily resolvedFamily = family == null ? FontFamily.a : family;
-        String featureSettings = span.g;
+        FontFamily family = span.fontFamily;
+        FontFamily resolvedFamily = family == null ? FontFamily.Default : family;
+        String featureSettings = span.fontFeatureSettings;
         String resolvedFeatures = featureSettings == null ? "" : featureSettings;
-        long letterSpacing = span.h;
-        if (androidx.compose.ui.unit.TextUnitKt.o(letterSpacing)) {
-            letterSpacing = SpanStyleKt.b;
+        long letterSpacing = span.letterSpacing;
+        if (androidx.compose.ui.unit.TextUnitKt.isUnspecified(letterSpacing)) {
+            letterSpacing = SpanStyleKt.DefaultLetterSpacing;
         }
-        androidx.compose.ui.text.style.BaselineShift baselineShift = span.i;
-        float shiftValue = baselineShift != null ? baselineShift.a : 0.0F;
+        androidx.compose.ui.text.style.BaselineShift baselineShift = span.baselineShift;
+        float shiftValue = baselineShift != null ? baselineShift.multiplier : 0.0F;
         androidx.compose.ui.text.style.BaselineShift resolvedShift = new androidx.compose.ui.text.style.BaselineShift(shiftValue);
-        androidx.compose.ui.text.style.TextGeometricTransform geometric = span.j;
-        androidx.compose.ui.text.style.TextGeometricTransform resolvedGeometric = geometric == null ? androidx.compose.ui.text.style.TextGeometricTransform.c : geometric;
-        androidx.compose.ui.text.intl.LocaleList locales = span.k;
-        // Null locales are taken from the platform default list, converted, and cached in PlatformLocaleDelegate.a.
+        androidx.compose.ui.text.style.TextGeometricTransform geometric = span.textGeometricTransform;
+        androidx.compose.ui.text.style.TextGeometricTransform resolvedGeometric = geometric == null ? androidx.compose.ui.text.style.TextGeometricTransform.None : geometric;
+        androidx.compose.ui.text.intl.LocaleList locales = span.localeList;
+        // Null locales are taken from the platform default list, converted, and cached in PlatformLocaleDelegate.localeCache.
         if (locales == null) {
-            androidx.compose.ui.text.intl.LocaleList emptyLocales = androidx.compose.ui.text.intl.LocaleList.j;
-            LazyListInterval localeCache = PlatformLocaleDelegate.a;
+            androidx.compose.ui.text.intl.LocaleList emptyLocales = androidx.compose.ui.text.intl.LocaleList.Empty;
+            LazyListInterval localeCache = PlatformLocaleDelegate.localeCache;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
-            // The lock on localeCache.d covers both reading and replacing the cached pair, so the
+            // The lock on localeCache.item covers both reading and replacing the cached pair, so the
             // list and its LocaleList are always stored together.
-            synchronized ((RequestMultiplePermissions) localeCache.d) {
-                locales = (androidx.compose.ui.text.intl.LocaleList) localeCache.b;
+            synchronized ((RequestMultiplePermissions) localeCache.item) {
+                locales = (androidx.compose.ui.text.intl.LocaleList) localeCache.key;
                 // The LocaleList is compared by reference, so a fresh instance from getDefault
                 // rebuilds the list even when its contents are equal.
-                if (locales == null || platformLocales != (LocaleList) localeCache.c) {
+                if (locales == null || platformLocales != (LocaleList) localeCache.type) {
                     int size = platformLocales.size();
                     ArrayList converted = new ArrayList<>(size);
                     for (int index = 0; index < size; index++) {
@@ -360,35 +360,35 @@ public abstract class AppHelpers implements SegmentFinder {
                         converted.add(new androidx.compose.ui.text.intl.Locale(locale));
                     }
                     locales = new androidx.compose.ui.text.intl.LocaleList(converted);
-                    localeCache.c = platformLocales;
-                    localeCache.b = locales;
+                    localeCache.type = platformLocales;
+                    localeCache.key = locales;
                 }
             }
         }
-        long background = span.l;
+        long background = span.background;
         // 16L is the background's unset marker here.
-        long resolvedBackground = background == 16L ? SpanStyleKt.c : background;
-        androidx.compose.ui.text.style.TextDecoration decoration = span.m;
-        androidx.compose.ui.text.style.TextDecoration resolvedDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
-        Shadow shadow = span.n;
-        Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
-        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = span.p;
-        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.a : drawStyle;
-        PlatformSpanStyle platformSpan = span.o;
+        long resolvedBackground = background == 16L ? SpanStyleKt.DefaultBackgroundColor : background;
+        androidx.compose.ui.text.style.TextDecoration decoration = span.textDecoration;
+        androidx.compose.ui.text.style.TextDecoration resolvedDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.None : decoration;
+        Shadow shadow = span.shadow;
+        Shadow resolvedShadow = shadow == null ? Shadow.None : shadow;
+        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = span.drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : drawStyle;
+        PlatformSpanStyle platformSpan = span.platformStyle;
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis,
                 resolvedFamily, resolvedFeatures, letterSpacing, resolvedShift, resolvedGeometric, locales,
                 resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        int defaultParagraphValue = androidx.compose.ui.text.ParagraphStyleKt.b;
-        ParagraphStyle paragraph = style.b;
+        int defaultParagraphValue = androidx.compose.ui.text.ParagraphStyleKt.UnspecifiedLineBreak;
+        ParagraphStyle paragraph = style.paragraphStyle;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
-        boolean unspecifiedAlign = androidx.compose.ui.text.style.TextAlign.a(paragraph.a, Integer.MIN_VALUE);
+        boolean unspecifiedAlign = androidx.compose.ui.text.style.TextAlign.equals(paragraph.textAlign, Integer.MIN_VALUE);
         int rtlValue = 5;
-        int textAlign = unspecifiedAlign ? 5 : paragraph.a;
-        int textDirection = paragraph.b;
+        int textAlign = unspecifiedAlign ? 5 : paragraph.textAlign;
+        int textDirection = paragraph.textDirection;
         // Direction value 3 becomes 4 for layout ordinal 0 and 5 for ordinal 1, and
         // Integer.MIN_VALUE becomes 1 or 2 the same way. Any other ordinal throws kotlin.NoWhenBranchMatchedException. All
         // other direction values are kept as they are.
-        if (androidx.compose.ui.text.style.TextDirection.a(textDirection, 3)) {
+        if (androidx.compose.ui.text.style.TextDirection.equals(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
@@ -398,7 +398,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 textDirection = rtlValue;
             }
-        } else if (androidx.compose.ui.text.style.TextDirection.a(textDirection, Integer.MIN_VALUE)) {
+        } else if (androidx.compose.ui.text.style.TextDirection.equals(textDirection, Integer.MIN_VALUE)) {
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
                 textDirection = 1;
@@ -410,22 +410,22 @@ public abstract class AppHelpers implements SegmentFinder {
                 textDirection = rtlValue;
             }
         }
-        long lineHeight = paragraph.c;
-        long resolvedLineHeight = androidx.compose.ui.unit.TextUnitKt.o(lineHeight) ? androidx.compose.ui.text.ParagraphStyleKt.a : lineHeight;
-        TextIndent indent = paragraph.d;
-        TextIndent resolvedIndent = indent == null ? TextIndent.c : indent;
-        int lineBreak = paragraph.g;
+        long lineHeight = paragraph.lineHeight;
+        long resolvedLineHeight = androidx.compose.ui.unit.TextUnitKt.isUnspecified(lineHeight) ? androidx.compose.ui.text.ParagraphStyleKt.DefaultLineHeight : lineHeight;
+        TextIndent indent = paragraph.textIndent;
+        TextIndent resolvedIndent = indent == null ? TextIndent.None : indent;
+        int lineBreak = paragraph.lineBreak;
         // 0 marks an unset line break. Integer.MIN_VALUE marks unset hyphens, which become 1.
-        int resolvedLineBreak = lineBreak == 0 ? androidx.compose.ui.text.style.LineBreak.b : lineBreak;
-        int hyphens = paragraph.h;
-        int resolvedHyphens = Hyphens.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        TextMotion motion = paragraph.i_2;
-        TextMotion resolvedMotion = motion == null ? TextMotion.c : motion;
-        PlatformParagraphStyle platformParagraph = paragraph.e;
-        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraph.f;
+        int resolvedLineBreak = lineBreak == 0 ? androidx.compose.ui.text.style.LineBreak.Simple : lineBreak;
+        int hyphens = paragraph.hyphens;
+        int resolvedHyphens = Hyphens.equals(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        TextMotion motion = paragraph.textMotion;
+        TextMotion resolvedMotion = motion == null ? TextMotion.Static : motion;
+        PlatformParagraphStyle platformParagraph = paragraph.platformStyle;
+        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph,
                 lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformTextStyle platformStyle = style.c;
+        PlatformTextStyle platformStyle = style.platformStyle;
         return new TextStyle(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
@@ -447,84 +447,84 @@ public abstract class AppHelpers implements SegmentFinder {
      */
     public static final ExtractedText toExtractedText(TextFieldValue fieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = fieldValue.a.f;
+        String text = fieldValue.annotatedString.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = fieldValue.b;
-        extractedText.selectionStart = TextRange.e(selection);
-        extractedText.selectionEnd = TextRange.d(selection);
+        long selection = fieldValue.selection;
+        extractedText.selectionStart = TextRange.getMin(selection);
+        extractedText.selectionEnd = TextRange.getMax(selection);
         // Sets FLAG_SINGLE_LINE (1) only when the text contains no newline, so a pasted line break
         // clears it.
-        extractedText.flags = !StringFunctions.contains(fieldValue.a.f, '\n') ? 1 : 0;
+        extractedText.flags = !StringFunctions.contains(fieldValue.annotatedString.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
-    public static final void AgeGateScreen(kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.S(-1323910975);
+    public static final void AgeGateScreen(kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1323910975);
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1, and bit 0 is a force
         // flag. When the caller left the slot at 0, the parameter is compared here and recorded as
         // 4 (changed) or 2 (unchanged).
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onContinue) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onContinue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when onContinue reads as unchanged (2), the force bit is clear
-        // and composer.x() agrees.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        // and composer.getSkipping() agrees.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.ComposedModifierKt.b(
-                    androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.b), new WindowInsetsPaddingFactory(3, 0)), 24);
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, composer, 6);
-            int compositeKey = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.h.getClass();
-            androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ComposedModifierKt.composed(
+                    androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), new WindowInsetsPaddingFactory(3, 0)), 24);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, composer, 6);
+            int compositeKey = composer.currentCompoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            androidx.compose.runtime.ComposablesKt.N(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
-            androidx.compose.runtime.ComposablesKt.N(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
-            androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                KeyHashOutlines.p(compositeKey, composer, compositeKey, setCompositeKey);
+            androidx.compose.runtime.ComposablesKt.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy);
+            androidx.compose.runtime.ComposablesKt.set(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                KeyHashOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.ComposablesKt.N(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
-            androidx.compose.ui.unit.TextUnitKt.b(Lazies.Q(composer), androidx.compose.foundation.layout.SizeKt.e(72), null, null, 0.0F, null, composer, 432);
+            androidx.compose.runtime.ComposablesKt.set(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier);
+            androidx.compose.ui.unit.TextUnitKt.Image(Lazies.Q(composer), androidx.compose.foundation.layout.SizeKt.size(72), null, null, 0.0F, null, composer, 432);
             float largeGap = 18;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, largeGap));
-            TextKt.b("PlayRip", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.l(32), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, largeGap));
+            TextKt.Text("PlayRip", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(32), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleColor = AppTheme.accent;
-            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.l(16);
-            TextKt.b("18+ capture studio", androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            TextKt.Text("18+ capture studio", androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3510, 0, 131056);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 16));
-            TextKt.b("PlayRip can save adult videos and other public streams at the highest quality yt-dlp can find. You must be 18 or older. Only keep files you have the right to save. DRM titles are not decrypted.",
-                    null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.l(15), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.l(22), 0, false, 0, 0,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
+            TextKt.Text("PlayRip can save adult videos and other public streams at the highest quality yt-dlp can find. You must be 18 or older. Only keep files you have the right to save. DRM titles are not decrypted.",
+                    null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(22), 0, false, 0, 0,
                     null, null, composer, 3462, 6, 130034);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 28));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 28));
             // Moves onContinue's slot from bits 1 to 3 into bits 7 to 9 (0x380), the slot of the
             // third argument, so 4 becomes 256. The 6 marks the first argument, a literal, as 3.
             n0.c_2.f("I am 18+ · continue", null, onContinue, composer, dirty << 6 & 0x380 | 6, 2);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, largeGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, largeGap));
             n0.c_2.e(0, composer);
-            composer.p(true);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-enters with the original changed value, not with dirty.
-            scope.d = new StatusLambda(changed, 2, onContinue);
+            scope.block = new StatusLambda(changed, 2, onContinue);
         }
     }
 
@@ -533,58 +533,58 @@ public abstract class AppHelpers implements SegmentFinder {
      * Remembered states hold the address text, the title, the WebView instance and the injected
      * script.
      */
-    public static final void BrowserScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, boolean visible, androidx.compose.runtime.ComposerImpl composer,
+    public static final void BrowserScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, boolean visible, androidx.compose.runtime.Composer composer,
             int changed) {
         try {
-            composer.S(-2129528478);
+            composer.startRestartGroup(-2129528478);
             int dirty;
             if ((changed & 6) == 0) {
-                dirty = (composer.h(vm) ? 4 : 2) | changed;
+                dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= composer.h(onNeedService) ? 32 : 16;
+                dirty |= composer.changedInstance(onNeedService) ? 32 : 16;
             }
-            int flags = (changed & 0x180) == 0 ? dirty | (composer.g(visible) ? 256 : 128) : dirty;
+            int flags = (changed & 0x180) == 0 ? dirty | (composer.changedBoolean(visible) ? 256 : 128) : dirty;
             // 0x93 picks out the force bit and the "unchanged" bit of each of the three slots. 146
             // (0x92) means all three read 2 with no force set, and any other value runs the body.
-            if ((flags & 0x93) == 146 && composer.x()) {
-                composer.L();
+            if ((flags & 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 MutableState pageUrlState = getViewModel(vm.homeUrl, composer);
                 MutableState requestState = getViewModel(vm.currentUrl, composer);
-                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocals.n);
-                composer.Q(-1934399174);
-                Object addressObj = composer.G();
-                SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
-                SnapshotMutationPolicy policy = SnapshotMutationPolicy.m;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
+                composer.startReplaceGroup(-1934399174);
+                Object addressObj = composer.rememberedValue();
+                SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
                 if (addressObj == empty) {
                     // The address field starts at the home alias, not at the view model's URL.
-                    addressObj = androidx.compose.runtime.ComposablesKt.G("playrip://home", policy);
-                    composer.a0(addressObj);
+                    addressObj = androidx.compose.runtime.ComposablesKt.mutableStateOf("playrip://home", policy);
+                    composer.updateRememberedValue(addressObj);
                 }
                 MutableState addressState = (MutableState) addressObj;
-                composer.p(false);
-                composer.Q(-1934397157);
-                Object titleObj = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1934397157);
+                Object titleObj = composer.rememberedValue();
                 if (titleObj == empty) {
-                    titleObj = androidx.compose.runtime.ComposablesKt.G("PlayRip Capture", policy);
-                    composer.a0(titleObj);
+                    titleObj = androidx.compose.runtime.ComposablesKt.mutableStateOf("PlayRip Capture", policy);
+                    composer.updateRememberedValue(titleObj);
                 }
                 MutableState titleState = (MutableState) titleObj;
-                composer.p(false);
-                composer.Q(-1934395048);
-                Object webViewObj = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1934395048);
+                Object webViewObj = composer.rememberedValue();
                 if (webViewObj == empty) {
-                    webViewObj = androidx.compose.runtime.ComposablesKt.G(null, policy);
-                    composer.a0(webViewObj);
+                    webViewObj = androidx.compose.runtime.ComposablesKt.mutableStateOf(null, policy);
+                    composer.updateRememberedValue(webViewObj);
                 }
                 MutableState webViewState = (MutableState) webViewObj;
-                composer.p(false);
-                composer.Q(-1934392796);
-                Object scriptObj = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1934392796);
+                Object scriptObj = composer.rememberedValue();
                 if (scriptObj == empty) {
                     // agent.js is optional (empty when it cannot be read); detect.js is required.
                     Object agentResult;
@@ -606,12 +606,12 @@ public abstract class AppHelpers implements SegmentFinder {
                                 agentResult = io.TextStreams.C(agentReader);
                             } catch (Throwable readError) {
                                 try {
-                                    // The read error is passed to androidx.compose.ui.unit.TextUnitKt.e with the reader and
+                                    // The read error is passed to androidx.compose.ui.unit.TextUnitKt.closeFinally with the reader and
                                     // then rethrown. Whatever escapes is stored as failure.
                                     throw readError;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        androidx.compose.ui.unit.TextUnitKt.e(agentReader, readError);
+                                        androidx.compose.ui.unit.TextUnitKt.closeFinally(agentReader, readError);
                                         throw rethrown;
                                     } catch (Throwable closeError) {
                                         failure = closeError;
@@ -620,7 +620,7 @@ public abstract class AppHelpers implements SegmentFinder {
                                 }
                             }
                             try {
-                                androidx.compose.ui.unit.TextUnitKt.e(agentReader, null);
+                                androidx.compose.ui.unit.TextUnitKt.closeFinally(agentReader, null);
                                 break readAgent;
                             } catch (Throwable closeError) {
                                 failure = closeError;
@@ -645,274 +645,274 @@ public abstract class AppHelpers implements SegmentFinder {
                         try {
                             throw readError;
                         } finally {
-                            androidx.compose.ui.unit.TextUnitKt.e(detectReader, readError);
+                            androidx.compose.ui.unit.TextUnitKt.closeFinally(detectReader, readError);
                         }
                     }
-                    androidx.compose.ui.unit.TextUnitKt.e(detectReader, null);
+                    androidx.compose.ui.unit.TextUnitKt.closeFinally(detectReader, null);
                     // The combined script is built only when the slot is empty and is reused
                     // afterwards. Agent code always comes first, followed by a newline and then
                     // the detect code.
                     scriptObj = agentJs + "\n" + detectJs;
-                    composer.a0(scriptObj);
+                    composer.updateRememberedValue(scriptObj);
                 }
                 String injectedScript = (String) scriptObj;
-                composer.p(false);
+                composer.end(false);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composer.Q(-1934373750);
+                composer.startReplaceGroup(-1934373750);
                 int serviceBits = flags & 0x70;
-                // `|` is used instead of `||` so that composer.h(vm) still runs when onNeedService
+                // `|` is used instead of `||` so that composer.changedInstance(vm) still runs when onNeedService
                 // is already known changed (serviceBits 32). This keeps the same comparison calls
                 // on every pass.
-                boolean startChanged = serviceBits == 32 | composer.h(vm);
-                Object startObj = composer.G();
+                boolean startChanged = serviceBits == 32 | composer.changedInstance(vm);
+                Object startObj = composer.rememberedValue();
                 if (startChanged || startObj == empty) {
                     startObj = new ResetCoroutine(onNeedService, vm, null);
-                    composer.a0(startObj);
+                    composer.updateRememberedValue(startObj);
                 }
                 kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startObj;
-                composer.p(false);
-                androidx.compose.runtime.ComposablesKt.d(composer, unit, startBlock);
+                composer.end(false);
+                androidx.compose.runtime.ComposablesKt.LaunchedEffect(composer, unit, startBlock);
                 String request = (String) requestState.getValue();
                 WebView webView = (WebView) webViewState.getValue();
-                composer.Q(-1934370319);
-                boolean requestChanged = composer.f(requestState) | composer.h(vm);
-                Object requestObj = composer.G();
+                composer.startReplaceGroup(-1934370319);
+                boolean requestChanged = composer.changed(requestState) | composer.changedInstance(vm);
+                Object requestObj = composer.rememberedValue();
                 if (requestChanged || requestObj == empty) {
                     LoadUrlCoroutine urlEffect = new LoadUrlCoroutine(vm, requestState, webViewState, addressState, null);
-                    composer.a0(urlEffect);
+                    composer.updateRememberedValue(urlEffect);
                     requestObj = urlEffect;
                 }
                 kotlin.jvm.functions.Function2 requestBlock = (kotlin.jvm.functions.Function2) requestObj;
-                composer.p(false);
-                androidx.compose.runtime.ComposablesKt.e(request, webView, requestBlock, composer);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
-                androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SpacerKt.e(fillMaxSize);
-                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, composer, 0);
-                int columnKey = composer.P;
-                PersistentCompositionLocalMap columnLocals = composer.m();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rootModifier);
-                androidx.compose.ui.node.ComposeUiNode.h.getClass();
-                androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.end(false);
+                androidx.compose.runtime.ComposablesKt.LaunchedEffect(request, webView, requestBlock, composer);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(fillMaxSize);
+                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
+                int columnKey = composer.currentCompoundKeyHash;
+                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
+                androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+                androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                composer.startNode();
+                if (composer.isInserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                androidx.compose.ui.node.NodeSetterFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-                androidx.compose.runtime.ComposablesKt.N(composer, columnPolicy, setMeasurePolicy);
-                androidx.compose.ui.node.NodeSetterFunction setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-                androidx.compose.runtime.ComposablesKt.N(composer, columnLocals, setLocals);
-                androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                    KeyHashOutlines.p(columnKey, composer, columnKey, setCompositeKey);
+                androidx.compose.ui.node.NodeSetterFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                androidx.compose.runtime.ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+                androidx.compose.ui.node.NodeSetterFunction setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                androidx.compose.runtime.ComposablesKt.set(composer, columnLocals, setLocals);
+                androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    KeyHashOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
-                androidx.compose.ui.node.NodeSetterFunction setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-                androidx.compose.runtime.ComposablesKt.N(composer, columnMaterialized, setModifier);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                androidx.compose.ui.node.NodeSetterFunction setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
+                androidx.compose.runtime.ComposablesKt.set(composer, columnMaterialized, setModifier);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 long toolbarColor = AppTheme.toolbarColor;
-                RequestMultiplePermissions rectangle = ColorKt.a;
-                androidx.compose.ui.Modifier toolbarBackground = androidx.compose.foundation.BackgroundKt.a(fillMaxWidth, toolbarColor, rectangle);
+                RequestMultiplePermissions rectangle = ColorKt.RectangleShape;
+                androidx.compose.ui.Modifier toolbarBackground = androidx.compose.foundation.BackgroundKt.background(fillMaxWidth, toolbarColor, rectangle);
                 float smallGap = 4;
-                androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.PaddingKt.f(toolbarBackground, smallGap, 2);
-                androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.r;
-                androidx.compose.foundation.layout.ArrangementHorizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-                androidx.compose.foundation.layout.RowMeasurePolicy toolbarPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
-                int toolbarKey = composer.P;
-                PersistentCompositionLocalMap toolbarLocals = composer.m();
-                androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, toolbarModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                androidx.compose.ui.Modifier toolbarModifier = androidx.compose.foundation.layout.PaddingKt.padding(toolbarBackground, smallGap, 2);
+                androidx.compose.ui.AlignmentVertical centerVertically = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+                androidx.compose.foundation.layout.ArrangementHorizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                androidx.compose.foundation.layout.RowMeasurePolicy toolbarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int toolbarKey = composer.currentCompoundKeyHash;
+                PersistentCompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier toolbarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolbarModifier);
+                composer.startNode();
+                if (composer.isInserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.ComposablesKt.N(composer, toolbarPolicy, setMeasurePolicy);
-                androidx.compose.runtime.ComposablesKt.N(composer, toolbarLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), toolbarKey)) {
-                    KeyHashOutlines.p(toolbarKey, composer, toolbarKey, setCompositeKey);
+                androidx.compose.runtime.ComposablesKt.set(composer, toolbarPolicy, setMeasurePolicy);
+                androidx.compose.runtime.ComposablesKt.set(composer, toolbarLocals, setLocals);
+                if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKey)) {
+                    KeyHashOutlines.setCompositeKeyHash(toolbarKey, composer, toolbarKey, setCompositeKey);
                 }
-                androidx.compose.runtime.ComposablesKt.N(composer, toolbarMaterialized, setModifier);
-                composer.Q(-1579556979);
-                boolean firstChanged = composer.f(keyboard) | composer.h(vm);
-                Object firstObj = composer.G();
+                androidx.compose.runtime.ComposablesKt.set(composer, toolbarMaterialized, setModifier);
+                composer.startReplaceGroup(-1579556979);
+                boolean firstChanged = composer.changed(keyboard) | composer.changedInstance(vm);
+                Object firstObj = composer.rememberedValue();
                 if (firstChanged || firstObj == empty) {
-                    composer.a0(firstObj = new ActivationAction(webViewState, keyboard, vm, addressState, 2));
+                    composer.updateRememberedValue(firstObj = new ActivationAction(webViewState, keyboard, vm, addressState, 2));
                 }
                 kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstObj;
-                composer.p(false);
+                composer.end(false);
                 float buttonPadding = 8;
                 float noPadding = 0;
-                ButtonKt.c(firstClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
+                ButtonKt.TextButton(firstClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.BACK_BUTTON_LAMBDA, composer, 817889280, 382);
-                composer.Q(-1579540635);
-                boolean secondChanged = composer.f(keyboard) | composer.h(vm);
-                Object secondObj = composer.G();
+                composer.startReplaceGroup(-1579540635);
+                boolean secondChanged = composer.changed(keyboard) | composer.changedInstance(vm);
+                Object secondObj = composer.rememberedValue();
                 if (secondChanged || secondObj == empty) {
                     secondObj = new ActivationAction(keyboard, vm, addressState, webViewState);
-                    composer.a0(secondObj);
+                    composer.updateRememberedValue(secondObj);
                 }
                 kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondObj;
-                composer.p(false);
-                ButtonKt.c(secondClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
+                composer.end(false);
+                ButtonKt.TextButton(secondClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.HOME_BUTTON_LAMBDA, composer, 817889280, 382);
-                composer.Q(-1579532355);
-                Object thirdObj = composer.G();
+                composer.startReplaceGroup(-1579532355);
+                Object thirdObj = composer.rememberedValue();
                 if (thirdObj == empty) {
                     thirdObj = new purchase.BuyAction(1, webViewState);
-                    composer.a0(thirdObj);
+                    composer.updateRememberedValue(thirdObj);
                 }
                 kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdObj;
-                composer.p(false);
-                ButtonKt.c(thirdClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
+                composer.end(false);
+                ButtonKt.TextButton(thirdClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.RELOAD_BUTTON_LAMBDA, composer, 817889286, 382);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, RowScopeInstance.a());
-                composer.Q(-1579519137);
-                boolean captureChanged = serviceBits == 32 | composer.f(pageUrlState) | composer.h(vm);
-                Object captureObj = composer.G();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, RowScopeInstance.weight());
+                composer.startReplaceGroup(-1579519137);
+                boolean captureChanged = serviceBits == 32 | composer.changed(pageUrlState) | composer.changedInstance(vm);
+                Object captureObj = composer.rememberedValue();
                 MutableState urlState;
                 if (!captureChanged && captureObj != empty) {
                     urlState = pageUrlState;
                 } else {
                     PageScrapeTask captureAction = new PageScrapeTask(onNeedService, vm, injectedScript, webViewState,
                             urlState = pageUrlState, titleState);
-                    composer.a0(captureAction);
+                    composer.updateRememberedValue(captureAction);
                     captureObj = captureAction;
                 }
                 kotlin.jvm.functions.Function0 captureClick = (kotlin.jvm.functions.Function0) captureObj;
-                composer.p(false);
+                composer.end(false);
                 float wideButtonPadding = 10;
-                ButtonKt.c(captureClick, null, false, null, null, null, null,
+                ButtonKt.TextButton(captureClick, null, false, null, null, null, null,
                         new PaddingValuesImpl(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.RIP_BUTTON_LAMBDA,
                         composer, 817889280, 382);
-                composer.p(true);
-                androidx.compose.ui.Modifier addressRowModifier = androidx.compose.foundation.layout.PaddingKt.h(
-                        androidx.compose.foundation.BackgroundKt.a(fillMaxWidth, toolbarColor, rectangle), buttonPadding, 0.0F, smallGap,
+                composer.end(true);
+                androidx.compose.ui.Modifier addressRowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                        androidx.compose.foundation.BackgroundKt.background(fillMaxWidth, toolbarColor, rectangle), buttonPadding, 0.0F, smallGap,
                         6, 2);
-                androidx.compose.foundation.layout.RowMeasurePolicy addressRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
-                int addressRowKey = composer.P;
-                PersistentCompositionLocalMap addressRowLocals = composer.m();
-                androidx.compose.ui.Modifier addressRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, addressRowModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                androidx.compose.foundation.layout.RowMeasurePolicy addressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int addressRowKey = composer.currentCompoundKeyHash;
+                PersistentCompositionLocalMap addressRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier addressRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, addressRowModifier);
+                composer.startNode();
+                if (composer.isInserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.ComposablesKt.N(composer, addressRowPolicy, setMeasurePolicy);
-                androidx.compose.runtime.ComposablesKt.N(composer, addressRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), addressRowKey)) {
-                    KeyHashOutlines.p(addressRowKey, composer, addressRowKey, setCompositeKey);
+                androidx.compose.runtime.ComposablesKt.set(composer, addressRowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.ComposablesKt.set(composer, addressRowLocals, setLocals);
+                if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), addressRowKey)) {
+                    KeyHashOutlines.setCompositeKeyHash(addressRowKey, composer, addressRowKey, setCompositeKey);
                 }
-                androidx.compose.runtime.ComposablesKt.N(composer, addressRowMaterialized, setModifier);
+                androidx.compose.runtime.ComposablesKt.set(composer, addressRowMaterialized, setModifier);
                 String address = (String) addressState.getValue();
-                androidx.compose.ui.Modifier fieldModifier = RowScopeInstance.a();
-                composer.Q(-1579497704);
-                boolean submitChanged = composer.f(keyboard) | composer.h(vm);
-                Object submitObj = composer.G();
+                androidx.compose.ui.Modifier fieldModifier = RowScopeInstance.weight();
+                composer.startReplaceGroup(-1579497704);
+                boolean submitChanged = composer.changed(keyboard) | composer.changedInstance(vm);
+                Object submitObj = composer.rememberedValue();
                 if (submitChanged || submitObj == empty) {
-                    composer.a0(submitObj = new ActivationAction(addressState, keyboard, vm, webViewState, 0));
+                    composer.updateRememberedValue(submitObj = new ActivationAction(addressState, keyboard, vm, webViewState, 0));
                 }
                 kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitObj;
-                composer.p(false);
-                composer.Q(-1579496777);
-                Object addressSetterObj = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1579496777);
+                Object addressSetterObj = composer.rememberedValue();
                 MutableState editedAddress;
                 if (addressSetterObj == empty) {
                     addressSetterObj = new StateSetter(editedAddress = addressState, 0);
-                    composer.a0(addressSetterObj);
+                    composer.updateRememberedValue(addressSetterObj);
                 } else {
                     editedAddress = addressState;
                 }
                 kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressSetterObj;
-                composer.p(false);
+                composer.end(false);
                 n0.c_2.l(address, "https://\u2026", fieldModifier, true, 0, 2, onSubmit, onAddressChange, composer, 12782640, 16);
-                composer.Q(-1579494760);
-                boolean goChanged = composer.f(keyboard) | composer.h(vm);
-                Object goObj = composer.G();
+                composer.startReplaceGroup(-1579494760);
+                boolean goChanged = composer.changed(keyboard) | composer.changedInstance(vm);
+                Object goObj = composer.rememberedValue();
                 if (goChanged || goObj == empty) {
-                    composer.a0(goObj = new ActivationAction(editedAddress, keyboard, vm, webViewState, 1));
+                    composer.updateRememberedValue(goObj = new ActivationAction(editedAddress, keyboard, vm, webViewState, 1));
                 }
                 kotlin.jvm.functions.Function0 goClick = (kotlin.jvm.functions.Function0) goObj;
-                composer.p(false);
-                ButtonKt.c(goClick, null, false, null, null, null, null,
+                composer.end(false);
+                ButtonKt.TextButton(goClick, null, false, null, null, null, null,
                         new PaddingValuesImpl(wideButtonPadding, noPadding, wideButtonPadding, noPadding), null, ButtonLambdas.GO_BUTTON_LAMBDA,
                         composer, 817889280, 382);
-                composer.p(true);
+                composer.end(true);
                 // The weight is the literal 1.0, so this check can never throw.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(ResultKt.m(1.0F, Float.MAX_VALUE), true).e(fillMaxWidth);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.AlignmentCompanion.f, false);
-                int boxKey = composer.P;
-                PersistentCompositionLocalMap boxLocals = composer.m();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(ResultKt.m(1.0F, Float.MAX_VALUE), true).then(fillMaxWidth);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+                int boxKey = composer.currentCompoundKeyHash;
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+                composer.startNode();
+                if (composer.isInserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.ComposablesKt.N(composer, boxPolicy, setMeasurePolicy);
-                androidx.compose.runtime.ComposablesKt.N(composer, boxLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
-                    KeyHashOutlines.p(boxKey, composer, boxKey, setCompositeKey);
+                androidx.compose.runtime.ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                androidx.compose.runtime.ComposablesKt.set(composer, boxLocals, setLocals);
+                if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                    KeyHashOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                 }
-                androidx.compose.runtime.ComposablesKt.N(composer, boxMaterialized, setModifier);
+                androidx.compose.runtime.ComposablesKt.set(composer, boxMaterialized, setModifier);
                 String pageUrl = (String) urlState.getValue();
-                composer.Q(-1579479871);
-                boolean pageChanged = composer.h(vm);
-                Object pageObj = composer.G();
+                composer.startReplaceGroup(-1579479871);
+                boolean pageChanged = composer.changedInstance(vm);
+                Object pageObj = composer.rememberedValue();
                 if (pageChanged || pageObj == empty) {
                     pageObj = new SwitchedCallback(vm, 3, editedAddress);
-                    composer.a0(pageObj);
+                    composer.updateRememberedValue(pageObj);
                 }
                 kotlin.jvm.functions.Function1 onPageUrl = (kotlin.jvm.functions.Function1) pageObj;
-                composer.p(false);
-                composer.Q(-1579475303);
-                Object titleSetterObj = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1579475303);
+                Object titleSetterObj = composer.rememberedValue();
                 if (titleSetterObj == empty) {
                     titleSetterObj = new StateSetter(titleState, 1);
-                    composer.a0(titleSetterObj);
+                    composer.updateRememberedValue(titleSetterObj);
                 }
                 kotlin.jvm.functions.Function1 onTitle = (kotlin.jvm.functions.Function1) titleSetterObj;
-                composer.p(false);
-                composer.Q(-1579473381);
+                composer.end(false);
+                composer.startReplaceGroup(-1579473381);
                 boolean serviceChanged = serviceBits == 32;
-                boolean mediaChanged = composer.h(vm) | serviceChanged;
-                Object mediaObj = composer.G();
+                boolean mediaChanged = composer.changedInstance(vm) | serviceChanged;
+                Object mediaObj = composer.rememberedValue();
                 if (mediaChanged || mediaObj == empty) {
                     mediaObj = new SwitchedCallback(onNeedService, 4, vm);
-                    composer.a0(mediaObj);
+                    composer.updateRememberedValue(mediaObj);
                 }
                 kotlin.jvm.functions.Function1 onMedia = (kotlin.jvm.functions.Function1) mediaObj;
-                composer.p(false);
-                composer.Q(-1579455100);
-                boolean callbackChanged = composer.h(vm);
-                Object callbackObj = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1579455100);
+                boolean callbackChanged = composer.changedInstance(vm);
+                Object callbackObj = composer.rememberedValue();
                 if (callbackChanged || callbackObj == empty) {
                     callbackObj = new ActionHandler(vm, 0);
-                    composer.a0(callbackObj);
+                    composer.updateRememberedValue(callbackObj);
                 }
                 kotlin.jvm.functions.Function1 onViewModelEvent = (kotlin.jvm.functions.Function1) callbackObj;
-                composer.p(false);
-                composer.Q(-1579453445);
-                Object webViewSetterObj = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1579453445);
+                Object webViewSetterObj = composer.rememberedValue();
                 if (webViewSetterObj == empty) {
                     webViewSetterObj = new StateSetter(webViewState, 2);
-                    composer.a0(webViewSetterObj);
+                    composer.updateRememberedValue(webViewSetterObj);
                 }
                 kotlin.jvm.functions.Function1 onWebView = (kotlin.jvm.functions.Function1) webViewSetterObj;
-                composer.p(false);
+                composer.end(false);
                 io.TextStreams.a(pageUrl, injectedScript, fillMaxSize, visible, onPageUrl, onTitle, onMedia, onViewModelEvent, onWebView,
                         composer, flags << 3 & 0x1c00 | 0x60301b0);
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
             }
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new ToolbarRenderer(vm, onNeedService, visible, changed);
+                scope.block = new ToolbarRenderer(vm, onNeedService, visible, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -921,7 +921,7 @@ public abstract class AppHelpers implements SegmentFinder {
 
     public static final void navigateTo(SoftwareKeyboardController keyboard, MainViewModel vm, MutableState addressState, MutableState webViewState, String input) {
         if (keyboard != null) {
-            ((SoftwareKeyboardControllerImpl) keyboard).a();
+            ((SoftwareKeyboardControllerImpl) keyboard).hide();
         }
         String url = StringFunctions.trim(input).toString();
         String home = "playrip://home";
@@ -949,42 +949,42 @@ public abstract class AppHelpers implements SegmentFinder {
     }
 
     public static final void DownloadProgressBar(DownloadJob download, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRemove,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.S(-1307544995);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1307544995);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(download) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(download) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCancel) ? 256 : 128;
+            dirty |= composer.changedInstance(onCancel) ? 256 : 128;
         }
         // 0x493 and 1170 extend the same test to four slots: the force bit must be clear and all
         // four parameters must read 2.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onRemove) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRemove) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             JobStatus jobStatus = download.status;
             // Queued, Starting, Downloading and Merging count as running. Every other status
             // counts as not running.
             boolean running = jobStatus == JobStatus.Queued || jobStatus == JobStatus.Starting
                     || jobStatus == JobStatus.Downloading || jobStatus == JobStatus.Merging;
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1358915842, new JobCardContent(download, running, onCancel, onRetry, onRemove), composer),
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358915842, new JobCardContent(download, running, onCancel, onRetry, onRemove), composer),
                     composer, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallback(download, onRetry, onCancel, onRemove, changed, 1);
+            scope.block = new ComposableCallback(download, onRetry, onCancel, onRemove, changed, 1);
         }
     }
 
     public static final long toPackedLong(int value) {
-        int baseValue = androidx.compose.runtime.PackedValueHolder.n;
+        int baseValue = androidx.compose.runtime.PackedValueHolder.value;
         // value goes into the high 32 bits and the low 32 bits are always 0. For example, 3 gives
         // 0x0000000300000000 and -1 gives 0xFFFFFFFF00000000.
         return (long) value << 32 | 0 & 0xffffffffL;
@@ -992,50 +992,50 @@ public abstract class AppHelpers implements SegmentFinder {
 
     public static final void LazyListContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues padding, boolean reversed, androidx.compose.foundation.gestures.FlingBehavior fling,
             boolean scrollEnabled, int count, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.foundation.layout.ArrangementVertical arrangement, androidx.compose.ui.AlignmentVertical extraAlignment, androidx.compose.foundation.layout.ArrangementHorizontalOrVertical extraArrangement,
-            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
-        composer.S(620764179);
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(620764179);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         int unchangedFlag = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reversed) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(reversed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(true) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(fling) ? 131072 : 65536;
+            dirty |= composer.changed(fling) ? 131072 : 65536;
         }
         // The slot at 0xc00000 is set to 3 without any comparison, so it never counts as changed.
-        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.g(scrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changedBoolean(scrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((changed & 0x6000000) == 0) {
-            dirtyAll |= composer.f(alignment) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(alignment) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.f(arrangement) ? 536870912 : 268435456;
+            dirtyAll |= composer.changed(arrangement) ? 536870912 : 268435456;
         }
         // 0x36 marks the first two slots of the second word as 3 in the same way. Only content, at
         // 0x380, is actually compared.
         int dirty1 = changed1 | 0x36;
-        int dirtyContent = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : unchangedFlag) : dirty1;
+        int dirtyContent = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : unchangedFlag) : dirty1;
         androidx.compose.ui.AlignmentVertical resultAlignment;
         androidx.compose.foundation.layout.ArrangementHorizontalOrVertical resultArrangement;
         // 0x12492492 (306783378) is the pattern in which all ten slots of the first word read 2,
         // and 146 is the same pattern for three slots of the second word. Bit 0, the force bit,
-        // must be clear in both. Only then, and only when composer.x() allows it, is the body
+        // must be clear in both. Only then, and only when composer.getSkipping() allows it, is the body
         // skipped and the previous result kept.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyContent & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyContent & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultAlignment = extraAlignment;
             resultArrangement = extraArrangement;
         } else {
@@ -1045,52 +1045,52 @@ public abstract class AppHelpers implements SegmentFinder {
             // Adds content's slot from the second flag word (mask 0x380) as slot two. For example,
             // 256 shifted right by 3 is 32.
             int providerBits = stateBits | dirtyContent >> 3 & 0x70;
-            MutableState latestContent = androidx.compose.runtime.ComposablesKt.J(content, composer);
+            MutableState latestContent = androidx.compose.runtime.ComposablesKt.rememberUpdatedState(content, composer);
             // Reads the caller's 3-bit state for one parameter, which has been moved into the
             // lowest slot (bits 1 to 3). A slot value of 4 means known changed and skips the
             // comparison. Values 2 and 6 mean known unchanged. Only 0, or a value with bit 8 set,
-            // runs composer.f. For example, 4 XOR 6 is 2, which is not above 4, so the right
+            // runs composer.changed. For example, 4 XOR 6 is 2, which is not above 4, so the right
             // operand decides and gives 1.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object providerObj = composer.G();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object providerObj = composer.rememberedValue();
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (providerChanged != 0 || providerObj == empty) {
                 androidx.compose.foundation.lazy.LazyItemScopeImpl intervals = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
-                intervals.a = androidx.compose.runtime.ComposablesKt.F(Integer.MAX_VALUE);
-                intervals.b = androidx.compose.runtime.ComposablesKt.F(Integer.MAX_VALUE);
-                SnapshotMutationPolicy policy = SnapshotMutationPolicy.k;
+                intervals.maxWidthState = androidx.compose.runtime.ComposablesKt.mutableIntStateOf(Integer.MAX_VALUE);
+                intervals.maxHeightState = androidx.compose.runtime.ComposablesKt.mutableIntStateOf(Integer.MAX_VALUE);
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.referentialEqualityPolicy;
                 androidx.compose.foundation.lazy.LazyContentLambda contentLambda = new androidx.compose.foundation.lazy.LazyContentLambda(latestContent, 2);
-                LazyListInterval structural = StructuralEqualityPolicy.a;
+                LazyListInterval structural = StructuralEqualityPolicy.INSTANCE;
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.DerivedSnapshotState contentState = new androidx.compose.runtime.DerivedSnapshotState(policy, contentLambda);
                 androidx.compose.foundation.lazy.LazyItemProviderFactory providerLambda = new androidx.compose.foundation.lazy.LazyItemProviderFactory(contentState, state, intervals, 6);
                 androidx.compose.runtime.DerivedSnapshotState providerState = new androidx.compose.runtime.DerivedSnapshotState(policy, providerLambda);
                 providerObj = new lang.PropertyReference0Impl(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.a0(providerObj);
+                composer.updateRememberedValue(providerObj);
             }
             lang.KProperty0 itemProvider = (lang.KProperty0) providerObj;
             int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
-            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
+            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
             // This is the same test applied to the second slot for the constant true: it compares
             // only when the caller's bits leave the slot open, and 32 means known changed.
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsBits & 0x30) == 32 ? 1 : 0)
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (semanticsBits & 0x30) == 32 ? 1 : 0)
                     | semanticsStateChanged;
-            Object semanticsObj = composer.G();
+            Object semanticsObj = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsObj == empty) {
                 semanticsObj = new androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState(state);
-                composer.a0(semanticsObj);
+                composer.updateRememberedValue(semanticsObj);
             }
             androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState semanticState = (androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) semanticsObj;
-            Object scopeObj = composer.G();
+            Object scopeObj = composer.rememberedValue();
             if (scopeObj == empty) {
-                kotlinx.coroutines.CoroutineScope newScope = androidx.compose.runtime.ComposablesKt.w(composer);
+                kotlinx.coroutines.CoroutineScope newScope = androidx.compose.runtime.ComposablesKt.createCompositionCoroutineScope(composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
-                composer.a0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeObj = scopeHolder;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeObj).f;
-            GraphicsContext graphicsContext = (GraphicsContext) composer.k(CompositionLocals.e);
-            boolean notInspecting = !(Boolean) composer.k(CompositionLocals.t);
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeObj).coroutineScope;
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.LocalGraphicsContext);
+            boolean notInspecting = !(Boolean) composer.consume(CompositionLocals.LocalInspectionMode);
             int shifted = dirtyAll >> 6;
             int contentShifted = dirtyContent << 21;
             int measureBits = dirtyAll & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | contentShifted & 0x1c00000
@@ -1099,19 +1099,19 @@ public abstract class AppHelpers implements SegmentFinder {
             // measureBits regroups the inputs into the slot positions tested below. Each clause
             // compares only when the caller's slot leaves the answer open, and `|` keeps every
             // clause evaluated on every pass.
-            boolean stateDiffers = (measureBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureBits & 0x30) == 32;
-            boolean measureChanged = ((measureBits & 0x380 ^ 0x180) > 256 && composer.f(padding) || (measureBits & 0x180) == 256)
+            boolean stateDiffers = (measureBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (measureBits & 0x30) == 32;
+            boolean measureChanged = ((measureBits & 0x380 ^ 0x180) > 256 && composer.changed(padding) || (measureBits & 0x180) == 256)
                     | stateDiffers
-                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(reversed) || (measureBits & 0xc00) == 2048)
-                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.g(true) || (measureBits & 0x6000) == 16384)
-                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(alignment)
+                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(reversed) || (measureBits & 0xc00) == 2048)
+                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.changedBoolean(true) || (measureBits & 0x6000) == 16384)
+                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(alignment)
                             || (measureBits & 0x180000) == 1048576)
-                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(null))
-                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(null));
-            boolean policyChanged = ((measureBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(arrangement)
+                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(null))
+                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null));
+            boolean policyChanged = ((measureBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(arrangement)
                     || (measureBits & 0x30000000) == 536870912)
-                    | measureChanged | composer.f(graphicsContext) | composer.g(notInspecting);
-            Object policyObj = composer.G();
+                    | measureChanged | composer.changed(graphicsContext) | composer.changedBoolean(notInspecting);
+            Object policyObj = composer.rememberedValue();
             boolean always;
             if (!policyChanged && policyObj != empty) {
                 resultAlignment = null;
@@ -1121,96 +1121,96 @@ public abstract class AppHelpers implements SegmentFinder {
                 resultAlignment = null;
                 androidx.compose.foundation.lazy.LazyListMeasurePolicy measurePolicy = new androidx.compose.foundation.lazy.LazyListMeasurePolicy(state, padding, reversed, itemProvider, arrangement, null, notInspecting, 0,
                         coroutineScope, graphicsContext, alignment, null);
-                composer.a0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
                 policyObj = measurePolicy;
             }
             kotlin.jvm.functions.Function2 measureBlock = (kotlin.jvm.functions.Function2) policyObj;
             androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
-            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(modifier.e(state.k).e(state.l), itemProvider,
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
                     semanticState, vertical, scrollEnabled, reversed);
             int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
-            int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0;
-            int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | beyondStateChanged;
-            Object beyondObj = composer.G();
+            int beyondStateChanged = (beyondBits & 0xe ^ 6) > 4 && composer.changed(state) || (beyondBits & 6) == 4 ? 1 : 0;
+            int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.changedInt(0) ? 1 : 0) | beyondStateChanged;
+            Object beyondObj = composer.rememberedValue();
             if (beyondChanged != 0 || beyondObj == empty) {
                 beyondObj = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state, 0);
-                composer.a0(beyondObj);
+                composer.updateRememberedValue(beyondObj);
             }
             androidx.compose.foundation.lazy.LazyListBeyondBoundsState beyondState = (androidx.compose.foundation.lazy.LazyListBeyondBoundsState) beyondObj;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(CompositionLocals.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             int modifierBits = 0x200 | reversedBits | dirtyAll & 0x380000;
             // With scrolling off, an empty group is still opened and closed under its own key, and
             // layoutModifier gets no androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement element.
             if (!scrollEnabled) {
-                composer.Q(-1890658823);
-                composer.p(false);
+                composer.startReplaceGroup(-1890658823);
+                composer.end(false);
             } else {
-                composer.Q(-1890632411);
-                boolean beyondStateDiffers = composer.f(beyondState);
-                androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinned = state.n;
-                boolean modifierChanged = beyondStateDiffers | composer.f(pinned)
-                        | (((modifierBits & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(reversed)) && (modifierBits & 0xc00) != 2048
+                composer.startReplaceGroup(-1890632411);
+                boolean beyondStateDiffers = composer.changed(beyondState);
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinned = state.beyondBoundsInfo;
+                boolean modifierChanged = beyondStateDiffers | composer.changed(pinned)
+                        | (((modifierBits & 0x1c00 ^ 0xc00) <= 2048 || !composer.changedBoolean(reversed)) && (modifierBits & 0xc00) != 2048
                                 ? false : always)
-                        | composer.f(layoutDirection) | composer.f(vertical);
-                Object beyondModifierObj = composer.G();
+                        | composer.changed(layoutDirection) | composer.changed(vertical);
+                Object beyondModifierObj = composer.rememberedValue();
                 if (modifierChanged || beyondModifierObj == empty) {
                     androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement beyondModifier = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement(beyondState, pinned, reversed, layoutDirection, vertical);
-                    composer.a0(beyondModifier);
+                    composer.updateRememberedValue(beyondModifier);
                     beyondModifierObj = beyondModifier;
                 }
-                layoutModifier = layoutModifier.e((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondModifierObj);
-                composer.p(false);
+                layoutModifier = layoutModifier.then((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondModifierObj);
+                composer.end(false);
             }
-            io.TextStreams.c(itemProvider, io.TextStreams.D(layoutModifier.e(state.m.i_2), state, vertical, scrollEnabled, reversed, fling,
-                    state.f, composer), state.o, measureBlock, composer, 0);
+            io.TextStreams.c(itemProvider, io.TextStreams.D(layoutModifier.then(state.itemAnimator.modifier), state, vertical, scrollEnabled, reversed, fling,
+                    state.internalInteractionSource, composer), state.prefetchState, measureBlock, composer, 0);
             resultArrangement = null;
             // From this branch the restart lambda receives count 0 and null extras. The caller's
             // extraAlignment and extraArrangement are passed on only after a skip.
             count = 0;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.lazy.LazyListRestart(modifier, state, padding, reversed, fling, scrollEnabled, count, alignment, arrangement,
+            scope.block = new androidx.compose.foundation.lazy.LazyListRestart(modifier, state, padding, reversed, fling, scrollEnabled, count, alignment, arrangement,
                     resultAlignment, resultArrangement, content, changed, changed1);
         }
     }
 
-    public static final void ViewModelHost(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.S(674185128);
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void ViewModelHost(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(674185128);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal localRegistry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a;
-            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.k(localRegistry);
+            ProvidableCompositionLocal localRegistry = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(localRegistry);
             inputs[0] = registry;
-            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaver saveLambda = androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaver.i;
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaver saveLambda = androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaver.INSTANCE;
             LazySaveableStateHolderRestorer restoreLambda = new LazySaveableStateHolderRestorer(registry, 1);
-            androidx.compose.runtime.saveable.Saver autoSaver = androidx.compose.runtime.saveable.SaverKt.a;
+            androidx.compose.runtime.saveable.Saver autoSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
             androidx.compose.runtime.saveable.Saver holderSaver = new androidx.compose.runtime.saveable.Saver(saveLambda, 11, restoreLambda);
             // registry is both the only saved input and the argument of the init lambda, so a new
             // registry gives a new init lambda.
-            boolean registryChanged = composer.h(registry);
-            Object initObj = composer.G();
-            if (registryChanged || initObj == androidx.compose.runtime.ComposerCompanion.a) {
+            boolean registryChanged = composer.changedInstance(registry);
+            Object initObj = composer.rememberedValue();
+            if (registryChanged || initObj == androidx.compose.runtime.ComposerCompanion.Empty) {
                 initObj = new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderFactory(7, registry);
-                composer.a0(initObj);
+                composer.updateRememberedValue(initObj);
             }
             androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) RegexKt.A(inputs, holderSaver, (kotlin.jvm.functions.Function0) initObj, composer, 0, 4);
-            androidx.compose.runtime.ComposablesKt.a(localRegistry.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.b(1863926504, new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderContent(holder, 7, content), composer), composer, 56);
+            androidx.compose.runtime.ComposablesKt.CompositionLocalProvider(localRegistry.provides(holder), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1863926504, new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderContent(holder, 7, content), composer), composer, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LazySaveableStateHolderProviderRestart(changed, 5, content);
+            scope.block = new LazySaveableStateHolderProviderRestart(changed, 5, content);
         }
     }
 
-    public static final void DownloadsList(MainViewModel vm, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.S(-1169773569);
-        if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void DownloadsList(MainViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1169773569);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             File folder = vm.prefs.getDownloadDirectory();
             List jobs = (List) getViewModel(vm.canDownload, composer).getValue();
             int doneCount;
@@ -1227,55 +1227,55 @@ public abstract class AppHelpers implements SegmentFinder {
                     }
                 }
             }
-            composer.Q(-1656039101);
-            Object refreshObj = composer.G();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+            composer.startReplaceGroup(-1656039101);
+            Object refreshObj = composer.rememberedValue();
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (refreshObj == empty) {
-                refreshObj = androidx.compose.runtime.ComposablesKt.F(0);
-                composer.a0(refreshObj);
+                refreshObj = androidx.compose.runtime.ComposablesKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(refreshObj);
             }
             MutableIntState refreshState = (MutableIntState) refreshObj;
-            composer.p(false);
-            composer.Q(-1656037467);
-            Object formatObj = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1656037467);
+            Object formatObj = composer.rememberedValue();
             if (formatObj == empty) {
                 // Created with the default locale only when the slot is empty, so a later locale
                 // change does not rebuild it.
                 formatObj = new SimpleDateFormat("d MMM · HH:mm", Locale.getDefault());
-                composer.a0(formatObj);
+                composer.updateRememberedValue(formatObj);
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatObj;
-            composer.p(false);
-            // The number of finished jobs, boxed, is handed to androidx.compose.runtime.ComposablesKt.d together with
+            composer.end(false);
+            // The number of finished jobs, boxed, is handed to androidx.compose.runtime.ComposablesKt.LaunchedEffect together with
             // ListContentBuilder. It changes each time a job reaches Done.
             Integer doneKey = doneCount;
-            composer.Q(-1656034388);
-            Object doneEffectObj = composer.G();
+            composer.startReplaceGroup(-1656034388);
+            Object doneEffectObj = composer.rememberedValue();
             List files = null;
             if (doneEffectObj == empty) {
                 doneEffectObj = new IncrementCoroutine(refreshState, null);
-                composer.a0(doneEffectObj);
+                composer.updateRememberedValue(doneEffectObj);
             }
             kotlin.jvm.functions.Function2 doneEffect = (kotlin.jvm.functions.Function2) doneEffectObj;
-            composer.p(false);
-            androidx.compose.runtime.ComposablesKt.d(composer, doneKey, doneEffect);
+            composer.end(false);
+            androidx.compose.runtime.ComposablesKt.LaunchedEffect(composer, doneKey, doneEffect);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.Q(-1656033162);
-            Object startEffectObj = composer.G();
+            composer.startReplaceGroup(-1656033162);
+            Object startEffectObj = composer.rememberedValue();
             if (startEffectObj == empty) {
                 startEffectObj = new IncrementCoroutine(refreshState, null);
-                composer.a0(startEffectObj);
+                composer.updateRememberedValue(startEffectObj);
             }
             kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startEffectObj;
-            composer.p(false);
-            androidx.compose.runtime.ComposablesKt.d(composer, unit, startEffect);
+            composer.end(false);
+            androidx.compose.runtime.ComposablesKt.LaunchedEffect(composer, unit, startEffect);
             String absolutePath = folder.getAbsolutePath();
-            int refreshCount = refreshState.g();
-            composer.Q(-1656029876);
+            int refreshCount = refreshState.getIntValue();
+            composer.startReplaceGroup(-1656029876);
             // The file listing is redone when the folder path or the refresh counter compares as
             // changed. Otherwise the earlier list is reused.
-            boolean listChanged = composer.f(absolutePath) | composer.d(refreshCount);
-            Object filesObj = composer.G();
+            boolean listChanged = composer.changed(absolutePath) | composer.changedInt(refreshCount);
+            Object filesObj = composer.rememberedValue();
             if (listChanged || filesObj == empty) {
                 // listFiles returns null when the folder is missing or unreadable. That case gives
                 // EmptyList.INSTANCE, the same as an empty folder.
@@ -1296,101 +1296,101 @@ public abstract class AppHelpers implements SegmentFinder {
                 } else {
                     filesObj = files;
                 }
-                composer.a0(filesObj);
+                composer.updateRememberedValue(filesObj);
             }
             List fileList = (List) filesObj;
-            composer.p(false);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.b);
+            composer.end(false);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             float padding = 20;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-            androidx.compose.foundation.layout.ArrangementHorizontal topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ArrangementHorizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.SpacedAligned spacing = new androidx.compose.foundation.layout.SpacedAligned(8);
-            composer.Q(-1656017678);
-            boolean contentChanged = composer.h(folder) | composer.h(fileList) | composer.h(vm) | composer.h(simpleDateFormat)
-                    | composer.h(context);
-            Object contentObj = composer.G();
+            composer.startReplaceGroup(-1656017678);
+            boolean contentChanged = composer.changedInstance(folder) | composer.changedInstance(fileList) | composer.changedInstance(vm) | composer.changedInstance(simpleDateFormat)
+                    | composer.changedInstance(context);
+            Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == empty) {
                 contentObj = new ListContentBuilder(fileList, folder, vm, simpleDateFormat, context, refreshState);
-                composer.a0(contentObj);
+                composer.updateRememberedValue(contentObj);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObj;
-            composer.p(false);
+            composer.end(false);
             n0.c_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableAction(changed, 0, vm);
+            scope.block = new ComposableAction(changed, 0, vm);
         }
     }
 
-    public static final void SetupScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void SetupScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onNeedService, "onNeedService");
-        composer.S(-2017187405);
+        composer.startRestartGroup(-2017187405);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(vm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1043574772);
-            Object ageObj = composer.G();
-            if (ageObj == androidx.compose.runtime.ComposerCompanion.a) {
+            composer.startReplaceGroup(1043574772);
+            Object ageObj = composer.rememberedValue();
+            if (ageObj == androidx.compose.runtime.ComposerCompanion.Empty) {
                 // age_ok is read from preferences only when the slot is empty. Later changes reach
                 // the screen through ageConfirmed, not by rereading the preference.
-                ageObj = androidx.compose.runtime.ComposablesKt.G(((SharedPreferences) vm.prefs.getPrefs()).getBoolean("age_ok", false), SnapshotMutationPolicy.m);
-                composer.a0(ageObj);
+                ageObj = androidx.compose.runtime.ComposablesKt.mutableStateOf(((SharedPreferences) vm.prefs.getPrefs()).getBoolean("age_ok", false), SnapshotMutationPolicy.structuralEqualityPolicy);
+                composer.updateRememberedValue(ageObj);
             }
             MutableState ageConfirmed = (MutableState) ageObj;
-            composer.p(false);
-            androidx.compose.material3.MaterialThemeKt.a(AppTheme.colorScheme, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(812553607, new PermissionGateContent(1, ageConfirmed, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 3078);
+            composer.end(false);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812553607, new PermissionGateContent(1, ageConfirmed, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 3078);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopedAction(vm, onNeedService, changed, 0);
+            scope.block = new ScopedAction(vm, onNeedService, changed, 0);
         }
     }
 
-    public static final void MainScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.S(-1541681421);
+    public static final void MainScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1541681421);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(vm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState tabState = getViewModel(vm.tab, composer);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals.b;
-            Context context = (Context) composer.k(localContext);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals.LocalContext;
+            Context context = (Context) composer.consume(localContext);
             RequestMultiplePermissions contract = new RequestMultiplePermissions(20);
-            composer.Q(-1334463982);
-            Object resultObj = composer.G();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+            composer.startReplaceGroup(-1334463982);
+            Object resultObj = composer.rememberedValue();
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (resultObj == empty) {
                 resultObj = new functions.RowKeys(7);
-                composer.a0(resultObj);
+                composer.updateRememberedValue(resultObj);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultObj;
-            composer.p(false);
-            composer.R(-1408504823);
-            androidx.compose.runtime.ComposablesKt.J(contract, composer);
-            MutableState latestOnResult = androidx.compose.runtime.ComposablesKt.J(onResult, composer);
+            composer.end(false);
+            composer.startReplaceableGroup(-1408504823);
+            androidx.compose.runtime.ComposablesKt.rememberUpdatedState(contract, composer);
+            MutableState latestOnResult = androidx.compose.runtime.ComposablesKt.rememberUpdatedState(onResult, composer);
             String launcherKey = (String) RegexKt.A(new Object[0], null, androidx.activity.compose.LauncherKeyInitializer.j, composer, 3072, 6);
             androidx.compose.runtime.CompositionLocal localOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.a;
-            composer.R(1418020823);
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
+            composer.startReplaceableGroup(1418020823);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
             // Without a provided owner, walks the ContextWrapper chain until a context implements
             // androidx.activity.result.ActivityResultRegistryOwner. A non-wrapper that does not implement it ends the walk with null, which
             // throws below.
             if (registryOwner == null) {
-                Context current = (Context) composer.k(localContext);
+                Context current = (Context) composer.consume(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
                         if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
@@ -1404,74 +1404,74 @@ public abstract class AppHelpers implements SegmentFinder {
                     break;
                 }
             }
-            composer.p(false);
+            composer.end(false);
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) registryOwner;
-            composer.R(-1672765924);
-            Object realLauncherObj = composer.G();
+            composer.startReplaceableGroup(-1672765924);
+            Object realLauncherObj = composer.rememberedValue();
             if (realLauncherObj == empty) {
                 realLauncherObj = new androidx.activity.compose.ActivityResultLauncherHolder();
-                composer.a0(realLauncherObj);
+                composer.updateRememberedValue(realLauncherObj);
             }
             androidx.activity.compose.ActivityResultLauncherHolder realLauncher = (androidx.activity.compose.ActivityResultLauncherHolder) realLauncherObj;
-            composer.p(false);
-            composer.R(-1672765850);
-            Object launcherObj = composer.G();
+            composer.end(false);
+            composer.startReplaceableGroup(-1672765850);
+            Object launcherObj = composer.rememberedValue();
             if (launcherObj == empty) {
                 launcherObj = new androidx.activity.compose.ManagedActivityResultLauncher(realLauncher);
-                composer.a0(launcherObj);
+                composer.updateRememberedValue(launcherObj);
             }
             androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) launcherObj;
-            composer.p(false);
-            composer.R(-1672765582);
-            boolean realLauncherChanged = composer.f(realLauncher);
+            composer.end(false);
+            composer.startReplaceableGroup(-1672765582);
+            boolean realLauncherChanged = composer.changed(realLauncher);
             androidx.activity.ActivityResultRegistryImpl registry = activity.o;
-            boolean registerChanged = realLauncherChanged | composer.f(registry) | composer.f(launcherKey) | composer.f(contract)
-                    | composer.f(latestOnResult);
-            Object registerObj = composer.G();
+            boolean registerChanged = realLauncherChanged | composer.changed(registry) | composer.changed(launcherKey) | composer.changed(contract)
+                    | composer.changed(latestOnResult);
+            Object registerObj = composer.rememberedValue();
             if (registerChanged || registerObj == empty) {
                 registerObj = new LauncherRegistrationEffect(realLauncher, registry, launcherKey, contract, latestOnResult, 3);
-                composer.a0(registerObj);
+                composer.updateRememberedValue(registerObj);
             }
             kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) registerObj;
-            composer.p(false);
-            boolean registryChanged = composer.f(registry);
-            boolean effectChanged = composer.f(launcherKey) | registryChanged | composer.f(contract);
-            Object effectObj = composer.G();
+            composer.end(false);
+            boolean registryChanged = composer.changed(registry);
+            boolean effectChanged = composer.changed(launcherKey) | registryChanged | composer.changed(contract);
+            Object effectObj = composer.rememberedValue();
             if (effectChanged || effectObj == empty) {
                 effectObj = new androidx.compose.runtime.DisposableEffectImpl(register);
-                composer.a0(effectObj);
+                composer.updateRememberedValue(effectObj);
             }
             androidx.compose.runtime.DisposableEffectImpl registerEffect = (androidx.compose.runtime.DisposableEffectImpl) effectObj;
-            composer.p(false);
+            composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.Q(-1334462238);
-            boolean startupChanged = composer.h(launcher) | composer.h(vm) | composer.h(context);
-            Object startupObj = composer.G();
+            composer.startReplaceGroup(-1334462238);
+            boolean startupChanged = composer.changedInstance(launcher) | composer.changedInstance(vm) | composer.changedInstance(context);
+            Object startupObj = composer.rememberedValue();
             if (startupChanged || startupObj == empty) {
                 startupObj = new RequestPermissionsAction(launcher, vm, context, null);
-                composer.a0(startupObj);
+                composer.updateRememberedValue(startupObj);
             }
             kotlin.jvm.functions.Function2 startupBlock = (kotlin.jvm.functions.Function2) startupObj;
-            composer.p(false);
-            androidx.compose.runtime.ComposablesKt.d(composer, unit, startupBlock);
+            composer.end(false);
+            androidx.compose.runtime.ComposablesKt.LaunchedEffect(composer, unit, startupBlock);
             long background = AppTheme.background;
-            androidx.compose.material3.ScaffoldKt.a(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1129175538, new TabScreenContent(tabState, vm), composer), null, null, 0, background, 0L,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1364508412, new CardContent(0, tabState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129175538, new TabScreenContent(tabState, vm), composer), null, null, 0, background, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1364508412, new CardContent(0, tabState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer,
                     806879616);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopedAction(vm, onNeedService, changed, 2);
+            scope.block = new ScopedAction(vm, onNeedService, changed, 2);
         }
     }
 
-    public static final void HomeScreen(MainViewModel vm, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.S(865648853);
-        if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void HomeScreen(MainViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(865648853);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState jobsState = getViewModel(vm.canDownload, composer);
             List jobs = (List) jobsState.getValue();
@@ -1507,174 +1507,174 @@ public abstract class AppHelpers implements SegmentFinder {
                     }
                 }
             }
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.b);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             float padding = 20;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-            androidx.compose.foundation.layout.ArrangementHorizontal topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ArrangementHorizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.SpacedAligned spacing = new androidx.compose.foundation.layout.SpacedAligned(10);
-            composer.Q(-1904343087);
-            boolean contentChanged = composer.d(activeCount) | composer.d(finishedCount) | composer.h(vm) | composer.f(jobsState);
-            Object contentObj = composer.G();
-            if (contentChanged || contentObj == androidx.compose.runtime.ComposerCompanion.a) {
+            composer.startReplaceGroup(-1904343087);
+            boolean contentChanged = composer.changedInt(activeCount) | composer.changedInt(finishedCount) | composer.changedInstance(vm) | composer.changed(jobsState);
+            Object contentObj = composer.rememberedValue();
+            if (contentChanged || contentObj == androidx.compose.runtime.ComposerCompanion.Empty) {
                 contentObj = new ListSectionBuilder(activeCount, finishedCount, vm, jobsState);
-                composer.a0(contentObj);
+                composer.updateRememberedValue(contentObj);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObj;
-            composer.p(false);
+            composer.end(false);
             n0.c_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableAction(changed, 1, vm);
+            scope.block = new ComposableAction(changed, 1, vm);
         }
     }
 
-    public static final void DownloadSummary(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.S(-1621137839);
+    public static final void DownloadSummary(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1621137839);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(vm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState statusState = getViewModel(vm.statusMessage, composer);
             MutableState storageState = getViewModel(vm.url, composer);
             State serviceState = getViewModel(vm.settings, composer);
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.k(CompositionLocals.d);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocals.n);
-            composer.Q(643116525);
-            Object optionsObj = composer.G();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocals.LocalClipboardManager);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
+            composer.startReplaceGroup(643116525);
+            Object optionsObj = composer.rememberedValue();
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
             if (optionsObj == empty) {
-                optionsObj = androidx.compose.runtime.ComposablesKt.G(vm.prefs.getQuality(), SnapshotMutationPolicy.m);
-                composer.a0(optionsObj);
+                optionsObj = androidx.compose.runtime.ComposablesKt.mutableStateOf(vm.prefs.getQuality(), SnapshotMutationPolicy.structuralEqualityPolicy);
+                composer.updateRememberedValue(optionsObj);
             }
             MutableState optionsState = (MutableState) optionsObj;
-            composer.p(false);
-            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(collections.SingletonLists.y(
-                    androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.b), collections.SingletonLists.w(composer)), 20);
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, composer, 0);
-            int compositeKey = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.h.getClass();
-            androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.end(false);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(collections.SingletonLists.y(
+                    androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), collections.SingletonLists.w(composer)), 20);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
+            int compositeKey = composer.currentCompoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            androidx.compose.runtime.ComposablesKt.N(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
-            androidx.compose.runtime.ComposablesKt.N(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
-            androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                KeyHashOutlines.p(compositeKey, composer, compositeKey, setCompositeKey);
+            androidx.compose.runtime.ComposablesKt.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy);
+            androidx.compose.runtime.ComposablesKt.set(composer, localMap, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            androidx.compose.ui.node.NodeSetterFunction setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                KeyHashOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.ComposablesKt.N(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.c);
+            androidx.compose.runtime.ComposablesKt.set(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier);
             n0.c_2.g(0, composer);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             MembershipSnapshot downloadCounts = (MembershipSnapshot) serviceState.getValue();
-            composer.Q(204306697);
-            boolean serviceActionChanged = composer.h(vm);
-            Object serviceActionObj = composer.G();
+            composer.startReplaceGroup(204306697);
+            boolean serviceActionChanged = composer.changedInstance(vm);
+            Object serviceActionObj = composer.rememberedValue();
             if (serviceActionChanged || serviceActionObj == empty) {
                 serviceActionObj = new QueueActions(vm, 0);
-                composer.a0(serviceActionObj);
+                composer.updateRememberedValue(serviceActionObj);
             }
             kotlin.jvm.functions.Function0 serviceAction = (kotlin.jvm.functions.Function0) serviceActionObj;
-            composer.p(false);
+            composer.end(false);
             n0.c_2.k(downloadCounts, serviceAction, composer, 0);
-            composer.Q(204308522);
+            composer.startReplaceGroup(204308522);
             // The message row and its dismiss action appear only when StringFunctions.X is false for the
             // current message, but the group is opened either way.
             if (!StringFunctions.isBlank(((RipHud) statusState.getValue()).notice)) {
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                 String message = ((RipHud) statusState.getValue()).notice;
-                composer.Q(204312077);
-                boolean dismissChanged = composer.h(vm);
-                Object dismissObj = composer.G();
+                composer.startReplaceGroup(204312077);
+                boolean dismissChanged = composer.changedInstance(vm);
+                Object dismissObj = composer.rememberedValue();
                 if (dismissChanged || dismissObj == empty) {
                     dismissObj = new QueueActions(vm, 1);
-                    composer.a0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissObj;
-                composer.p(false);
+                composer.end(false);
                 n0.c_2.p(message, dismissAction, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             float gap = 12;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-184356346, new CardContent(1, statusState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 48);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-204461443, new ActivationContent(keyboard, onNeedService, vm, storageState, clipboard),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-184356346, new CardContent(1, statusState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-204461443, new ActivationContent(keyboard, onNeedService, vm, storageState, clipboard),
                     composer), composer, 48);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(518828990, new CardContent3(vm, 2, optionsState), composer), composer, 48);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1242119423, new CardContent2(statusState, 0), composer), composer, 48);
-            composer.p(true);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518828990, new CardContent3(vm, 2, optionsState), composer), composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242119423, new CardContent2(statusState, 0), composer), composer, 48);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopedAction(vm, onNeedService, changed, 1);
+            scope.block = new ScopedAction(vm, onNeedService, changed, 1);
         }
     }
 
-    public static final void ActionButton(String label, Tab tab, Tab selectedTab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.ComposerImpl composer,
+    public static final void ActionButton(String label, Tab tab, Tab selectedTab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.S(-671139736);
+        composer.startRestartGroup(-671139736);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tab) ? 32 : 16;
+            dirty |= composer.changed(tab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(selectedTab) ? 256 : 128;
+            dirty |= composer.changed(selectedTab) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isSelected = selectedTab == tab;
             // The selected chip uses the screen background as its text color on the accent fill.
-            // The others use body text on androidx.compose.ui.graphics.Color.f.
+            // The others use body text on androidx.compose.ui.graphics.Color.Transparent.
             long textColor = isSelected ? AppTheme.background : AppTheme.bodyText;
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.l(12);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.m;
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.BackgroundKt.a(withBackgroundColor(androidx.compose.ui.ModifierCompanion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)),
-                    isSelected ? AppTheme.accent : androidx.compose.ui.graphics.Color.f, ColorKt.a);
-            composer.Q(-853105682);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.BackgroundKt.background(withBackgroundColor(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)),
+                    isSelected ? AppTheme.accent : androidx.compose.ui.graphics.Color.Transparent, ColorKt.RectangleShape);
+            composer.startReplaceGroup(-853105682);
             // The click lambda is rebuilt only when onSelect is known changed (2048 in 0x1c00) or
             // tab is known changed (32 in 0x70). Changes to label and selectedTab do not affect
             // it.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object clickObj = composer.G();
-            if (clickChanged != 0 || clickObj == androidx.compose.runtime.ComposerCompanion.a) {
+            Object clickObj = composer.rememberedValue();
+            if (clickChanged != 0 || clickObj == androidx.compose.runtime.ComposerCompanion.Empty) {
                 clickObj = new app.download2.ActionTask(onSelect, 4, tab);
-                composer.a0(clickObj);
+                composer.updateRememberedValue(clickObj);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickObj;
-            composer.p(false);
-            TextKt.b(label,
-                    androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundKt.c(chipModifier, false, null,
+            composer.end(false);
+            TextKt.Text(label,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(chipModifier, false, null,
                             onClick, 7), 12, 8),
                     textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallback(label, tab, selectedTab, onSelect, changed, 0);
+            scope.block = new ComposableCallback(label, tab, selectedTab, onSelect, changed, 0);
         }
     }
 
@@ -1685,7 +1685,7 @@ public abstract class AppHelpers implements SegmentFinder {
      */
     public static final void submitUrl(SoftwareKeyboardController keyboard, kotlin.jvm.functions.Function0 onNeedService, MainViewModel vm) {
         if (keyboard != null) {
-            ((SoftwareKeyboardControllerImpl) keyboard).a();
+            ((SoftwareKeyboardControllerImpl) keyboard).hide();
         }
         onNeedService.invoke();
         vm.getClass();
@@ -1735,18 +1735,18 @@ public abstract class AppHelpers implements SegmentFinder {
     }
 
     public static final androidx.compose.ui.Modifier withBackgroundColor(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, shape, true, 124927);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 124927);
     }
 
     public static final androidx.compose.ui.Modifier withDefaultBackground(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, null, true, 126975);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 126975);
     }
 
     // Collects the flow into a state while the lifecycle is at least STARTED.
-    public static final MutableState getViewModel(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.ComposerImpl composer) {
+    public static final MutableState getViewModel(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
         androidx.lifecycle.LifecycleState minState = androidx.lifecycle.LifecycleState.STARTED;
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.f;
         // The state's starting value is the flow's value at first composition only. After that it
@@ -1756,40 +1756,40 @@ public abstract class AppHelpers implements SegmentFinder {
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = emptyContext;
-        boolean producerChanged = composer.h(lifecycle) | composer.f(minState) | composer.h(emptyContext) | composer.h(flow);
-        Object producerObj = composer.G();
-        SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+        boolean producerChanged = composer.changedInstance(lifecycle) | composer.changed(minState) | composer.changedInstance(emptyContext) | composer.changedInstance(flow);
+        Object producerObj = composer.rememberedValue();
+        SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
         if (producerChanged || producerObj == empty) {
             androidx.lifecycle.compose.CollectAsStateProducer producer = new androidx.lifecycle.compose.CollectAsStateProducer(lifecycle, minState, emptyContext, flow, null);
-            composer.a0(producer);
+            composer.updateRememberedValue(producer);
             producerObj = producer;
         }
         kotlin.jvm.functions.Function2 producerBlock = (kotlin.jvm.functions.Function2) producerObj;
-        Object stateObj = composer.G();
+        Object stateObj = composer.rememberedValue();
         if (stateObj == empty) {
-            stateObj = androidx.compose.runtime.ComposablesKt.G(initialValue, SnapshotMutationPolicy.m);
-            composer.a0(stateObj);
+            stateObj = androidx.compose.runtime.ComposablesKt.mutableStateOf(initialValue, SnapshotMutationPolicy.structuralEqualityPolicy);
+            composer.updateRememberedValue(stateObj);
         }
         MutableState state = (MutableState) stateObj;
         // The four keys are flow, lifecycle, STARTED and EmptyCoroutineContext.f. If any of them compares as
         // changed, a new androidx.compose.runtime.LaunchedEffectImpl is stored with the current launch block.
         Object[] keyCopy = Arrays.copyOf(keys, 4);
-        boolean blockChanged = composer.h(producerBlock);
-        Object launchObj = composer.G();
+        boolean blockChanged = composer.changedInstance(producerBlock);
+        Object launchObj = composer.rememberedValue();
         if (blockChanged || launchObj == empty) {
             launchObj = new ProduceStateBlock(producerBlock, state, null);
-            composer.a0(launchObj);
+            composer.updateRememberedValue(launchObj);
         }
         kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) launchObj;
-        CoroutineContextBase parentContext = composer.b.h();
+        CoroutineContextBase parentContext = composer.parentContext.getEffectCoroutineContext();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean keysChanged = false;
         for (Object key : effectKeys) {
-            keysChanged |= composer.f(key);
+            keysChanged |= composer.changed(key);
         }
-        Object effectObj = composer.G();
+        Object effectObj = composer.rememberedValue();
         if (keysChanged || effectObj == empty) {
-            composer.a0(new androidx.compose.runtime.LaunchedEffectImpl(parentContext, launchBlock));
+            composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(parentContext, launchBlock));
         }
         return state;
     }

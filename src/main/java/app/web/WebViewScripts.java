@@ -48,38 +48,38 @@ public class WebViewScripts {
      * keeps playing. A crashed renderer bumps the remount counter, which makes a new view.
      */
     public static void WebViewScreen(String url, String script, androidx.compose.ui.Modifier modifier, boolean visible, kotlin.jvm.functions.Function1 onPageUrl,
-            kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onSniffedUrl, kotlin.jvm.functions.Function1 onWebView, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.S(-1311164458);
-        Object empty = androidx.compose.runtime.ComposerCompanion.a;
-        composer.Q(-1311164459);
-        Object held = composer.G();
+            kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onSniffedUrl, kotlin.jvm.functions.Function1 onWebView, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1311164458);
+        Object empty = androidx.compose.runtime.ComposerCompanion.Empty;
+        composer.startReplaceGroup(-1311164459);
+        Object held = composer.rememberedValue();
         if (held == empty) {
-            held = new Object[] {new WebView[1], new Object[2], new AtomicBoolean(true), androidx.compose.runtime.ComposablesKt.F(0)};
-            composer.a0(held);
+            held = new Object[] {new WebView[1], new Object[2], new AtomicBoolean(true), androidx.compose.runtime.ComposablesKt.mutableIntStateOf(0)};
+            composer.updateRememberedValue(held);
         }
-        composer.p(false);
+        composer.end(false);
         Object[] parts = (Object[]) held;
         WebView[] webViews = (WebView[]) parts[0];
         Object[] resumeSlots = (Object[]) parts[1];
         AtomicBoolean sniffing = (AtomicBoolean) parts[2];
         androidx.compose.runtime.MutableIntState remounts = (androidx.compose.runtime.MutableIntState) parts[3];
         composer.recordSideEffect(() -> new FlagSetter(sniffing, visible).invoke());
-        composer.Q(remounts.g());
+        composer.startReplaceGroup(remounts.getIntValue());
         ChromeClient chrome = new ChromeClient(onTitle::invoke, sniffing);
         WebViewFactory factory = new WebViewFactory(url, chrome, webViews, onWebView, resumeSlots, onDetect, onPageUrl,
                 sniffing, onSniffedUrl, remounts, script);
         WebViewPauseEffect update = new WebViewPauseEffect(webViews, visible, 1);
         androidx.compose.material3.Widgets.androidView(composer, factory, modifier, view -> update.invoke(view));
-        composer.p(false);
-        boolean visibleChanged = composer.g(visible);
-        Object effect = composer.G();
+        composer.end(false);
+        boolean visibleChanged = composer.changedBoolean(visible);
+        Object effect = composer.rememberedValue();
         if (visibleChanged || effect == empty) {
             effect = new androidx.compose.runtime.DisposableEffectImpl(new WebViewPauseEffect(webViews, visible, 0));
-            composer.a0(effect);
+            composer.updateRememberedValue(effect);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WaitingItemBridge(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
+            scope.block = new WaitingItemBridge(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
                     onWebView, changed);
         }
     }

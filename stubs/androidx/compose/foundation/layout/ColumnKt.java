@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(Object verticalArrangement, Object composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, null);
     }
 }

@@ -3,32 +3,32 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingValuesImpl implements app.layout.PaddingValues {
-    public final float a, b, c, d;
+    public final float startPadding, topPadding, endPadding, bottomPadding;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
+        this.startPadding = start;
+        this.topPadding = top;
+        this.endPadding = end;
+        this.bottomPadding = bottom;
     }
 
     @Override
     public float start() {
-        return a;
+        return startPadding;
     }
 
     @Override
     public float top() {
-        return b;
+        return topPadding;
     }
 
     @Override
     public float end() {
-        return c;
+        return endPadding;
     }
 
     @Override
     public float bottom() {
-        return d;
+        return bottomPadding;
     }
 }

@@ -6,24 +6,24 @@ import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     /** fillMaxWidth(). */
-    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement FillWholeMaxWidth = new FillElement(true, false);
     /** fillMaxSize(). */
-    public static final FillElement b = new FillElement(true, true);
+    public static final FillElement FillWholeMaxSize = new FillElement(true, true);
     /** fillMaxHeight(), for the app's own composables. */
-    public static final FillElement c = new FillElement(false, true);
+    public static final FillElement FillWholeMaxHeight = new FillElement(false, true);
 
     /** height(dp). */
-    public static ModifierImpl b(Modifier modifier, float dp) {
-        return ModifierImpl.of(modifier).e(ModifierImpl.of(spec -> spec.size(Float.NaN, dp)));
+    public static ModifierImpl height(Modifier modifier, float dp) {
+        return ModifierImpl.of(modifier).then(ModifierImpl.of(spec -> spec.size(Float.NaN, dp)));
     }
 
     /** Modifier.size(dp). */
-    public static ModifierImpl e(float dp) {
+    public static ModifierImpl size(float dp) {
         return ModifierImpl.of(spec -> spec.size(dp, dp));
     }
 
     /** Modifier.width(dp). */
-    public static ModifierImpl h(float dp) {
+    public static ModifierImpl width(float dp) {
         return ModifierImpl.of(spec -> spec.size(dp, Float.NaN));
     }
 }

@@ -4,12 +4,12 @@ package androidx.compose.foundation.layout;
 
 public final class SpacerKt {
     /** Spacer(modifier). */
-    public static void a(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.material3.Widgets.spacer(composer, modifier);
     }
 
     /** windowInsetsPadding (system bars): the host view already sits inside them. */
-    public static androidx.compose.ui.ModifierImpl e(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierImpl systemBarsPadding(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierImpl.of(modifier);
     }
 }

@@ -3,6 +3,6 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyItemScopeImpl implements lazy.ItemScope, app.lists.ItemScope {
-    public androidx.compose.runtime.MutableIntState a;
-    public androidx.compose.runtime.MutableIntState b;
+    public androidx.compose.runtime.MutableIntState maxWidthState;
+    public androidx.compose.runtime.MutableIntState maxHeightState;
 }

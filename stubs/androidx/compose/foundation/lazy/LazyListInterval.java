@@ -1,19 +1,19 @@
-// Stand-in for R8's merged holder class androidx.compose.foundation.lazy.LazyListInterval: a lazy list interval (b key, c content type, d
-// item content), and the three-field cache its other callers keep.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval: a lazy list interval (key, content type, item
+// content), also the three-field cache its other callers keep.
 package androidx.compose.foundation.lazy;
 
 public final class LazyListInterval {
-    public Object b;
-    public Object c;
-    public Object d;
+    public Object key;
+    public Object type;
+    public Object item;
 
     public LazyListInterval() {
-        this.d = new Object();
+        this.item = new Object();
     }
 
     public LazyListInterval(Object key, Object type, Object item) {
-        this.b = key;
-        this.c = type;
-        this.d = item;
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 }

@@ -7,18 +7,18 @@ import java.util.List;
 
 public final class LazyListIntervalContent {
     /** The intervals (MutableIntervalList). */
-    public final Intervals a = new Intervals();
+    public final Intervals intervals = new Intervals();
 
     /** item(content): one row whose content takes (LazyItemScope, composer, changed). */
-    public static void a(LazyListIntervalContent scope, Object content) {
-        scope.a.a(1, new androidx.compose.foundation.lazy.LazyListInterval(null, null, new Single(content)));
+    public static void item(LazyListIntervalContent scope, Object content) {
+        scope.intervals.addInterval(1, new androidx.compose.foundation.lazy.LazyListInterval(null, null, new Single(content)));
     }
 
     public static final class Intervals {
         public final List<Object[]> list = new ArrayList<>();
 
         /** addInterval(size, interval): interval is a androidx.compose.foundation.lazy.LazyListInterval of key, type and item content. */
-        public void a(int size, Object interval) {
+        public void addInterval(int size, Object interval) {
             if (size > 0) {
                 list.add(new Object[] {size, interval});
             }

@@ -3,14 +3,14 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyListState {
-    public final androidx.compose.ui.ModifierImpl k = androidx.compose.ui.ModifierCompanion.a;
-    public final androidx.compose.ui.ModifierImpl l = androidx.compose.ui.ModifierCompanion.a;
-    public final Animator m = new Animator();
-    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList n = new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
-    public final Object o = new Object();
-    public final Object f = new Object();
+    public final androidx.compose.ui.ModifierImpl remeasurementModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+    public final androidx.compose.ui.ModifierImpl awaitLayoutModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+    public final Animator itemAnimator = new Animator();
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList beyondBoundsInfo = new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
+    public final Object prefetchState = new Object();
+    public final Object internalInteractionSource = new Object();
 
     public static final class Animator {
-        public final androidx.compose.ui.ModifierImpl i_2 = androidx.compose.ui.ModifierCompanion.a;
+        public final androidx.compose.ui.ModifierImpl modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
     /** RoundedCornerShape(size.dp). */
-    public static RoundedCornerShape a(float dp) {
+    public static RoundedCornerShape RoundedCornerShape(float dp) {
         return new RoundedCornerShape(dp);
     }
 }

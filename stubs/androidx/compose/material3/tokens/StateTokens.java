@@ -2,5 +2,5 @@
 package androidx.compose.material3.tokens;
 
 public final class StateTokens {
-    public static final float a = 0.38f;
+    public static final float DisabledLabelTextOpacity = 0.38f;
 }

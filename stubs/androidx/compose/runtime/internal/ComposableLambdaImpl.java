@@ -22,28 +22,28 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.S(key);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.S(key);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.S(key);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 

@@ -2,5 +2,5 @@
 package androidx.compose.runtime.saveable;
 
 public final class SaverKt {
-    public static final androidx.compose.runtime.saveable.Saver a = new androidx.compose.runtime.saveable.Saver(null, 0, null);
+    public static final androidx.compose.runtime.saveable.Saver AutoSaver = new androidx.compose.runtime.saveable.Saver(null, 0, null);
 }

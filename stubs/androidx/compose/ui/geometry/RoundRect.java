@@ -2,8 +2,8 @@
 package androidx.compose.ui.geometry;
 
 public final class RoundRect {
-    public long e;
-    public long f;
-    public long g;
-    public long h;
+    public long topLeftCornerRadius;
+    public long topRightCornerRadius;
+    public long bottomRightCornerRadius;
+    public long bottomLeftCornerRadius;
 }

@@ -4,10 +4,10 @@
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
-    public static final androidx.activity.result.contract.RequestMultiplePermissions a = null;
+    public static final androidx.activity.result.contract.RequestMultiplePermissions RectangleShape = null;
 
     /** Color(long argb). */
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 }

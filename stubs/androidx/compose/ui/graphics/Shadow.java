@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class Shadow {
-    public static final Shadow d = new Shadow();
+    public static final Shadow None = new Shadow();
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: h is its Companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: COMPANION is its Companion.
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
-    Companion h = new Companion();
+    Companion COMPANION = new Companion();
 
     final class Companion {
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's AndroidCompositionLocals: b is LocalContext, which
+// Stand-in for Compose ui's AndroidCompositionLocals: LocalContext, which
 // the ComposeView provides.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

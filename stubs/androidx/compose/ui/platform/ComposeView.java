@@ -6,10 +6,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.store.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public class ComposeView extends FrameLayout {
-    private final UiComposer composer;
+    private final Composer composer;
 
     public ComposeView(Context context) {
         this(context, null);
@@ -17,7 +17,7 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        composer = new UiComposer(context, this);
+        composer = new Composer(context, this);
         HostLocals.provide(composer, context, this);
     }
 

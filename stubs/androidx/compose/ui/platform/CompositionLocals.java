@@ -1,12 +1,12 @@
-// Stand-in for Compose ui's CompositionLocals: d clipboard manager, e graphics
-// context, l layout direction, n software keyboard controller, t inspection mode. The
+// Stand-in for Compose ui's CompositionLocals: the clipboard manager, graphics
+// context, layout direction, software keyboard controller and inspection mode. The
 // ComposeView provides the clipboard and the keyboard.
 package androidx.compose.ui.platform;
 
 public final class CompositionLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal d = new androidx.compose.runtime.ProvidableCompositionLocal(null);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal e = new androidx.compose.runtime.ProvidableCompositionLocal(null);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal(null);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal n = new androidx.compose.runtime.ProvidableCompositionLocal(null);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal t = new androidx.compose.runtime.ProvidableCompositionLocal(() -> Boolean.FALSE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalClipboardManager = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalGraphicsContext = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSoftwareKeyboardController = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalInspectionMode = new androidx.compose.runtime.ProvidableCompositionLocal(() -> Boolean.FALSE);
 }

@@ -8,14 +8,14 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 final class HostLocals {
-    static void provide(androidx.compose.runtime.ComposerImpl composer, Context context, View host) {
-        composer.hostLocals.put(AndroidCompositionLocals.b, context);
+    static void provide(androidx.compose.runtime.Composer composer, Context context, View host) {
+        composer.hostLocals.put(AndroidCompositionLocals.LocalContext, context);
         Context owner = context;
         while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
         composer.hostLocals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a, owner instanceof Activity ? owner : context);
-        composer.hostLocals.put(CompositionLocals.n, new SoftwareKeyboardControllerImpl(host));
-        composer.hostLocals.put(CompositionLocals.d, new AndroidClipboardManager(context));
+        composer.hostLocals.put(CompositionLocals.LocalSoftwareKeyboardController, new SoftwareKeyboardControllerImpl(host));
+        composer.hostLocals.put(CompositionLocals.LocalClipboardManager, new AndroidClipboardManager(context));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's keyboard controller implementation: a() hides the
+// Stand-in for Compose ui's keyboard controller implementation: hide() hides the
 // soft keyboard from the host view's window.
 package androidx.compose.ui.platform;
 
@@ -14,7 +14,7 @@ public final class SoftwareKeyboardControllerImpl implements SoftwareKeyboardCon
     }
 
     /** hide. */
-    public final void a() {
+    public final void hide() {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);

@@ -2,25 +2,25 @@
 package androidx.compose.ui.text;
 
 public final class ParagraphStyle {
-    public final int a;
-    public final int b;
-    public final long c;
-    public final androidx.compose.ui.text.style.TextIndent d;
-    public final PlatformParagraphStyle e;
-    public final androidx.compose.ui.text.style.LineHeightStyle f;
-    public final int g;
-    public final int h;
-    public final androidx.compose.ui.text.style.TextMotion i_2;
+    public final int textAlign;
+    public final int textDirection;
+    public final long lineHeight;
+    public final androidx.compose.ui.text.style.TextIndent textIndent;
+    public final PlatformParagraphStyle platformStyle;
+    public final androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle;
+    public final int lineBreak;
+    public final int hyphens;
+    public final androidx.compose.ui.text.style.TextMotion textMotion;
 
     public ParagraphStyle(int a, int b, long c, androidx.compose.ui.text.style.TextIndent d, PlatformParagraphStyle e, androidx.compose.ui.text.style.LineHeightStyle f, int g, int h, androidx.compose.ui.text.style.TextMotion i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i_2 = i;
+        this.textAlign = a;
+        this.textDirection = b;
+        this.lineHeight = c;
+        this.textIndent = d;
+        this.platformStyle = e;
+        this.lineHeightStyle = f;
+        this.lineBreak = g;
+        this.hyphens = h;
+        this.textMotion = i;
     }
 }

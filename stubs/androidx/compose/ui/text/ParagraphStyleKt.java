@@ -2,6 +2,6 @@
 package androidx.compose.ui.text;
 
 public final class ParagraphStyleKt {
-    public static final long a = 0L;
-    public static final int b = 0;
+    public static final long DefaultLineHeight = 0L;
+    public static final int UnspecifiedLineBreak = 0;
 }

@@ -2,8 +2,8 @@
 package androidx.compose.ui.text;
 
 public final class SpanStyleKt {
-    public static final long a = androidx.compose.ui.unit.TextUnitKt.l(14);
-    public static final long b = 0L;
-    public static final long c = androidx.compose.ui.graphics.Color.f;
-    public static final androidx.compose.ui.text.style.TextForegroundStyle d = new androidx.compose.ui.text.style.TextForegroundStyle();
+    public static final long DefaultFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+    public static final long DefaultLetterSpacing = 0L;
+    public static final long DefaultBackgroundColor = androidx.compose.ui.graphics.Color.Transparent;
+    public static final androidx.compose.ui.text.style.TextForegroundStyle DefaultColorForegroundStyle = new androidx.compose.ui.text.style.TextForegroundStyle();
 }

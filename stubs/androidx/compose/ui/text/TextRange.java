@@ -3,12 +3,12 @@ package androidx.compose.ui.text;
 
 public final class TextRange {
     /** max. */
-    public static int d(long range) {
+    public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
 
     /** min. */
-    public static int e(long range) {
+    public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
 }

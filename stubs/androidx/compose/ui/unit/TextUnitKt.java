@@ -6,7 +6,7 @@ import java.io.Closeable;
 
 public final class TextUnitKt {
     /** closeFinally(cause): close, adding a close failure to the cause when there is one. */
-    public static void e(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
@@ -26,12 +26,12 @@ public final class TextUnitKt {
     }
 
     /** n.sp: the Sp type in the high 32 bits, the float value in the low. */
-    public static long l(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** TextUnit.isUnspecified. */
-    public static boolean o(long unit) {
+    public static boolean isUnspecified(long unit) {
         return (unit & 0xff00000000L) == 0;
     }
 
@@ -41,8 +41,8 @@ public final class TextUnitKt {
     }
 
     /** Image(painter, modifier, ...): a placeholder image view in the node tree. */
-    public static void b(Object painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void Image(Object painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Widgets.image(composer, modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazySaveableStateHolderSaver implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final LazySaveableStateHolderSaver i = new LazySaveableStateHolderSaver();
+    public static final LazySaveableStateHolderSaver INSTANCE = new LazySaveableStateHolderSaver();
 
     @Override
     public Object invoke(Object scope, Object holder) {

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Fill {
-    public static final DrawStyle a = new DrawStyle();
+    public static final DrawStyle INSTANCE = new DrawStyle();
 }

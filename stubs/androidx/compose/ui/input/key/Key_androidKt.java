@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.key;
 
 public final class Key_androidKt {
-    public static long f(int nativeKeyCode) {
+    public static long Key(int nativeKeyCode) {
         return nativeKeyCode;
     }
 }

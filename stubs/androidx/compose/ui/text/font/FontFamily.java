@@ -5,9 +5,9 @@ import android.graphics.Typeface;
 
 public class FontFamily {
     /** Default. */
-    public static final FontFamily a = new FontFamily(Typeface.DEFAULT);
+    public static final FontFamily Default = new FontFamily(Typeface.DEFAULT);
     /** Monospace. */
-    public static final FontFamily b = new FontFamily(Typeface.MONOSPACE);
+    public static final FontFamily Monospace = new FontFamily(Typeface.MONOSPACE);
     public final Typeface typeface;
 
     public FontFamily(Typeface typeface) {

@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {
-    public final int a;
+    public final int value;
 
     public FontStyle(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

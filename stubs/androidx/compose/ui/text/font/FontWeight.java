@@ -3,11 +3,11 @@ package androidx.compose.ui.text.font;
 
 public class FontWeight {
     /** Normal. */
-    public static final FontWeight j = new FontWeight(400);
+    public static final FontWeight Normal = new FontWeight(400);
     /** SemiBold. */
-    public static final FontWeight l = new FontWeight(600);
+    public static final FontWeight SemiBold = new FontWeight(600);
     /** Bold. */
-    public static final FontWeight m = new FontWeight(700);
+    public static final FontWeight Bold = new FontWeight(700);
     public final int weight;
 
     public FontWeight(int weight) {

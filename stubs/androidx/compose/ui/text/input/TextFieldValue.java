@@ -2,11 +2,11 @@
 package androidx.compose.ui.text.input;
 
 public final class TextFieldValue {
-    public Text a;
-    public long b;
+    public Text annotatedString;
+    public long selection;
 
     /** AnnotatedString: its text only. */
     public static final class Text {
-        public String f;
+        public String text;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class LocaleList {
-    public static final LocaleList j = new LocaleList(Collections.emptyList());
+    public static final LocaleList Empty = new LocaleList(Collections.emptyList());
 
     public LocaleList(List<?> list) {
     }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.style;
 
 public final class BaselineShift {
-    public final float a;
+    public final float multiplier;
 
     public BaselineShift(float value) {
-        this.a = value;
+        this.multiplier = value;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.style;
 
 public final class Hyphens {
-    public static boolean a(int x, int y) {
+    public static boolean equals(int x, int y) {
         return x == y;
     }
 }

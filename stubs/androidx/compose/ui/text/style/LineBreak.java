@@ -2,5 +2,5 @@
 package androidx.compose.ui.text.style;
 
 public final class LineBreak {
-    public static final int b = 1;
+    public static final int Simple = 1;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.text.style;
 
 public final class TextDecoration {
-    public static final TextDecoration b = new TextDecoration();
+    public static final TextDecoration None = new TextDecoration();
 }

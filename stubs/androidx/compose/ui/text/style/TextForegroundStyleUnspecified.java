@@ -2,5 +2,5 @@
 package androidx.compose.ui.text.style;
 
 public final class TextForegroundStyleUnspecified {
-    public static final TextForegroundStyle a = new TextForegroundStyle();
+    public static final TextForegroundStyle INSTANCE = new TextForegroundStyle();
 }

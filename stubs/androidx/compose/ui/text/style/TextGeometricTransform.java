@@ -2,5 +2,5 @@
 package androidx.compose.ui.text.style;
 
 public final class TextGeometricTransform {
-    public static final TextGeometricTransform c = new TextGeometricTransform();
+    public static final TextGeometricTransform None = new TextGeometricTransform();
 }

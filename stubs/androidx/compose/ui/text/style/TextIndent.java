@@ -2,5 +2,5 @@
 package androidx.compose.ui.text.style;
 
 public final class TextIndent {
-    public static final TextIndent c = new TextIndent();
+    public static final TextIndent None = new TextIndent();
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.text.style;
 
 public final class TextMotion {
-    public static final TextMotion c = new TextMotion();
+    public static final TextMotion Static = new TextMotion();
 }

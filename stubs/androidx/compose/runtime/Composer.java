@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl (androidx.compose.runtime.Composer):
+// Stand-in for Compose runtime's Composer (its ComposerImpl):
 // a plain composer that keeps remembered slots and Android-view nodes per group path.
 package androidx.compose.runtime;
 
@@ -31,9 +31,9 @@ import kotlinx.coroutines.SupervisorKt;
  * node) has a path made of its parent's path, its key and its occurrence among siblings with
  * that key; slots and nodes are kept per path and survive passes, and a path not seen in a pass
  * is forgotten at its end. A node is an Android view; after a pass each parent view holds the
- * children visited in that pass, in order. Readable names live in app.store.Composer.
+ * children visited in that pass, in order. Readable names live in androidx.compose.runtime.Composer.
  */
-public class ComposerImpl {
+public class Composer {
     /** Runs after a pass: remembered effects start, forgotten ones stop. */
     public interface RememberObserver {
         void onRemembered();
@@ -74,7 +74,7 @@ public class ComposerImpl {
         }
     }
 
-    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     /** The main looper as a coroutine dispatcher: effects run there. */
     static final CoroutineDispatcher MAIN_DISPATCHER = ExecutorsKt.from((Executor) r -> main().post(r));
 
@@ -83,15 +83,15 @@ public class ComposerImpl {
     }
 
     /** getInserting: true where the current group's path is new. */
-    public boolean O;
+    public boolean isInserting;
     /** compoundKeyHash of the current group. */
-    public int P;
+    public int currentCompoundKeyHash;
     public boolean inserting;
     public int keyHash;
     public int compositeKeyHash;
     public int compoundKeyHash;
     /** The parent CompositionContext. */
-    public final CompositionContext b = new CompositionContext(this);
+    public final CompositionContext parentContext = new CompositionContext(this);
 
     final Context context;
     final ViewGroup root;
@@ -108,13 +108,13 @@ public class ComposerImpl {
     private CompletableJob effectJob;
     public final Map<Object, Object> hostLocals = new HashMap<>();
 
-    public ComposerImpl(Context context, ViewGroup root) {
+    public Composer(Context context, ViewGroup root) {
         this.context = context;
         this.root = root;
     }
 
     /** The composer composing on this thread, or null outside a pass. */
-    public static ComposerImpl current() {
+    public static Composer current() {
         return CURRENT.get();
     }
 
@@ -153,7 +153,7 @@ public class ComposerImpl {
             }
             return;
         }
-        ComposerImpl outer = CURRENT.get();
+        Composer outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
         disposed = false;
@@ -313,65 +313,65 @@ public class ComposerImpl {
 
     private void syncFlags() {
         Frame f = top();
-        O = f.isNew;
+        isInserting = f.isNew;
         inserting = f.isNew;
-        P = f.keyHash;
-        keyHash = P;
-        compositeKeyHash = P;
-        compoundKeyHash = P;
+        currentCompoundKeyHash = f.keyHash;
+        keyHash = currentCompoundKeyHash;
+        compositeKeyHash = currentCompoundKeyHash;
+        compoundKeyHash = currentCompoundKeyHash;
     }
 
     /** startRestartGroup. */
-    public final ComposerImpl S(int key) {
+    public final Composer startRestartGroup(int key) {
         push(key, false);
         return this;
     }
 
     /** endRestartGroup: the scope whose block would restart this group. */
-    public final RecomposeScopeImpl r() {
+    public final RecomposeScopeImpl endRestartGroup() {
         pop();
         return new RecomposeScopeImpl();
     }
 
     /** startReplaceGroup. */
-    public final void Q(int key) {
+    public final void startReplaceGroup(int key) {
         push(key, false);
     }
 
     /** startReplaceableGroup. */
-    public final void R(int key) {
+    public final void startReplaceableGroup(int key) {
         push(key, false);
     }
 
     /** end(isNode): false ends a group, true ends a node. */
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         pop();
     }
 
     /** getSkipping: always false, so every pass runs every composable. */
-    public final boolean x() {
+    public final boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: nothing is skipped here. */
-    public final void L() {
+    public final void skipToGroupEnd() {
     }
 
     // ---- slots ----
 
     /** rememberedValue: the next slot of this group, or Empty where there is none yet. */
-    public final Object G() {
+    public final Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.cursor >= slots.size()) {
-            slots.add(ComposerCompanion.a);
+            slots.add(ComposerCompanion.Empty);
         }
         f.lastRead = f.cursor;
         return slots.get(f.cursor++);
     }
 
     /** updateRememberedValue: replaces the slot just read, or adds one. */
-    public final void a0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int index;
@@ -380,7 +380,7 @@ public class ComposerImpl {
         } else {
             index = f.cursor++;
             while (slots.size() <= index) {
-                slots.add(ComposerCompanion.a);
+                slots.add(ComposerCompanion.Empty);
             }
         }
         f.lastRead = -1;
@@ -396,10 +396,10 @@ public class ComposerImpl {
     }
 
     /** changed: compares with the next slot and stores the value when it differs. */
-    public final boolean f(Object value) {
-        Object old = G();
-        if (old == ComposerCompanion.a || !java.util.Objects.equals(old, value)) {
-            a0(value);
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerCompanion.Empty || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
             return true;
         }
         top().lastRead = -1;
@@ -407,10 +407,10 @@ public class ComposerImpl {
     }
 
     /** changedInstance: as changed, by identity. */
-    public final boolean h(Object value) {
-        Object old = G();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            a0(value);
+            updateRememberedValue(value);
             return true;
         }
         top().lastRead = -1;
@@ -418,24 +418,24 @@ public class ComposerImpl {
     }
 
     /** changed(boolean). */
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
     /** changed(int). */
-    public final boolean d(int value) {
-        return f(value);
+    public final boolean changedInt(int value) {
+        return changed(value);
     }
 
     // ---- nodes ----
 
     /** startNode / startReusableNode: opens the group that holds one node. */
-    public final void U() {
+    public final void startNode() {
         push("node", true);
     }
 
     /** createNode: the factory (a Function0) makes the view kept for this path. */
-    public final void l(Object factory) {
+    public final void createNode(Object factory) {
         Object made;
         if (factory instanceof Function1) {
             made = ((Function1) factory).invoke(context);
@@ -447,7 +447,7 @@ public class ComposerImpl {
     }
 
     /** useNode: takes the view kept for this path. */
-    public final void d0() {
+    public final void useNode() {
         attach();
     }
 
@@ -486,11 +486,11 @@ public class ComposerImpl {
      * The caller sets the view up, composes its children, then calls endView().
      */
     public final <V extends View> V startView(Function1<? super Context, ? extends V> factory) {
-        U();
-        if (O) {
-            l(factory);
+        startNode();
+        if (isInserting) {
+            createNode(factory);
         } else {
-            d0();
+            useNode();
         }
         @SuppressWarnings("unchecked")
         V view = (V) top().group.node;
@@ -499,13 +499,13 @@ public class ComposerImpl {
 
     /** Closes what startView opened. */
     public final void endView() {
-        p(true);
+        end(true);
     }
 
     // ---- composition locals ----
 
     /** consume(CompositionLocal). */
-    public final Object k(Object local) {
+    public final Object consume(Object local) {
         Map<Object, Object> locals = top().locals;
         if (locals.containsKey(local)) {
             return locals.get(local);
@@ -514,7 +514,7 @@ public class ComposerImpl {
     }
 
     /** currentCompositionLocalMap. */
-    public final PersistentCompositionLocalMap m() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return new LocalValuesImpl(top().locals);
     }
 
