@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class CollectionFunctions {
     /** getOrNull(index) */
-    public static Object Q(int index, List<?> list) {
+    public static Object getOrNull(int index, List<?> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
     /** joinToString(separator, prefix, postfix, transform); mask bits mark the defaults */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static String T(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
@@ -22,22 +22,22 @@ public final class CollectionFunctions {
     }
 
     /** takeLast(n) */
-    public static <T> List<T> Z(int n, List<T> list) {
+    public static <T> List<T> takeLast(int n, List<T> list) {
         return CollectionsKt.takeLast(list, n);
     }
 
     /** distinct() */
-    public static <T> List<T> M(Iterable<T> items) {
+    public static <T> List<T> distinct(Iterable<T> items) {
         return CollectionsKt.distinct(items);
     }
 
     /** plus(elements) */
-    public static <T> List<T> V(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
+    public static <T> List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
         return CollectionsKt.plus(items, more);
     }
 
     /** sortedWith(comparator) */
-    public static <T> List<T> X(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 }

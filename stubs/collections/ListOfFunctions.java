@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListOfFunctions {
     @SafeVarargs
-    public static <T> List<T> F(T... items) {
+    public static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);
     }
 }

@@ -6,17 +6,17 @@ import kotlin.sequences.SequencesKt;
 
 public final class SequenceFunctions {
     /** generateSequence(seed, next) */
-    public static Sequence G(Object seed, kotlin.jvm.functions.Function1 next) {
+    public static Sequence generateSequence(Object seed, kotlin.jvm.functions.Function1 next) {
         return SequencesKt.generateSequence(seed, next::invoke);
     }
 
     /** mapNotNull(transform) */
-    public static Sequence H(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+    public static Sequence mapNotNull(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         return SequencesKt.mapNotNull(sequence, transform::invoke);
     }
 
     /** firstOrNull() */
-    public static Object F(Sequence sequence) {
+    public static Object firstOrNull(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
     }
 }

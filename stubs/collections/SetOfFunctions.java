@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 
 public final class SetOfFunctions {
     @SafeVarargs
-    public static <T> Set<T> N(T... items) {
+    public static <T> Set<T> setOf(T... items) {
         return SetsKt.setOf(items);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.CoroutineContext: fold is q.
+// Stand-in for kotlin.coroutines.CoroutineContext: fold is foldElements.
 package coroutines;
 
 public interface CoroutineContextBase {
     /** fold(initial, operation) */
-    Object q(Object initial, kotlin.jvm.functions.Function2 operation);
+    Object foldElements(Object initial, kotlin.jvm.functions.Function2 operation);
 }

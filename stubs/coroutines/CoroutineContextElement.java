@@ -5,7 +5,7 @@ public interface CoroutineContextElement extends CoroutineContextBase {
     CoroutineContextKey getKey();
 
     @Override
-    default Object q(Object initial, kotlin.jvm.functions.Function2 operation) {
+    default Object foldElements(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext's plus fold: k adds an element to a context,
+// Stand-in for kotlin.coroutines.CoroutineContext's plus fold: addElement adds an element to a context,
 // the element replacing one under the same key.
 package coroutines;
 
@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CoroutineContextPlus {
-    public static final kotlin.jvm.functions.Function2 k = (context, element) -> {
+    public static final kotlin.jvm.functions.Function2 addElement = (context, element) -> {
         List<CoroutineContextElement> elements = new ArrayList<>();
-        ((CoroutineContextBase) context).q(null, (unused, e) -> {
+        ((CoroutineContextBase) context).foldElements(null, (unused, e) -> {
             if (((CoroutineContextElement) e).getKey() != ((CoroutineContextElement) element).getKey()) {
                 elements.add((CoroutineContextElement) e);
             }
@@ -30,7 +30,7 @@ public final class CoroutineContextPlus {
         }
 
         @Override
-        public Object q(Object initial, kotlin.jvm.functions.Function2 operation) {
+        public Object foldElements(Object initial, kotlin.jvm.functions.Function2 operation) {
             Object acc = initial;
             for (CoroutineContextElement element : elements) {
                 acc = operation.invoke(acc, element);

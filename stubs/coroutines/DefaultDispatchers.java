@@ -4,5 +4,5 @@ package coroutines;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatchers {
-    public static final DefaultScheduler a = new DefaultScheduler(Dispatchers.getDefault());
+    public static final DefaultScheduler Default = new DefaultScheduler(Dispatchers.getDefault());
 }

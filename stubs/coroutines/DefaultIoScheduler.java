@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultIoScheduler {
-    public static final CoroutineDispatcher j = Dispatchers.getIO();
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
 }

@@ -2,13 +2,13 @@
 package coroutines;
 
 public final class EmptyCoroutineContext implements CoroutineContextBase {
-    public static final EmptyCoroutineContext f = new EmptyCoroutineContext();
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {
     }
 
     @Override
-    public Object q(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public Object foldElements(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 }

@@ -7,6 +7,6 @@ public final class CollectionHelpers {
     @SuppressWarnings("rawtypes")
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return collections.CollectionFunctions.T(items, separator, prefix, postfix, transform, mask);
+        return collections.CollectionFunctions.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

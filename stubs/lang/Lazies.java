@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     /** lazy(initializer), synchronized */
-    public static LazyValue N(Function0 initializer) {
+    public static LazyValue lazy(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
         return new LazyValue() {
             @Override
@@ -26,12 +26,12 @@ public final class Lazies {
     }
 
     /** emoji2 DefaultEmojiCompatConfig.create(context): no font provider here. */
-    public static androidx.emoji2.text.FontRequestEmojiCompatConfig o(Context context) {
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig create(Context context) {
         return null;
     }
 
     /** The age gate's logo painter (painterResource): no art here, the Image draws its placeholder. */
-    public static Object Q(androidx.compose.runtime.Composer composer) {
+    public static Object painterResource(androidx.compose.runtime.Composer composer) {
         return "logo";
     }
 }

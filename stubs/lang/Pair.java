@@ -1,31 +1,31 @@
-// Stand-in for kotlin.Pair: first as f, second as i.
+// Stand-in for kotlin.Pair: first and second.
 package lang;
 
 import app.core.KeyValue;
 
 public final class Pair extends KeyValue {
-    public final Object f;
-    public final Object i;
+    public final Object first;
+    public final Object second;
 
     public Pair(Object first, Object second) {
         super(first, second);
-        this.f = first;
-        this.i = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && java.util.Objects.equals(f, ((Pair) other).f)
-                && java.util.Objects.equals(i, ((Pair) other).i);
+        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first)
+                && java.util.Objects.equals(second, ((Pair) other).second);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(f, i);
+        return java.util.Objects.hash(first, second);
     }
 
     @Override
     public String toString() {
-        return "(" + f + ", " + i + ")";
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -2,7 +2,7 @@
 package lang;
 
 public final class PlatformImplementations {
-    public static final Integer a = sdkVersion();
+    public static final Integer androidSdkVersion = sdkVersion();
 
     private static Integer sdkVersion() {
         try {

@@ -4,7 +4,7 @@ package lang;
 import java.lang.reflect.Method;
 
 public final class ReflectThrowable {
-    public static final Method a = addSuppressed();
+    public static final Method addSuppressedMethod = addSuppressed();
 
     private static Method addSuppressed() {
         try {

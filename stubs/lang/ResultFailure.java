@@ -4,10 +4,10 @@ package lang;
 import app.core.Failure;
 
 public final class ResultFailure extends Failure {
-    public final Throwable a;
+    public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
         super(exception);
-        this.a = exception;
+        this.exception = exception;
     }
 }

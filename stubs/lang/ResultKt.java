@@ -3,12 +3,12 @@ package lang;
 
 public final class ResultKt {
     /** createFailure(exception) */
-    public static Object w(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return new ResultFailure(exception);
     }
 
     /** checkRadix(radix) */
-    public static int i(int radix) {
+    public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range");
         }
@@ -16,26 +16,26 @@ public final class ResultKt {
     }
 
     /** coerceIn(min, max) for floats */
-    public static float o(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceIn(min, max) for ints */
-    public static int p(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceAtMost(max) */
-    public static float m(float value, float max) {
+    public static float coerceAtMost(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
     /** emoji2 MetadataRepoLoaderCallback.onFailed(throwable): nothing waits on it here. */
-    public void K(Throwable throwable) {
+    public void onFailed(Throwable throwable) {
     }
 
     /** okio checkOffsetAndCount(size, offset, byteCount) */
-    public static void h(long size, long offset, long byteCount) {
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }

@@ -3,6 +3,6 @@ package logging;
 
 public final class ErrorLog {
     public static Object log(Throwable exception) {
-        return lang.ResultKt.w(exception);
+        return lang.ResultKt.createFailure(exception);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.Dispatcher: ready (d) and running (e) async calls, running
-// sync calls (f), and promotion of ready calls onto a thread pool within the request limits.
+// Stand-in for okhttp3.Dispatcher: ready and running async calls, running
+// sync calls, and promotion of ready calls onto a thread pool within the request limits.
 package okhttp3;
 
 import java.util.ArrayDeque;
@@ -15,25 +15,25 @@ import java.util.concurrent.TimeUnit;
 public class Dispatcher {
     public int maxRequests = 64;
     public int maxRequestsPerHost = 5;
-    public final ArrayDeque d = new ArrayDeque();
-    public final ArrayDeque e = new ArrayDeque();
-    public final ArrayDeque f = new ArrayDeque();
+    public final ArrayDeque readyAsyncCalls = new ArrayDeque();
+    public final ArrayDeque runningAsyncCalls = new ArrayDeque();
+    public final ArrayDeque runningSyncCalls = new ArrayDeque();
     private ExecutorService executor;
 
     /** Applies changed limits by promoting what now fits. */
     public void applyLimits() {
-        c();
+        promoteAndExecute();
     }
 
     /** promoteAndExecute(): moves ready calls that fit the limits to running and starts them. */
-    public boolean c() {
+    public boolean promoteAndExecute() {
         List<okhttp3.internal.connection.AsyncCall> executable = new ArrayList<>();
         boolean running;
         synchronized (this) {
-            Iterator it = d.iterator();
+            Iterator it = readyAsyncCalls.iterator();
             while (it.hasNext()) {
                 okhttp3.internal.connection.AsyncCall call = (okhttp3.internal.connection.AsyncCall) it.next();
-                if (e.size() >= maxRequests) {
+                if (runningAsyncCalls.size() >= maxRequests) {
                     break;
                 }
                 if (call.i_2.get() >= maxRequestsPerHost) {
@@ -42,9 +42,9 @@ public class Dispatcher {
                 it.remove();
                 call.i_2.incrementAndGet();
                 executable.add(call);
-                e.add(call);
+                runningAsyncCalls.add(call);
             }
-            running = e.size() + f.size() > 0;
+            running = runningAsyncCalls.size() + runningSyncCalls.size() > 0;
         }
         for (okhttp3.internal.connection.AsyncCall call : executable) {
             executor().execute(call);
@@ -53,13 +53,13 @@ public class Dispatcher {
     }
 
     /** finished(calls, call): takes a call off its running queue and promotes the next ones. */
-    public void a(Deque calls, Object call) {
+    public void finished(Deque calls, Object call) {
         synchronized (this) {
             if (!calls.remove(call)) {
                 throw new AssertionError("Call wasn't in-flight!");
             }
         }
-        c();
+        promoteAndExecute();
     }
 
     private synchronized ExecutorService executor() {

@@ -1,13 +1,13 @@
-// Stand-in for okhttp3.HttpUrl: a parsed http or https URL with its host in d.
+// Stand-in for okhttp3.HttpUrl: a parsed http or https URL with its host.
 package okhttp3;
 
 public final class HttpUrl {
-    public final String d;
+    public final String host;
     private final String url;
 
     HttpUrl(String url, String host) {
         this.url = url;
-        this.d = host;
+        this.host = host;
     }
 
     @Override

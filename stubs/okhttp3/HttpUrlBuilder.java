@@ -8,7 +8,7 @@ public final class HttpUrlBuilder {
     private URL parsed;
 
     /** parse(base, input): input resolved against base when one is given; http and https only. */
-    public HttpUrlBuilder c(HttpUrl base, String input) {
+    public HttpUrlBuilder parse(HttpUrl base, String input) {
         try {
             URL url = base == null ? new URL(input.trim()) : new URL(new URL(base.toString()), input.trim());
             String scheme = url.getProtocol();
@@ -26,7 +26,7 @@ public final class HttpUrlBuilder {
     }
 
     /** build() */
-    public HttpUrl a() {
+    public HttpUrl build() {
         if (parsed == null) {
             throw new IllegalStateException("url == null");
         }

@@ -1,17 +1,17 @@
-// Stand-in for okhttp3.OkHttpClient: the dispatcher (f) and the settings calls use.
+// Stand-in for okhttp3.OkHttpClient: the dispatcher and the settings calls use.
 package okhttp3;
 
 import app.http.ClientBuilder;
 
 public class OkHttpClient {
-    public final Dispatcher f;
+    public final Dispatcher dispatcher;
     public final int connectTimeoutMillis;
     public final int readTimeoutMillis;
     public final boolean followRedirects;
     public final boolean followSslRedirects;
 
     public OkHttpClient(ClientBuilder builder) {
-        this.f = builder.dispatcher;
+        this.dispatcher = builder.dispatcher;
         this.connectTimeoutMillis = builder.connectTimeoutMillis;
         this.readTimeoutMillis = builder.readTimeoutMillis;
         this.followRedirects = builder.followRedirects;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge under okhttp3.Request: okhttp3.Request (a GET of url j with its headers), and
+// Stand-in for R8's merge under okhttp3.Request: okhttp3.Request (a GET of url with its headers), and
 // androidx.lifecycle.ViewModelLazy (the view model of a class from a store, made by the factory on
 // first use).
 package okhttp3;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public class Request {
-    public okhttp3.HttpUrl j;
+    public okhttp3.HttpUrl url;
     public List<String[]> headers;
     private KClass modelClass;
     private Function0 storeProducer;
@@ -21,7 +21,7 @@ public class Request {
     private Object cached;
 
     public Request(okhttp3.HttpUrl url, List<String[]> headers) {
-        this.j = url;
+        this.url = url;
         this.headers = headers;
     }
 
@@ -38,10 +38,10 @@ public class Request {
             Class cls = JvmClassMappingKt.getJavaClass(modelClass);
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
-            ViewModel model = store.a.get(key);
+            ViewModel model = store.map.get(key);
             if (model == null) {
                 model = ((ViewModelProvider.Factory) factoryProducer.invoke()).create(cls);
-                store.a.put(key, model);
+                store.map.put(key, model);
             }
             cached = model;
         }

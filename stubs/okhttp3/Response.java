@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response: status code k, headers, body n.
+// Stand-in for okhttp3.Response: status code, headers, body.
 package okhttp3;
 
 import java.io.Closeable;
@@ -7,18 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 public class Response implements Closeable {
-    public final int k;
-    public final ResponseBody n;
+    public final int code;
+    public final ResponseBody body;
     private final Map<String, List<String>> headers;
 
     public Response(int code, Map<String, List<String>> headers, ResponseBody body) {
-        this.k = code;
+        this.code = code;
         this.headers = headers;
-        this.n = body;
+        this.body = body;
     }
 
     /** header(name): the last value of that header, or null */
-    public static String a(Response response, String name) {
+    public static String header(Response response, String name) {
         for (Map.Entry<String, List<String>> e : response.headers.entrySet()) {
             if (name.equalsIgnoreCase(e.getKey()) && !e.getValue().isEmpty()) {
                 return e.getValue().get(e.getValue().size() - 1);
@@ -29,8 +29,8 @@ public class Response implements Closeable {
 
     @Override
     public void close() throws IOException {
-        if (n != null) {
-            n.close();
+        if (body != null) {
+            body.close();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody: its length (a) and its byte stream (b).
+// Stand-in for okhttp3.ResponseBody: its contentLength and its bufferedSource.
 package okhttp3;
 
 import java.io.Closeable;
@@ -14,12 +14,12 @@ public class ResponseBody implements Closeable {
     }
 
     /** contentLength(), -1 when unknown */
-    public long a() {
+    public long contentLength() {
         return length;
     }
 
     /** source() */
-    public okio.BufferedSource b() {
+    public okio.BufferedSource bufferedSource() {
         return source;
     }
 

@@ -6,19 +6,19 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class BufferedSource implements Closeable {
-    private final InputStream in;
+    private final InputStream input;
 
     public BufferedSource(InputStream in) {
-        this.in = in;
+        this.input = in;
     }
 
     /** read(sink): bytes read into sink, or -1 at the end */
     public int read(byte[] sink) throws IOException {
-        return in.read(sink);
+        return input.read(sink);
     }
 
     @Override
     public void close() throws IOException {
-        in.close();
+        input.close();
     }
 }

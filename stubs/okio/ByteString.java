@@ -2,7 +2,7 @@
 package okio;
 
 public final class ByteString {
-    public static final ByteString k = new ByteString(new byte[0]);
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
     public final byte[] bytes;
 
     public ByteString(byte[] bytes) {
@@ -10,7 +10,7 @@ public final class ByteString {
     }
 
     /** size */
-    public int a() {
+    public int size() {
         return bytes.length;
     }
 }

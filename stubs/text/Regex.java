@@ -11,7 +11,7 @@ public class Regex {
     }
 
     /** find(input, startIndex): the first match at or after the start, or null. */
-    public RegexMatch a(CharSequence input, int start) {
-        return RegexKt.e(pattern.matcher(input), start, input);
+    public RegexMatch find(CharSequence input, int start) {
+        return RegexKt.findNext(pattern.matcher(input), start, input);
     }
 }

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 
 public final class RegexKt {
     /** The first match at or after [from], or null. */
-    public static RegexMatch e(Matcher matcher, int from, CharSequence input) {
+    public static RegexMatch findNext(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatch(matcher.toMatchResult()) : null;
     }
 
@@ -13,7 +13,7 @@ public final class RegexKt {
      * rememberSaveable(inputs, saver, init): the value init made, remembered until an input
      * changes. Nothing outlives the process here, so the saver is not used.
      */
-    public static Object A(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);

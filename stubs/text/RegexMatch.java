@@ -14,7 +14,7 @@ public final class RegexMatch {
     }
 
     /** groupValues: every group's text, "" for a group that took no part. */
-    public ReversedListReadOnly a() {
+    public ReversedListReadOnly getGroupValues() {
         List<String> reversed = new ArrayList<>();
         for (int group = match.groupCount(); group >= 0; group--) {
             String value = match.group(group);
@@ -24,7 +24,7 @@ public final class RegexMatch {
     }
 
     /** value */
-    public String c() {
+    public String getValue() {
         return match.group();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a
-// lifecycle owner, a view-model store owner and an activity-result registry owner (field o).
+// lifecycle owner, a view-model store owner and an activity-result registry owner (activityResultRegistry).
 package androidx.activity;
 
 import android.app.Application;
@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.activity.result.ActivityResultRegistryOwner {
-    public final ActivityResultRegistryImpl o = new ActivityResultRegistryImpl(this);
+    public final ActivityResultRegistryImpl activityResultRegistry = new ActivityResultRegistryImpl(this);
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
     private ViewModelStore store;
 
     @Override
-    public androidx.lifecycle.Lifecycle a() {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -90,10 +90,10 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     protected void onDestroy() {
         lifecycle.set(androidx.lifecycle.LifecycleState.DESTROYED);
         if (store != null && !isChangingConfigurations()) {
-            for (ViewModel model : store.a.values()) {
-                model.b();
+            for (ViewModel model : store.map.values()) {
+                model.clear();
             }
-            store.a.clear();
+            store.map.clear();
         }
         super.onDestroy();
     }
@@ -104,7 +104,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
             result.put(permissions[i], grantResults[i] == 0);
         }
-        if (!o.dispatchResult(requestCode, result)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, result)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

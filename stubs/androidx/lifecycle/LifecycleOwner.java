@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner: a() is getLifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner: getLifecycle() is its lifecycle.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {
-    Lifecycle a();
+    Lifecycle getLifecycle();
 }

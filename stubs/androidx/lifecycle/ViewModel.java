@@ -6,7 +6,7 @@ public abstract class ViewModel {
     }
 
     /** clear() */
-    public final void b() {
+    public final void clear() {
         onCleared();
     }
 }

@@ -12,7 +12,7 @@ public final class ViewModelKt {
     private static final Map<ViewModel, androidx.lifecycle.CloseableCoroutineScope> scopes = new WeakHashMap<>();
 
     /** viewModelScope: one scope per view model, on the main dispatcher. */
-    public static synchronized androidx.lifecycle.CloseableCoroutineScope f(ViewModel model) {
+    public static synchronized androidx.lifecycle.CloseableCoroutineScope getViewModelScope(ViewModel model) {
         androidx.lifecycle.CloseableCoroutineScope scope = scopes.get(model);
         if (scope == null) {
             scope = new androidx.lifecycle.CloseableCoroutineScope();
@@ -22,12 +22,12 @@ public final class ViewModelKt {
     }
 
     /** findViewTreeLifecycleOwner */
-    public static LifecycleOwner d(View view) {
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         return (LifecycleOwner) tagUp(view, LIFECYCLE_OWNER);
     }
 
     /** setViewTreeLifecycleOwner */
-    public static void g(View view, LifecycleOwner owner) {
+    public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER, owner);
     }
 

@@ -6,5 +6,5 @@ import java.util.Map;
 
 public class ViewModelStore {
     /** the store's map by key */
-    public final Map<String, ViewModel> a = new LinkedHashMap<>();
+    public final Map<String, ViewModel> map = new LinkedHashMap<>();
 }

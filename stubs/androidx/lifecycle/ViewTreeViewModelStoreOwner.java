@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle's ViewTreeViewModelStoreOwner lambdas: l steps
-// to a view's parent view, m reads its view_tree_view_model_store_owner tag.
+// Stand-in for androidx.lifecycle's ViewTreeViewModelStoreOwner lambdas: parentView steps
+// to a view's parent view, viewModelStoreOwnerTag reads its view_tree_view_model_store_owner tag.
 package androidx.lifecycle;
 
 import android.view.View;
 
 public final class ViewTreeViewModelStoreOwner {
-    public static final kotlin.jvm.functions.Function1 l = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final kotlin.jvm.functions.Function1 m = view -> ((View) view).getTag(2131230905) instanceof ViewModelStoreOwner ? ((View) view).getTag(2131230905) : null;
+    public static final kotlin.jvm.functions.Function1 parentView = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final kotlin.jvm.functions.Function1 viewModelStoreOwnerTag = view -> ((View) view).getTag(2131230905) instanceof ViewModelStoreOwner ? ((View) view).getTag(2131230905) : null;
 }

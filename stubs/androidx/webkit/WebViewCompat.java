@@ -10,7 +10,7 @@ import app.webview.compat.ProviderFactoryLoader;
 import java.util.Set;
 
 public final class WebViewCompat {
-    public static void a(WebView webView, String script, Set<String> rules) {
+    public static void addDocumentStartJavaScript(WebView webView, String script, Set<String> rules) {
         ProviderFactoryLoader.factory.createProvider((PlayerWebView) webView)
                 .addDocumentStartJavaScript(script, rules.toArray(new String[0]));
     }

@@ -20,7 +20,7 @@ public final class ErrorLog {
 
     /** createFailure(exception), the result dropped */
     public static void logError(Throwable exception) {
-        lang.ResultKt.w(exception);
+        lang.ResultKt.createFailure(exception);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,6 +3,6 @@ package app.result;
 
 public final class ErrorLog {
     public static Object failure(Throwable exception) {
-        return lang.ResultKt.w(exception);
+        return lang.ResultKt.createFailure(exception);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer.Companion under a readable name: EMPTY is Composer.Empty (androidx.compose.runtime.ComposerCompanion.Empty).
+// Stand-in for Compose runtime's Composer.Companion under a readable name: EMPTY is Composer.Empty (ComposerCompanion.Empty).
 package app.store;
 
 

@@ -3,7 +3,7 @@ package app.units;
 
 public final class Dimensions {
     /** An sp text size (the app passes it as a font size). */
-    public static long dp(int value) {
+    public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

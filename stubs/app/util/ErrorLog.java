@@ -4,8 +4,8 @@ package app.util;
 
 public final class ErrorLog {
     /** createFailure(exception) */
-    public static Object w(Throwable exception) {
-        return lang.ResultKt.w(exception);
+    public static Object createFailure(Throwable exception) {
+        return lang.ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure(result) */

@@ -32,7 +32,7 @@ public final class BuyAction implements kotlin.jvm.functions.Function0<Object> {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ((Context) target).startActivity(intent);
         } catch (Throwable error) {
-            lang.ResultKt.w(error);
+            lang.ResultKt.createFailure(error);
         }
         return kotlin.Unit.INSTANCE;
     }

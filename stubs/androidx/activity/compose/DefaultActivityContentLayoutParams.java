@@ -4,6 +4,6 @@ package androidx.activity.compose;
 import android.view.ViewGroup;
 
 public final class DefaultActivityContentLayoutParams {
-    public static final ViewGroup.LayoutParams a =
+    public static final ViewGroup.LayoutParams value =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

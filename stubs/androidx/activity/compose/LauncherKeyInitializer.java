@@ -2,5 +2,5 @@
 package androidx.activity.compose;
 
 public final class LauncherKeyInitializer {
-    public static final kotlin.jvm.functions.Function0 j = () -> java.util.UUID.randomUUID().toString();
+    public static final kotlin.jvm.functions.Function0 newKey = () -> java.util.UUID.randomUUID().toString();
 }

@@ -3,5 +3,5 @@
 package androidx.activity.compose;
 
 public final class LocalActivityResultRegistryOwner {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalComposition = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 }

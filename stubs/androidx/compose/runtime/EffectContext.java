@@ -33,7 +33,7 @@ final class EffectContext implements coroutines.CoroutineContextBase, CoroutineC
     }
 
     @Override
-    public Object q(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public Object foldElements(Object initial, kotlin.jvm.functions.Function2 operation) {
         return fold(initial, operation);
     }
 

@@ -16,27 +16,12 @@ public final class IntStateImpl implements MutableIntState {
     }
 
     @Override
-    public int getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public int get() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(int newValue) {
+    public void setIntValue(int newValue) {
         if (value == newValue) {
             return;
         }
         value = newValue;
         observers.written();
-    }
-
-    @Override
-    public void set(int newValue) {
-        setValue(newValue);
     }
 
     @Override

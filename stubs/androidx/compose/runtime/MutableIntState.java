@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's MutableIntState.
 package androidx.compose.runtime;
 
-public interface MutableIntState extends app.state.IntState, app.store.ViewState {
+public interface MutableIntState {
     int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider (androidx.core): c(context, authority) is its path
+// Stand-in for androidx.core.content.FileProvider (androidx.core): getPathStrategy(context, authority) is its path
 // strategy, read from the <paths> XML named by the provider's FILE_PROVIDER_PATHS meta-data; the
 // provider serves the files below those roots by content://<authority>/<name>/<relative path>.
 package androidx.core.content;
@@ -25,7 +25,7 @@ import fileshare.RootPaths;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
-    public static RootPaths c(Context context, String authority) {
+    public static RootPaths getPathStrategy(Context context, String authority) {
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -66,7 +66,7 @@ public class FileProvider extends ContentProvider {
 
     /** The file a content URI of this provider names; only below one of its roots. */
     private File fileFor(Uri uri) throws FileNotFoundException {
-        RootPaths paths = c(getContext(), uri.getAuthority());
+        RootPaths paths = getPathStrategy(getContext(), uri.getAuthority());
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         File root = split < 0 ? null : paths.roots.get(Uri.decode(path.substring(1, split)));

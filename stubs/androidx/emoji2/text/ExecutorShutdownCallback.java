@@ -16,7 +16,7 @@ public class ExecutorShutdownCallback {
 
     public void onFailed(Throwable error) {
         try {
-            callback.K(error);
+            callback.onFailed(error);
         } finally {
             executor.shutdown();
         }

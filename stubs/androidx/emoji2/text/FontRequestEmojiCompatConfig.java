@@ -3,5 +3,5 @@ package androidx.emoji2.text;
 
 public class FontRequestEmojiCompatConfig {
     /** the metadata loader */
-    public FontRequestMetadataLoader a;
+    public FontRequestMetadataLoader metadataLoader;
 }

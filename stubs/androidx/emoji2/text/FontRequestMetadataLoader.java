@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 
 public class FontRequestMetadataLoader {
     /** lock */
-    public final Object k = new Object();
+    public final Object lock = new Object();
     /** executor */
-    public Executor m;
+    public Executor executor;
 
     /** load(callback): no font provider here, so the load fails at once. */
-    public void g(ExecutorShutdownCallback callback) {
+    public void load(ExecutorShutdownCallback callback) {
         callback.onFailed(new RuntimeException("EmojiCompat font provider not available"));
     }
 }

@@ -3,5 +3,5 @@
 package androidx.lifecycle.compose;
 
 public final class LocalLifecycleOwnerKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLifecycleOwner = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

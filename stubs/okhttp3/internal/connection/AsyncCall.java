@@ -9,12 +9,12 @@ import app.http.HttpResponse;
 import app.http.call.NetCallback;
 
 public final class AsyncCall implements Runnable {
-    public final RealCall j;
+    public final RealCall call;
     public volatile AtomicInteger i_2 = new AtomicInteger(0);
     private final NetCallback callback;
 
     public AsyncCall(RealCall call, NetCallback callback) {
-        this.j = call;
+        this.call = call;
         this.callback = callback;
     }
 
@@ -22,17 +22,17 @@ public final class AsyncCall implements Runnable {
     public void run() {
         boolean signalled = false;
         try {
-            HttpResponse response = j.f();
+            HttpResponse response = call.getResponseWithInterceptorChain();
             signalled = true;
-            callback.onResponse(j, response);
+            callback.onResponse(call, response);
         } catch (IOException e) {
             if (!signalled) {
-                callback.onFailure(j, e);
+                callback.onFailure(call, e);
             }
         } finally {
             i_2.decrementAndGet();
-            okhttp3.Dispatcher dispatcher = j.f.f;
-            dispatcher.a(dispatcher.e, this);
+            okhttp3.Dispatcher dispatcher = call.okHttpClient.dispatcher;
+            dispatcher.finished(dispatcher.runningAsyncCalls, this);
         }
     }
 }

@@ -12,22 +12,22 @@ import app.http.HttpResponse;
 import app.http.call.NetCall;
 
 public final class RealCall implements NetCall {
-    public final okhttp3.OkHttpClient f;
-    public final okhttp3.Request i;
-    public final Timeout k = new Timeout();
-    public final AtomicBoolean l = new AtomicBoolean(false);
-    public Object m;
+    public final okhttp3.OkHttpClient okHttpClient;
+    public final okhttp3.Request originalRequest;
+    public final Timeout timeout = new Timeout();
+    public final AtomicBoolean executed = new AtomicBoolean(false);
+    public Object callStackTrace;
     private volatile boolean canceled;
     private volatile HttpURLConnection connection;
 
     public RealCall(okhttp3.OkHttpClient client, okhttp3.Request request) {
-        this.f = client;
-        this.i = request;
+        this.okHttpClient = client;
+        this.originalRequest = request;
     }
 
     /** getResponseWithInterceptorChain(): sends the request and returns the response with its streaming body */
-    public HttpResponse f() throws IOException {
-        URL url = new URL(i.j.toString());
+    public HttpResponse getResponseWithInterceptorChain() throws IOException {
+        URL url = new URL(originalRequest.url.toString());
         HttpURLConnection c;
         int code;
         // HttpURLConnection follows redirects within one protocol; one that changes it (http to https
@@ -39,11 +39,11 @@ public final class RealCall implements NetCall {
                 c.disconnect();
                 throw new IOException("Canceled");
             }
-            c.setConnectTimeout(f.connectTimeoutMillis);
-            c.setReadTimeout(f.readTimeoutMillis);
-            c.setInstanceFollowRedirects(f.followRedirects);
+            c.setConnectTimeout(okHttpClient.connectTimeoutMillis);
+            c.setReadTimeout(okHttpClient.readTimeoutMillis);
+            c.setInstanceFollowRedirects(okHttpClient.followRedirects);
             c.setUseCaches(false);
-            for (String[] header : i.headers) {
+            for (String[] header : originalRequest.headers) {
                 c.setRequestProperty(header[0], header[1]);
             }
             try {
@@ -53,7 +53,7 @@ public final class RealCall implements NetCall {
             }
             String location = c.getHeaderField("Location");
             boolean redirect = code == 301 || code == 302 || code == 303 || code == 307 || code == 308;
-            if (!redirect || location == null || !f.followRedirects || !f.followSslRedirects || hops == 20) {
+            if (!redirect || location == null || !okHttpClient.followRedirects || !okHttpClient.followSslRedirects || hops == 20) {
                 break;
             }
             URL next = new URL(c.getURL(), location);
@@ -82,7 +82,7 @@ public final class RealCall implements NetCall {
 
     /** The call's timeout (okio AsyncTimeout); no call timeout is set, so entering it starts nothing. */
     public static final class Timeout {
-        public void h() {
+        public void enter() {
         }
     }
 }

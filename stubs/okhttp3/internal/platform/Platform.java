@@ -2,10 +2,10 @@
 package okhttp3.internal.platform;
 
 public class Platform {
-    public static final Platform a = new Platform();
+    public static final Platform platform = new Platform();
 
     /** getStackTraceForCloseable: no leak tracking here, so no trace is kept. */
-    public Object g() {
+    public Object getStackTraceForCloseable() {
         return null;
     }
 }

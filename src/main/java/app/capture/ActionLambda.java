@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.screens.Screens;
-import app.store.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 public final class ActionLambda implements Function2<Object, Object, Object> {
@@ -27,10 +27,10 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:
-                Screens.actionButton(this.text, this.onClick, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.actionButton(this.text, this.onClick, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                Screens.actionButton(this.text, this.onClick, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.actionButton(this.text, this.onClick, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

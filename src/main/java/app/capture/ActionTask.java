@@ -52,7 +52,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0<Object> 
                                 mf.add(ma.optString(i2));
                             }
                         }
-                        collections.ListBuilder mf2 = collections.SingletonLists.b(mf);
+                        collections.ListBuilder mf2 = collections.SingletonLists.build(mf);
                         String vs = json.optString("mainSrc");
                         boolean playing = json.optBoolean("playing");
                         // currentTime defaults to 0.0 when missing or not numeric.
@@ -77,7 +77,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0<Object> 
                         cb.invoke(new DetectPayload(optString, optString2, mf2, playing, optString3, optDouble, vs, t));
                     }
                 } catch (Throwable th) {
-                    ErrorLog.w(th);
+                    ErrorLog.createFailure(th);
                 }
                 return kotlin.Unit.INSTANCE;
             }

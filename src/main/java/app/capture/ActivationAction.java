@@ -107,9 +107,9 @@ public final class ActivationAction implements kotlin.jvm.functions.Function0<Ob
             viewModel.refreshSettings();
             if (error == null) {
                // The background activation task starts only after a valid key has been stored.
-               androidx.lifecycle.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.f(viewModel);
-               coroutines.DefaultScheduler dispatcher = coroutines.DefaultDispatchers.a;
-               coroutines.Launchers.q(scope, coroutines.DefaultIoScheduler.j, null, new KeyActivationTask(key, null), 2);
+               androidx.lifecycle.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+               coroutines.DefaultScheduler dispatcher = coroutines.DefaultDispatchers.Default;
+               coroutines.Launchers.launch(scope, coroutines.DefaultIoScheduler.IO, null, new KeyActivationTask(key, null), 2);
             }
             androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) target;
             // Exactly one of the two texts is non-empty. Success clears the error, and failure

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import app.keyinput.InputComposables;
 import androidx.compose.runtime.Composer;
 import app.store.EmptyMarker;
-import app.store.EmptyMarkers;
+import app.store.ComposerConstants;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.store.TextState;
-import app.store.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -54,17 +54,17 @@ public final class ActivationContent implements Function3<Object, Object, Object
      */
     public final Object host;
     public final MainViewModel viewModel;
-    public final TextState textState;
+    public final MutableState textState;
     /**
-     * An Function0 when variant is 0, the status message TextState when variant is 1.
+     * An Function0 when variant is 0, the status message MutableState when variant is 1.
      */
     public final Object primaryArg;
     /**
-     * A MediaSource when variant is 0, the error message TextState when variant is 1.
+     * A MediaSource when variant is 0, the error message MutableState when variant is 1.
      */
     public final Object secondaryArg;
 
-    public ActivationContent(Context host, MainViewModel viewModel, TextState textState, TextState statusMessage, TextState errorMessage) {
+    public ActivationContent(Context host, MainViewModel viewModel, MutableState textState, MutableState statusMessage, MutableState errorMessage) {
         variant = 1;
         this.host = host;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
         secondaryArg = errorMessage;
     }
 
-    public ActivationContent(ToolService toolService, Function0 state, MainViewModel viewModel, TextState textState, MediaSource mediaSource) {
+    public ActivationContent(ToolService toolService, Function0 state, MainViewModel viewModel, MutableState textState, MediaSource mediaSource) {
         variant = 0;
         host = toolService;
         primaryArg = state;
@@ -88,8 +88,8 @@ public final class ActivationContent implements Function3<Object, Object, Object
         Object primary = primaryArg;
         Object secondary = secondaryArg;
         MainViewModel viewModel = this.viewModel;
-        TextState textState = this.textState;
-        EmptyMarker empty = EmptyMarkers.EMPTY;
+        MutableState textState = this.textState;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Object host = this.host;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Any variant other than 0 falls through to the activation key card.
@@ -155,15 +155,15 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, LayoutNodes.setMeasurePolicy);
-                        Updater.set(composer, localMap, LayoutNodes.setLocalMap);
+                        ComposablesKt.set(composer, measurePolicy, LayoutNodes.setMeasurePolicy);
+                        ComposablesKt.set(composer, localMap, LayoutNodes.setLocalMap);
                         SetBlock setKeyHash = LayoutNodes.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one. This avoids resetting it on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, rowModifier, LayoutNodes.setModifier);
+                        ComposablesKt.set(composer, rowModifier, LayoutNodes.setModifier);
                         Modifier buttonModifier = RowModifiers.fillItem();
                         composer.startReplaceGroup(-183874229);
                         boolean ripInvalid = composer.changed(toolService) | composer.changed(state) | composer.changedInstance(viewModel);
@@ -195,7 +195,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         boolean stateInvalid = composer.changedInstance(viewModel) | composer.changed(textState);
                         Object save5 = composer.rememberedValue();
                         if (stateInvalid || save5 == empty) {
-                            save5 = new AgeConfirmAction(viewModel, (app.store.MutableValue) textState, 1);
+                            save5 = new AgeConfirmAction(viewModel, (androidx.compose.runtime.MutableState) textState, 1);
                             composer.updateRememberedValue(save5);
                         }
                         Function0 stateAction = (Function0) save5;
@@ -261,8 +261,8 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         composer.startReplaceGroup(1594301228);
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
-                        TextState errorMessage = (TextState) secondary;
-                        TextState statusMessage = (TextState) primary;
+                        MutableState errorMessage = (MutableState) secondary;
+                        MutableState statusMessage = (MutableState) primary;
                         // Rebuilt only when the view model instance changes. It also captures the
                         // key text and both message states.
                         if (vmChanged || save3 == empty) {

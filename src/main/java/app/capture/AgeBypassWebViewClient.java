@@ -80,7 +80,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
             String lowerCase = pageUrl.toLowerCase(Locale.ROOT);
             // Only pages with a path, and not listing or search pages, get the floating player
             if (StringFunctions.startsWith(lowerCase, "http") && !StringFunctions.isBlank(StringFunctions.substringAfterLast(StringFunctions.substringAfterLast(lowerCase, "://", lowerCase), "/", ""))) {
-                List listingMarkers = ListOfFunctions.F(new String[]{"/search", "/tag/", "/tags/", "/category", "/categories",
+                List listingMarkers = ListOfFunctions.listOf(new String[]{"/search", "/tag/", "/tags/", "/category", "/categories",
                         "/?k=", "&k=", "/pornstar/", "/profile/", "/best/", "/top/"});
                 boolean isListing = false;
                 Iterator it = listingMarkers.iterator();
@@ -152,7 +152,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
                 try {
                     sink.invoke(uri);
                 } catch (Throwable th) {
-                    ResultKt.w(th);
+                    ResultKt.createFailure(th);
                 }
             }
             response = super.shouldInterceptRequest(webView, webResourceRequest);

@@ -2,7 +2,7 @@ package app.capture;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
-import app.store.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class AgeConfirmAction implements Function0<Object> {
     public final /* synthetic */ int switching;
-    public final /* synthetic */ MutableValue ageOk;
+    public final /* synthetic */ MutableState ageOk;
     public final /* synthetic */ MainViewModel store;
 
-    public /* synthetic */ AgeConfirmAction(MainViewModel mainViewModel, MutableValue mutableValue, int i) {
+    public /* synthetic */ AgeConfirmAction(MainViewModel mainViewModel, MutableState mutableValue, int i) {
         this.switching = i;
         this.store = mainViewModel;
         this.ageOk = mutableValue;

@@ -29,8 +29,8 @@ import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
 import app.store.EmptyMarker;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.store.MutableValue;
-import app.store.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
 import app.support.SettingsScreens;
 import app.ui.Alignment;
 import app.ui.Alignments;
@@ -46,12 +46,12 @@ import kotlin.Unit;
  * draws the capture status card; in that mode modeState holds a RipHud, not a Tab.
  */
 public final class CardContent implements Function3<Object, Object, Object, Object> {
-    public final /* synthetic */ MutableValue modeState;
+    public final /* synthetic */ MutableState modeState;
     public final /* synthetic */ MainViewModel store;
     public final /* synthetic */ Function0 action;
     public final /* synthetic */ int switching;
 
-    public /* synthetic */ CardContent(int i, MutableValue mutableValue, MainViewModel mainViewModel, Function0 action) {
+    public /* synthetic */ CardContent(int i, MutableState mutableValue, MainViewModel mainViewModel, Function0 action) {
         this.switching = i;
         this.store = mainViewModel;
         this.action = action;
@@ -94,15 +94,15 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         rememberRefresher2.useNode();
                     }
                     NodeSetter nodeSetter = NodeSetters.arrangement;
-                    Updater.set(rememberRefresher2, rememberBox, nodeSetter);
+                    ComposablesKt.set(rememberRefresher2, rememberBox, nodeSetter);
                     NodeSetter nodeSetter2 = NodeSetters.intrinsicSize;
-                    Updater.set(rememberRefresher2, compositionLocalMap, nodeSetter2);
+                    ComposablesKt.set(rememberRefresher2, compositionLocalMap, nodeSetter2);
                     NodeSetter endWrapper = NodeSetters.layoutDirection;
                     if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j))) {
                         HashHelper.setIfChanged(j, rememberRefresher2, j, endWrapper);
                     }
                     NodeSetter composerRefresh = NodeSetters.refreshApplier;
-                    Updater.set(rememberRefresher2, materializeModifier, composerRefresh);
+                    ComposablesKt.set(rememberRefresher2, materializeModifier, composerRefresh);
                     // There are two stacked layers. The capture screen sits at z 0 and stays in
                     // composition on every tab, so its state outlives tab switches. The other tabs
                     // draw over it at z 1.
@@ -117,12 +117,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     } else {
                         rememberRefresher2.useNode();
                     }
-                    Updater.set(rememberRefresher2, rememberBox2, nodeSetter);
-                    Updater.set(rememberRefresher2, compositionLocalMap2, nodeSetter2);
+                    ComposablesKt.set(rememberRefresher2, rememberBox2, nodeSetter);
+                    ComposablesKt.set(rememberRefresher2, compositionLocalMap2, nodeSetter2);
                     if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j2))) {
                         HashHelper.setIfChanged(j2, rememberRefresher2, j2, endWrapper);
                     }
-                    Updater.set(rememberRefresher2, materializeModifier2, composerRefresh);
+                    ComposablesKt.set(rememberRefresher2, materializeModifier2, composerRefresh);
                     Tab value = (Tab) modeState.getValue();
                     // Instead of being removed, the capture screen is told whether it is the
                     // visible tab.
@@ -150,12 +150,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         } else {
                             rememberRefresher2.useNode();
                         }
-                        Updater.set(rememberRefresher2, rememberBox3, nodeSetter);
-                        Updater.set(rememberRefresher2, compositionLocalMap3, nodeSetter2);
+                        ComposablesKt.set(rememberRefresher2, rememberBox3, nodeSetter);
+                        ComposablesKt.set(rememberRefresher2, compositionLocalMap3, nodeSetter2);
                         if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j3))) {
                             HashHelper.setIfChanged(j3, rememberRefresher2, j3, endWrapper);
                         }
-                        Updater.set(rememberRefresher2, materializeModifier3, composerRefresh);
+                        ComposablesKt.set(rememberRefresher2, materializeModifier3, composerRefresh);
                         // Each ordinal opens its own group key. Ordinal 1 emits an empty group,
                         // and any ordinal above 4 closes its group and then throws.
                         int ordinal = ((Tab) modeState.getValue()).ordinal();
@@ -215,13 +215,13 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     } else {
                         rememberRefresher.useNode();
                     }
-                    Updater.set(rememberRefresher, rowMeasurePolicy, NodeSetters.arrangement);
-                    Updater.set(rememberRefresher, compositionLocalMap4, NodeSetters.intrinsicSize);
+                    ComposablesKt.set(rememberRefresher, rowMeasurePolicy, NodeSetters.arrangement);
+                    ComposablesKt.set(rememberRefresher, compositionLocalMap4, NodeSetters.intrinsicSize);
                     NodeSetter endWrapper2 = NodeSetters.layoutDirection;
                     if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j4))) {
                         HashHelper.setIfChanged(j4, rememberRefresher, j4, endWrapper2);
                     }
-                    Updater.set(rememberRefresher, materializeModifier4, NodeSetters.refreshApplier);
+                    ComposablesKt.set(rememberRefresher, materializeModifier4, NodeSetters.refreshApplier);
                     // The monitoring flag decides the button label, the status text and its color
                     // together, so they always agree.
                     String label = (((RipHud) modeState.getValue()).monitoring ? "Stop" : "Start");
@@ -244,12 +244,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Texts.text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, Palettes.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.weight());
                     // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
-                    Texts.text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, Dimensions.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
+                    Texts.text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, Dimensions.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
                     // Closes the row node. The spacers, text and button that follow sit below the
                     // row, not inside it.
                     rememberRefresher.end(true);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 8));
-                    Texts.text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, Dimensions.dp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
+                    Texts.text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, Dimensions.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 10));
                     rememberRefresher.startReplaceableGroup(905456082);
                     boolean changedInstance2 = rememberRefresher.changedInstance(instance);

@@ -21,9 +21,9 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.runtime.KeyHashUpdater;
 import app.screens.Screens;
-import app.store.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.store.StateCell;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import text.StringFunctions;
 import app.text.Texts;
@@ -35,9 +35,9 @@ import app.units.Units;
 
 public final class CardContent2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final StateCell state;
+    public final MutableState state;
 
-    public CardContent2(StateCell stateCell, int kind) {
+    public CardContent2(MutableState stateCell, int kind) {
         this.kind = kind;
         this.state = stateCell;
     }
@@ -91,13 +91,13 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSupport.applySetter(composer2, rowPolicy, NodeOps.setMeasurePolicy);
-                    ComposeSupport.applySetter(composer2, locals, NodeOps.setLocals);
+                    ComposablesKt.set(composer2, rowPolicy, NodeOps.setMeasurePolicy);
+                    ComposablesKt.set(composer2, locals, NodeOps.setLocals);
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposeSupport.applySetter(composer2, materialized, NodeOps.setModifier);
+                    ComposablesKt.set(composer2, materialized, NodeOps.setModifier);
                     Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlocked" : "Restricted", composer2, 0);
                     Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlimited" : ((MembershipSnapshot) this.state.getValue()).freeRemaining ? "1 download today" : "Limit reached", composer2, 0);
                     composer2.end(true);

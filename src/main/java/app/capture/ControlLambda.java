@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.IconAsset;
 import app.screens.Screens;
-import app.store.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.ui.UiModifier;
 
@@ -30,13 +30,13 @@ public final class ControlLambda implements Function2<Object, Object, Object> {
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:
-                Screens.iconBox((UiModifier) this.first, (IconAsset) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.iconBox((UiModifier) this.first, (IconAsset) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                Screens.licenseCard((MembershipSnapshot) this.first, (Function0) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.licenseCard((MembershipSnapshot) this.first, (Function0) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                Screens.labeledValue((String) this.first, (String) this.second, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.labeledValue((String) this.first, (String) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

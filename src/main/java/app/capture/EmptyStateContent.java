@@ -1,7 +1,7 @@
 package app.capture;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.store.ComposerEmpty;
+import app.store.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import buttons.KeyButtonComposables;
@@ -51,7 +51,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                     Object nextSlot = composer.rememberedValue();
                     // The action is rebuilt only when the view model changes or the slot is empty.
                     // The int 2 picks which QueueActions behaviour runs here.
-                    if (changed || nextSlot == ComposerEmpty.VALUE) {
+                    if (changed || nextSlot == ComposerConstants.EMPTY) {
                         nextSlot = new QueueActions(vm, 2);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -77,7 +77,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                     MainViewModel vm_2 = viewModel;
                     boolean changed_2 = composer_2.changed(vm_2);
                     Object nextSlot_2 = composer_2.rememberedValue();
-                    if (changed_2 || nextSlot_2 == ComposerEmpty.VALUE) {
+                    if (changed_2 || nextSlot_2 == ComposerConstants.EMPTY) {
                         // This branch passes 5 instead of 2, so its Open Capture button runs a
                         // different QueueActions behaviour from the saved-files branch.
                         nextSlot_2 = new QueueActions(vm_2, 5);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
-import app.store.ViewState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import fileshare.RootPaths;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class FileActionTask implements Function0<Object> {
                 // entry looked up on the next line.
                 String authority = context.getPackageName() + ".files";
                 File file = (File) target;
-                RootPaths pathStrategy = FileProvider.c(context, authority);
+                RootPaths pathStrategy = FileProvider.getPathStrategy(context, authority);
                 String path = null;
                 try {
                     // The canonical path resolves links and "..", so the root prefix test below
@@ -105,8 +105,8 @@ public final class FileActionTask implements Function0<Object> {
                 } catch (Throwable p0) {
                     ErrorLog.logError(p0);
                 }
-                ViewState state = (ViewState) owner;
-                state.set(state.get() + 1);
+                MutableIntState state = (MutableIntState) owner;
+                state.setIntValue(state.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {

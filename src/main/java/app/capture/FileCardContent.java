@@ -1,11 +1,11 @@
 package app.capture;
 
 import android.content.Context;
-import app.store.ComposerEmpty;
+import app.store.ComposerConstants;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.store.NodeUpdater;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.store.ViewState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -41,12 +41,12 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
     public final Context context;
     public final File file;
     public final SimpleDateFormat dateFormat;
-    public final ViewState refreshCounter;
+    public final MutableIntState refreshCounter;
 
     public FileCardContent(File file2,
                            SimpleDateFormat dateFormat2,
                            Context context2,
-                           ViewState refreshCounter2) {
+                           MutableIntState refreshCounter2) {
         file = file2;
         dateFormat = dateFormat2;
         context = context2;
@@ -138,15 +138,15 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         } else {
             $composer.useNode();
         }
-        NodeUpdater.set($composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-        NodeUpdater.set($composer, localMap, ComposeNodes.SetLocalMap);
+        ComposablesKt.set($composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
+        ComposablesKt.set($composer, localMap, ComposeNodes.SetLocalMap);
         NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(),
                 Integer.valueOf(compositeKeyHash))) {
             HashHelper.reconcileHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set($composer, modifier2, ComposeNodes.SetModifier);
+        ComposablesKt.set($composer, modifier2, ComposeNodes.SetModifier);
         $composer.startReplaceGroup(-112555359);
         Context context2 = context;
         File file2 = file;
@@ -156,7 +156,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         Object nextSlot = $composer.rememberedValue();
         // The open action is rebuilt only when the context or the file changes, or when the slot
         // is still empty.
-        if (changed || nextSlot == ComposerEmpty.VALUE) {
+        if (changed || nextSlot == ComposerConstants.EMPTY) {
             nextSlot = new FileActionTask(context2, file2);
             $composer.updateRememberedValue(nextSlot);
         }
@@ -181,7 +181,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         // previously remembered delete action.
         boolean changed2 = $composer.changed(file2);
         Object nextSlot2 = $composer.rememberedValue();
-        if (changed2 || nextSlot2 == ComposerEmpty.VALUE) {
+        if (changed2 || nextSlot2 == ComposerConstants.EMPTY) {
             // Deleting bumps refreshCounter afterwards, so readers of the counter see a change
             // even when the delete fails.
             nextSlot2 = new FileActionTask(file2, 1, refreshCounter);

@@ -7,7 +7,7 @@ import app.lambdas.ComposeLambdas;
 import app.lang.ArityLambda;
 import app.lists.ItemScope;
 import androidx.compose.runtime.Composer;
-import app.store.ViewState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 import java.io.File;
@@ -23,9 +23,9 @@ public final class FileListContent extends ArityLambda implements Function4<Obje
     public final /* synthetic */ List files;
     public final /* synthetic */ SimpleDateFormat dateFormat;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ ViewState state;
+    public final /* synthetic */ MutableIntState state;
 
-    public FileListContent(List list, SimpleDateFormat simpleDateFormat, Context context, ViewState viewState) {
+    public FileListContent(List list, SimpleDateFormat simpleDateFormat, Context context, MutableIntState viewState) {
         super(4);
         this.files = list;
         this.dateFormat = simpleDateFormat;

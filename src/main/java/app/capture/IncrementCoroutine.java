@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.store.ViewState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import util.ErrorLog;
  * Adds one to a counter each time it runs, so readers of the counter see a new value.
  */
 public final class IncrementCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
-    public final ViewState counter;
+    public final MutableIntState counter;
 
-    public IncrementCoroutine(ViewState counter, Continuation continuation) {
+    public IncrementCoroutine(MutableIntState counter, Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
     }
@@ -33,10 +33,10 @@ public final class IncrementCoroutine extends SuspendBlock implements Function2<
     @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object p1) {
         ErrorLog.throwOnFailure(p1);
-        ViewState counter = this.counter;
+        MutableIntState counter = this.counter;
         // Each run adds exactly one with no upper bound. Past Integer.MAX_VALUE the int wraps to a
         // negative number.
-        counter.set(counter.get() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

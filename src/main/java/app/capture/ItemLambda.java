@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.screens.Screens;
-import app.store.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.ui.UiModifier;
 
@@ -42,12 +42,12 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.changedAux);
+                Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer, ComposablesKt.updateChangedFlags(this.changed | 1), this.changedAux);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer2, ComposeSupport.updateChangedFlags(this.changed | 1), this.changedAux);
+                Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer2, ComposablesKt.updateChangedFlags(this.changed | 1), this.changedAux);
                 break;
         }
         return Unit.INSTANCE;

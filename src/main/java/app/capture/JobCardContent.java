@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.download.DownloadJob;
 import app.download.JobStatus;
 import app.main.AppHelpers;
-import app.store.ComposerEmpty;
+import app.store.ComposerConstants;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.store.NodeUpdater;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import buttons.KeyButtonComposables;
@@ -96,7 +96,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         $composer.startReplaceGroup(-2093740674);
         boolean changed = $composer.changed(job);
         Object nextSlot = $composer.rememberedValue();
-        if (changed || nextSlot == ComposerEmpty.VALUE) {
+        if (changed || nextSlot == ComposerConstants.EMPTY) {
             nextSlot = new JobAction(2, job);
             $composer.updateRememberedValue(nextSlot);
         }
@@ -186,14 +186,14 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         } else {
             $composer.useNode();
         }
-        NodeUpdater.set($composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-        NodeUpdater.set($composer, localMap, ComposeNodes.SetLocalMap);
+        ComposablesKt.set($composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
+        ComposablesKt.set($composer, localMap, ComposeNodes.SetLocalMap);
         NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(intValue2))) {
             HashHelper.reconcileHash(intValue2, $composer, intValue2, setCompositeKeyHash);
         }
-        NodeUpdater.set($composer, modifier3, ComposeNodes.SetModifier);
+        ComposablesKt.set($composer, modifier3, ComposeNodes.SetModifier);
         $composer.startReplaceGroup(-11965608);
         if (showCancel) {
             KeyButtonComposables.KeyButton("Cancel", IconSet.cancel(), onCancel, $composer, 6, 0);

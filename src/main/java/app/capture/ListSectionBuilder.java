@@ -48,7 +48,7 @@ public final class ListSectionBuilder implements kotlin.jvm.functions.Function1<
       functions.RowKeys keyFactory = new functions.RowKeys(6);
       // The count comes from the list held by the wrapper, which also backs keys, content types
       // and rows.
-      int count = ((List) itemList.i).size();
+      int count = ((List) itemList.delegate).size();
       androidx.compose.foundation.lazy.ItemsKeyAdapter itemsProvider = new androidx.compose.foundation.lazy.ItemsKeyAdapter(keyFactory, 15, itemList);
       androidx.compose.foundation.lazy.ItemsContentTypeAdapter contentType = new androidx.compose.foundation.lazy.ItemsContentTypeAdapter(13, itemList);
       QualityOptionsRow rowContent = new QualityOptionsRow(itemList, viewModel);

@@ -1,7 +1,7 @@
 package app.capture;
 
 import android.webkit.WebView;
-import app.store.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,12 +18,12 @@ import util.ErrorLog;
  * Loads the current URL state into the WebView and signals when that step is done.
  */
 public final class LoadUrlCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
-    public final MutableValue lastHttpUrl;
-    public final MutableValue urlState;
+    public final MutableState lastHttpUrl;
+    public final MutableState urlState;
     public final MainViewModel viewModel;
-    public final MutableValue webViewState;
+    public final MutableState webViewState;
 
-    public LoadUrlCoroutine(MainViewModel vm, MutableValue urlState2, MutableValue webViewState2, MutableValue lastHttpUrl2, Continuation continuation) {
+    public LoadUrlCoroutine(MainViewModel vm, MutableState urlState2, MutableState webViewState2, MutableState lastHttpUrl2, Continuation continuation) {
         super(2, continuation);
         viewModel = vm;
         urlState = urlState2;

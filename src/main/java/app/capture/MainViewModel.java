@@ -55,13 +55,13 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             throw null;
         }
         this.prefs = holder;
-        CoroutineScope scope = androidx.lifecycle.ViewModelKt.f(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         SharingPolicy policy = Sharing.whileSubscribed(5000L, 2);
         RipManager ripManager = this.engine;
         MutableStateFlow engineState = ripManager.state;
         Flows.stateIn(engineState, scope, policy, engineState.getValue());
-        this.canDownload = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
-        this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.ViewModelKt.f(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyList.INSTANCE));
+        this.canDownload = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
+        this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyList.INSTANCE));
         MutableStateFlow urlState = Flows.mutableState("");
         this.urlFlow = urlState;
         this.url = new ReadOnlyFlowState(urlState);

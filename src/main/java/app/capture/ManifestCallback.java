@@ -1,7 +1,7 @@
 package app.capture;
 
 import android.webkit.ValueCallback;
-import app.store.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListBuilder;
 import filters.ManifestFilter;
@@ -15,11 +15,11 @@ import text.StringFunctions;
  * instead of throwing, so a bad result still reaches captureBrowser with the fallback title.
  */
 public final class ManifestCallback implements ValueCallback {
-    public final MutableValue fallbackTitle;
+    public final MutableState fallbackTitle;
     public final String key;
     public final MainViewModel viewModel;
 
-    public ManifestCallback(MainViewModel viewModel, String key, MutableValue fallbackTitle) {
+    public ManifestCallback(MainViewModel viewModel, String key, MutableState fallbackTitle) {
         this.viewModel = viewModel;
         this.key = key;
         this.fallbackTitle = fallbackTitle;

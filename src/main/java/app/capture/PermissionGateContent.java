@@ -7,7 +7,7 @@ import app.main.AppHelpers;
 import app.material.Surfaces;
 import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
-import app.store.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -15,12 +15,12 @@ import kotlin.Unit;
  * built with switching 0, in a full-size surface with the background color.
  */
 public final class PermissionGateContent implements Function2<Object, Object, Object> {
-    public final /* synthetic */ MutableValue ageOk;
+    public final /* synthetic */ MutableState ageOk;
     public final /* synthetic */ Function0 closeIncognito;
     public final /* synthetic */ MainViewModel store;
     public final /* synthetic */ int switching;
 
-    public PermissionGateContent(int i, MutableValue mutableValue, MainViewModel mainViewModel, Function0 action) {
+    public PermissionGateContent(int i, MutableState mutableValue, MainViewModel mainViewModel, Function0 action) {
         this.switching = i;
         this.ageOk = mutableValue;
         this.store = mainViewModel;
@@ -42,7 +42,7 @@ public final class PermissionGateContent implements Function2<Object, Object, Ob
                     rememberRefresher2.end(false);
                 } else {
                     rememberRefresher2.startReplaceableGroup(2031124815);
-                    MutableValue mutableValue = ageOk;
+                    MutableState mutableValue = ageOk;
                     MainViewModel mainViewModel = store;
                     rememberRefresher2.startReplaceableGroup(-211573346);
                     // The confirm action is remembered. It is rebuilt only when the view model

@@ -29,7 +29,7 @@ public final class PlayerWebView extends WebView {
          try {
             this.resumeTimers();
          } catch (Throwable e) {
-            lang.ResultKt.w(e);
+            lang.ResultKt.createFailure(e);
          }
       }
    }
@@ -43,7 +43,7 @@ public final class PlayerWebView extends WebView {
          try {
             this.resumeTimers();
          } catch (Throwable e) {
-            lang.ResultKt.w(e);
+            lang.ResultKt.createFailure(e);
          }
       } else {
          // Once detached, the real visibility passes through unchanged.
@@ -55,7 +55,7 @@ public final class PlayerWebView extends WebView {
       try {
          this.resumeTimers();
       } catch (Throwable e) {
-         lang.ResultKt.w(e);
+         lang.ResultKt.createFailure(e);
       }
 
       // Make the page always report itself visible, then restart paused media elements.
@@ -95,7 +95,7 @@ public final class PlayerWebView extends WebView {
          // The boolean concatenates as true or false, which is a valid JavaScript literal.
          WebViewScripts.evaluate(this, "window.__playripPaused=" + paused + ";");
       } catch (Throwable e) {
-         lang.ResultKt.w(e);
+         lang.ResultKt.createFailure(e);
       }
 
       // Unpausing also re-applies the visibility overrides and restarts paused media.

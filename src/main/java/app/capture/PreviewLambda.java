@@ -3,7 +3,7 @@ package app.capture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.screens.Screens;
-import app.store.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 public final class PreviewLambda implements Function2<Object, Object, Object> {
@@ -22,10 +22,10 @@ public final class PreviewLambda implements Function2<Object, Object, Object> {
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:
-                Screens.preview(ComposeSupport.updateChangedFlags(this.changed | 1), composer);
+                Screens.preview(ComposablesKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             default:
-                Screens.previewVariant(ComposeSupport.updateChangedFlags(this.changed | 1), composer);
+                Screens.previewVariant(ComposablesKt.updateChangedFlags(this.changed | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

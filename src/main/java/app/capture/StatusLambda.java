@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.screens.Screens;
-import app.store.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.main.AppHelpers;
 
@@ -25,17 +25,17 @@ public final class StatusLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 ((Integer) flagsArg).intValue();
-                Screens.statusText((String) this.message, (Composer) composerArg, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.statusText((String) this.message, (Composer) composerArg, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Screens.chip((String) this.message, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+                Screens.chip((String) this.message, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AppHelpers.AgeGateScreen((Function0) this.message, composer2, ComposeSupport.updateChangedFlags(this.changed | 1));
+                AppHelpers.AgeGateScreen((Function0) this.message, composer2, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return result;

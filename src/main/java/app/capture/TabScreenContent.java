@@ -20,8 +20,8 @@ import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
 import app.store.EmptyMarker;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.store.MutableValue;
-import app.store.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -33,10 +33,10 @@ import kotlin.Unit;
  * remembered sink.
  */
 public final class TabScreenContent implements Function2<Object, Object, Object> {
-    public final /* synthetic */ MutableValue modeState;
+    public final /* synthetic */ MutableState modeState;
     public final /* synthetic */ MainViewModel store;
 
-    public TabScreenContent(MutableValue mutableValue, MainViewModel mainViewModel) {
+    public TabScreenContent(MutableState mutableValue, MainViewModel mainViewModel) {
         this.modeState = mutableValue;
         this.store = mainViewModel;
     }
@@ -63,9 +63,9 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
                 rememberRefresher.useNode();
             }
             NodeSetter nodeSetter = NodeSetters.arrangement;
-            Updater.set(rememberRefresher, stackMeasurePolicy, nodeSetter);
+            ComposablesKt.set(rememberRefresher, stackMeasurePolicy, nodeSetter);
             NodeSetter nodeSetter2 = NodeSetters.intrinsicSize;
-            Updater.set(rememberRefresher, compositionLocalMap, nodeSetter2);
+            ComposablesKt.set(rememberRefresher, compositionLocalMap, nodeSetter2);
             NodeSetter endWrapper = NodeSetters.layoutDirection;
             // The key hash is kept in a slot. It is written again only when inserting or when the
             // stored value no longer matches.
@@ -73,7 +73,7 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
                 HashHelper.setIfChanged(j, rememberRefresher, j, endWrapper);
             }
             NodeSetter composerRefresh = NodeSetters.refreshApplier;
-            Updater.set(rememberRefresher, materializeModifier, composerRefresh);
+            ComposablesKt.set(rememberRefresher, materializeModifier, composerRefresh);
             // This group wraps the conditional label so that later slots keep their positions
             // whether or not the label is emitted.
             rememberRefresher.startReplaceableGroup(-1023329285);
@@ -98,12 +98,12 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             } else {
                 rememberRefresher.useNode();
             }
-            Updater.set(rememberRefresher, columnMeasurePolicy, nodeSetter);
-            Updater.set(rememberRefresher, compositionLocalMap2, nodeSetter2);
+            ComposablesKt.set(rememberRefresher, columnMeasurePolicy, nodeSetter);
+            ComposablesKt.set(rememberRefresher, compositionLocalMap2, nodeSetter2);
             if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j2))) {
                 HashHelper.setIfChanged(j2, rememberRefresher, j2, endWrapper);
             }
-            Updater.set(rememberRefresher, materializeModifier2, composerRefresh);
+            ComposablesKt.set(rememberRefresher, materializeModifier2, composerRefresh);
             Tab ripTab = Tab.Rip;
             Tab value1 = (Tab) modeState.getValue();
             rememberRefresher.startReplaceableGroup(-1566976418);

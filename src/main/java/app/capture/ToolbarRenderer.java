@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.main.AppHelpers;
-import app.store.NodeUpdater;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ToolbarRenderer implements Function2<Object, Object, Object> 
         Composer composer = (Composer) p0;
         int curComposeInt = ((Integer) p1).intValue();
         // The lowest flag bit is forced on before the flags are handed to BrowserScreen.
-        AppHelpers.BrowserScreen(viewModel, (kotlin.jvm.functions.Function0) onAction, enabled, composer, NodeUpdater.updateChangedFlags(flags | 1));
+        AppHelpers.BrowserScreen(viewModel, (kotlin.jvm.functions.Function0) onAction, enabled, composer, ComposablesKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

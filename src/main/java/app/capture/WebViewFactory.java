@@ -81,14 +81,14 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
         playerWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         // Document-start injection is used only where the WebView feature is reported; any failure
         // is logged and setup continues without it.
-        if (collections.SingletonLists.s("DOCUMENT_START_SCRIPT")) {
+        if (collections.SingletonLists.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             try {
                 // "*" applies the injection to every origin.
                 Set<String> singleton = Collections.singleton("*");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
-                androidx.webkit.WebViewCompat.a(playerWebView, this.script, singleton);
+                androidx.webkit.WebViewCompat.addDocumentStartJavaScript(playerWebView, this.script, singleton);
             } catch (Throwable th) {
-                ErrorLog.w(th);
+                ErrorLog.createFailure(th);
             }
         }
         // Cookie setup failures are logged, not fatal; the page still loads.
@@ -96,7 +96,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
             CookieManager.getInstance().setAcceptCookie(true);
             CookieManager.getInstance().setAcceptThirdPartyCookies(playerWebView, true);
         } catch (Throwable th2) {
-            ErrorLog.w(th2);
+            ErrorLog.createFailure(th2);
         }
         kotlin.jvm.functions.Function1 onDetect = this.onDetect;
         Object[] bridgeArgs = this.bridgeArgs;

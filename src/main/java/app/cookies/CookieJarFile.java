@@ -26,7 +26,7 @@ public final class CookieJarFile {
         if (parentFile != null) {
             parentFile.mkdirs();
         }
-        collections.SingletonLists.A(file, CollectionFunctions.T(lines, "\n", null, null, null, 62).concat("\n"));
+        collections.SingletonLists.writeText(file, CollectionFunctions.joinToString(lines, "\n", null, null, null, 62).concat("\n"));
         return true;
     }
 }

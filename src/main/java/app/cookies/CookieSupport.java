@@ -54,7 +54,7 @@ public final class CookieSupport {
             try {
                 host = new URI(candidate).getHost();
             } catch (Throwable error) {
-                host = ResultKt.w(error);
+                host = ResultKt.createFailure(error);
             }
             // A URL that fails to parse or has no host is skipped, even if the cookie manager
             // returned cookies for it.
@@ -72,7 +72,7 @@ public final class CookieSupport {
             // getCookie returns only name=value pairs joined by ';'. Path, expiry and flags are
             // therefore unavailable and are filled with fixed values below.
             Iterable parts = StringFunctions.split(cookieHeader, new String[]{";"});
-            ArrayList trimmedParts = new ArrayList<>(IterableFunctions.I(parts));
+            ArrayList trimmedParts = new ArrayList<>(IterableFunctions.collectionSizeOrDefault(parts));
             for (String part : (Iterable<String>) parts) {
                 trimmedParts.add(StringFunctions.trim(part).toString());
             }
@@ -104,15 +104,15 @@ public final class CookieSupport {
         // Cookies from UrlClassifier are added after the browser's and only for keys not already
         // written, so browser values take precedence.
         for (lang.Pair cookie : (List<lang.Pair>) UrlClassifier.getAgeCookies(pageUrl)) {
-            String name = (String) cookie.f;
-            String value = (String) cookie.i;
+            String name = (String) cookie.first;
+            String value = (String) cookie.second;
             Object host;
             try {
                 // The host comes from pageUrl for every one of these cookies. If pageUrl cannot be
                 // parsed, none of them are written.
                 host = new URI(pageUrl).getHost();
             } catch (Throwable error) {
-                host = ResultKt.w(error);
+                host = ResultKt.createFailure(error);
             }
             if (host instanceof lang.ResultFailure) {
                 host = null;
@@ -136,26 +136,26 @@ public final class CookieSupport {
         try {
             host = new URI(url).getHost();
         } catch (Throwable error) {
-            host = ResultKt.w(error);
+            host = ResultKt.createFailure(error);
         }
         String domain = (String) (host instanceof lang.ResultFailure ? null : host);
-        // When there is no parsable host, only the URL itself is returned, through collections.SingletonLists.t.
+        // When there is no parsable host, only the URL itself is returned, through collections.SingletonLists.listOf.
         if (domain == null) {
-            return collections.SingletonLists.t(url);
+            return collections.SingletonLists.listOf(url);
         }
         List labels = StringFunctions.split(domain, new String[]{"."});
         // Keeps only the last two labels, with no public-suffix handling, so "a.b.co.uk" becomes
         // "co.uk". Unlike baseDomain, nothing is trimmed or lower-cased here.
         if (labels.size() >= 2) {
-            domain = CollectionFunctions.T(CollectionFunctions.Z(2, labels), ".", null, null, null, 62);
+            domain = CollectionFunctions.joinToString(CollectionFunctions.takeLast(2, labels), ".", null, null, null, 62);
         }
-        Iterable prefixes = ListOfFunctions.F(new String[]{"www", "m", "rt", "cn", "es", "fr"});
-        ArrayList subdomainUrls = new ArrayList<>(IterableFunctions.I(prefixes));
+        Iterable prefixes = ListOfFunctions.listOf(new String[]{"www", "m", "rt", "cn", "es", "fr"});
+        ArrayList subdomainUrls = new ArrayList<>(IterableFunctions.collectionSizeOrDefault(prefixes));
         Iterator iterator = prefixes.iterator();
         while (iterator.hasNext()) {
             subdomainUrls.add("https://" + (String) iterator.next() + "." + domain + "/");
         }
-        return CollectionFunctions.M(CollectionFunctions.V(ListOfFunctions.F(new String[]{url, KeyHashOutlines.concat("https://www.", domain, "/"), KeyHashOutlines.concat("https://", domain, "/")}),
+        return CollectionFunctions.distinct(CollectionFunctions.plus(ListOfFunctions.listOf(new String[]{url, KeyHashOutlines.concat("https://www.", domain, "/"), KeyHashOutlines.concat("https://", domain, "/")}),
                 subdomainUrls));
     }
 
@@ -166,6 +166,6 @@ public final class CookieSupport {
         String lowerCase = StringFunctions.trim(host, '.').toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         List labels = StringFunctions.split(lowerCase, new char[]{'.'});
-        return labels.size() >= 2 ? CollectionFunctions.T(CollectionFunctions.Z(2, labels), ".", null, null, null, 62) : host;
+        return labels.size() >= 2 ? CollectionFunctions.joinToString(CollectionFunctions.takeLast(2, labels), ".", null, null, null, 62) : host;
     }
 }

@@ -32,7 +32,7 @@ public abstract class UrlClassifier {
      * All entries in these lists are lowercase because every URL is lowercased before it is
      * compared. An entry with capitals would never match.
      */
-    public static final Set<String> videoHosts = SetOfFunctions.N(new String[]{
+    public static final Set<String> videoHosts = SetOfFunctions.setOf(new String[]{
             "youtube.com", "youtu.be", "vimeo.com", "twitch.tv", "dailymotion.com", "tiktok.com",
             "instagram.com", "facebook.com", "fb.watch", "x.com", "twitter.com", "reddit.com",
             "bilibili.com", "streamable.com", "rumble.com", "vk.com", "odysee.com", "bitchute.com",
@@ -56,18 +56,18 @@ public abstract class UrlClassifier {
      * Entries need not be full host names. "cdn77" and "get_file" are path or name fragments, and
      * "spankbang.com" and "whoreshub.com" also appear in videoHosts.
      */
-    public static final List<String> cdnHosts = ListOfFunctions.F(new String[]{
+    public static final List<String> cdnHosts = ListOfFunctions.listOf(new String[]{
             "phncdn.com", "xhcdn.com", "xnxx-cdn.com", "xvideos-cdn.com",
             "ahcdn.com", "cdn77", "trafficjunky.net", "ypncdn.com",
             "rdtcdn.com", "t8cdn.com", "sb-cd.com", "spankbang.com",
             "vstor.top", "rexporn.st", "get_file", "txxx.tube",
             "tnastatic.com", "whoreshub.com", "mydaddy.cc", "hqwo.cc"});
 
-    public static final List<String> videoPaths = ListOfFunctions.F(new String[]{
+    public static final List<String> videoPaths = ListOfFunctions.listOf(new String[]{
             "/watch", "/video", "/videos/", "/v/", "/clip", "/reel", "/shorts",
             "/view_video", "viewkey=", "/video-", "/embed/", "/video."});
 
-    public static final List<String> adPatterns = ListOfFunctions.F(new String[]{
+    public static final List<String> adPatterns = ListOfFunctions.listOf(new String[]{
             "doubleclick.", "googlesyndication", "googleadservices", "googletagservices",
             "pagead", "pubads", "adservice", "adsystem", "adserver",
             "adnxs.", "/ads/", "/ad/", "advert",
@@ -84,7 +84,7 @@ public abstract class UrlClassifier {
             "scorecardresearch", "quantserve",
             "facebook.com/tr", "hotjar.com", "clarity.ms"});
 
-    public static final List<String> trackerPatterns = ListOfFunctions.F(new String[]{
+    public static final List<String> trackerPatterns = ListOfFunctions.listOf(new String[]{
             "google-analytics.com", "googletagmanager.com", "gtag/js",
             "scorecardresearch.com", "quantserve.com", "facebook.com/tr",
             "connect.facebook.net", "hotjar.com", "clarity.ms",
@@ -92,20 +92,20 @@ public abstract class UrlClassifier {
             "doubleclick.net", "googlesyndication.com", "googleadservices.com",
             "exoclick.com", "juicyads.com", "tsyndicate.com"});
 
-    public static final List<String> staticAssetPatterns = ListOfFunctions.F(new String[]{
+    public static final List<String> staticAssetPatterns = ListOfFunctions.listOf(new String[]{
             "/www-static/", "/static/js", "/static/css", "/js/vmobile/", "/fonts/", "/css/",
             ".woff", ".ttf", ".otf", ".eot", ".js?", ".js&", ".css?",
             ".png", ".jpg", ".jpeg", ".gif", ".svg", ".ico", ".webp",
             "favicon", "sprite", "analytics", "gtm.js", "facebook.net",
             "hotjar", "sentry.io", "recaptcha"});
 
-    public static final List<String> mediaPatterns = ListOfFunctions.F(new String[]{
+    public static final List<String> mediaPatterns = ListOfFunctions.listOf(new String[]{
             ".m3u8", ".mpd", ".mp4", ".webm", "get_video", "get_media",
             "videoplayback", "/hls/", "/dash/", "master.m3u8",
             "playlist.m3u8", "index.m3u8", "whpvid", "vstor.top",
             "get_file", "get_video", "setvideohls", "/hls/", "/dload/"});
 
-    public static final List<String> ageRestrictedHosts = ListOfFunctions.F(new String[]{
+    public static final List<String> ageRestrictedHosts = ListOfFunctions.listOf(new String[]{
             "eporner.com", "hqporner.com", "rexporn", "txxx.com", "hclips.com",
             "hdzog.com", "upornia.com", "hotmovs.com", "porntrex.com",
             "tnaflix.com", "drtuber.com", "youjizz.com", "motherless.com",
@@ -121,66 +121,66 @@ public abstract class UrlClassifier {
         String lowerCase = url.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return StringFunctions.contains(lowerCase, "pornhub", false)
-                ? ListOfFunctions.F(new Pair[]{
+                ? ListOfFunctions.listOf(new Pair[]{
                 new Pair("accessAgeDisclaimerPH", "1"),
                 new Pair("accessAgeDisclaimerUK", "1"),
                 new Pair("accessPH", "1"),
                 new Pair("age_verified", "1"),
                 new Pair("platform", "mtubes")})
                 : (StringFunctions.contains(lowerCase, "xvideos", false) || StringFunctions.contains(lowerCase, "xnxx", false))
-                ? ListOfFunctions.F(new Pair[]{
+                ? ListOfFunctions.listOf(new Pair[]{
                 new Pair("age_verified", "1"),
                 new Pair("cookie_accept", "1")})
                 : (StringFunctions.contains(lowerCase, "xhamster", false) || StringFunctions.contains(lowerCase, "xhopen", false))
-                ? ListOfFunctions.F(new Pair[]{new Pair("others-disclaimer", "1"), new Pair("age_verified", "1")})
+                ? ListOfFunctions.listOf(new Pair[]{new Pair("others-disclaimer", "1"), new Pair("age_verified", "1")})
                 : (StringFunctions.contains(lowerCase, "redtube", false) || StringFunctions.contains(lowerCase, "youporn", false) || StringFunctions.contains(lowerCase, "tube8", false))
-                ? ListOfFunctions.F(new Pair[]{new Pair("accessAgeDisclaimerPH", "1"), new Pair("age_verified", "1")})
+                ? ListOfFunctions.listOf(new Pair[]{new Pair("accessAgeDisclaimerPH", "1"), new Pair("age_verified", "1")})
                 : StringFunctions.contains(lowerCase, "spankbang", false)
-                ? SingletonLists.t(new Pair("age_pass", "1"))
+                ? SingletonLists.listOf(new Pair("age_pass", "1"))
                 : StringFunctions.contains(lowerCase, "rexporn", false)
-                ? SingletonLists.t(new Pair("age_verified", "1"))
+                ? SingletonLists.listOf(new Pair("age_verified", "1"))
                 : (StringFunctions.contains(lowerCase, "txxx", false) || StringFunctions.contains(lowerCase, "hclips", false) || StringFunctions.contains(lowerCase, "hdzog", false) || StringFunctions.contains(lowerCase, "upornia", false) || StringFunctions.contains(lowerCase, "hotmovs", false) || StringFunctions.contains(lowerCase, "thisvid", false) || StringFunctions.contains(lowerCase, "tnaflix", false))
-                ? ListOfFunctions.F(new Pair[]{new Pair("kt_tcookie", "1"), new Pair("age_verified", "1")})
+                ? ListOfFunctions.listOf(new Pair[]{new Pair("kt_tcookie", "1"), new Pair("age_verified", "1")})
                 : StringFunctions.contains(lowerCase, "eporner", false)
-                ? ListOfFunctions.F(new Pair[]{
+                ? ListOfFunctions.listOf(new Pair[]{
                 new Pair("ageverif", "1"),
                 new Pair("age_verified", "1"),
                 new Pair("verified", "1"),
                 new Pair("eporner_age", "1")})
                 : (StringFunctions.contains(lowerCase, "hqporner", false) || StringFunctions.contains(lowerCase, "xxx.com", false))
-                ? SingletonLists.t(new Pair("age_verified", "1"))
+                ? SingletonLists.listOf(new Pair("age_verified", "1"))
                 : EmptyList.INSTANCE;
     }
 
     // Returns the last two labels of the URL's host, or the whole host if it has fewer.
     public static String extractHost(String url) {
-        Pattern pattern = Pattern.compile("https?://([^/]+)", RequestMultiplePermissions.e(2));
-        RegexMatch match = RegexKt.e(pattern.matcher(url), 0, url);
+        Pattern pattern = Pattern.compile("https?://([^/]+)", RequestMultiplePermissions.ensureUnicodeCase(2));
+        RegexMatch match = RegexKt.findNext(pattern.matcher(url), 0, url);
         // A string that is not an http or https link yields "" rather than null.
         if (match == null) {
             return "";
         }
-        String host = (String) CollectionFunctions.Q(1, match.a());
+        String host = (String) CollectionFunctions.getOrNull(1, match.getGroupValues());
         if (host == null) {
             return "";
         }
         String lowerCase = host.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         List<String> split = StringFunctions.split(StringFunctions.trim(lowerCase, '.'), new char[]{'.'});
-        return split.size() >= 2 ? CollectionFunctions.T(CollectionFunctions.Z(2, split), ".", null, null, null, 62) : lowerCase;
+        return split.size() >= 2 ? CollectionFunctions.joinToString(CollectionFunctions.takeLast(2, split), ".", null, null, null, 62) : lowerCase;
     }
 
     public static String extractUrl(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // A link ends at the first whitespace, angle bracket or quote. Only the first link in the
         // text is returned.
-        Pattern pattern = Pattern.compile("https?://[^\\s<>\"']+", RequestMultiplePermissions.e(2));
+        Pattern pattern = Pattern.compile("https?://[^\\s<>\"']+", RequestMultiplePermissions.ensureUnicodeCase(2));
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(text);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        RegexMatch match = RegexKt.e(matcher, 0, text);
+        RegexMatch match = RegexKt.findNext(matcher, 0, text);
         if (match != null) {
-            String s = StringFunctions.trim(match.c()).toString();
+            String s = StringFunctions.trim(match.getValue()).toString();
             if (s != null) {
                 // Drop punctuation that usually follows a link in prose
                 return StringFunctions.trimEnd(s, '.', ',', ')');
@@ -201,7 +201,7 @@ public abstract class UrlClassifier {
                 rows.add(str);
             }
         }
-        return CollectionFunctions.M(rows);
+        return CollectionFunctions.distinct(rows);
     }
 
     /**
@@ -232,7 +232,7 @@ public abstract class UrlClassifier {
         Intrinsics.checkNotNullParameter(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        List<String> shortVideoPatterns = ListOfFunctions.F(new String[]{"redgifs.com", "gfycat.com", "tiktok.com", "/shorts", "/reels", "streamable.com"});
+        List<String> shortVideoPatterns = ListOfFunctions.listOf(new String[]{"redgifs.com", "gfycat.com", "tiktok.com", "/shorts", "/reels", "streamable.com"});
         for (String pattern : shortVideoPatterns) {
             if (StringFunctions.contains(lowerCase, pattern, false)) {
                 return true;
@@ -375,7 +375,7 @@ public abstract class UrlClassifier {
         }
         // The extension must be followed by a query or the end of the URL. "a.mp4?x=1" passes,
         // while "a.mp4/next" does not.
-        if (Pattern.compile("\\.(m3u8|mpd|mp4|webm)(\\?|$)", RequestMultiplePermissions.e(2)).matcher(str).find()) {
+        if (Pattern.compile("\\.(m3u8|mpd|mp4|webm)(\\?|$)", RequestMultiplePermissions.ensureUnicodeCase(2)).matcher(str).find()) {
             return true;
         }
         for (String pattern : videoPaths) {

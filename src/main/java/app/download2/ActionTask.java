@@ -26,7 +26,7 @@ import app.http.call.NetCall;
 
 import app.richtext.StyledText;
 
-import app.state.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import text.StringFunctions;
 
@@ -56,7 +56,7 @@ public final class ActionTask implements Function0<Object> {
         obj0 = url;
     }
 
-    public ActionTask(AgeBypassWebViewClient client, WebView webView, IntState counter) {
+    public ActionTask(AgeBypassWebViewClient client, WebView webView, MutableIntState counter) {
         kind = 3;
         obj0 = webView;
         this.obj1 = counter;
@@ -132,9 +132,9 @@ public final class ActionTask implements Function0<Object> {
                 } catch (Throwable t) {
                     ErrorLog.failure(t);
                 }
-                IntState counter = (IntState) obj1;
+                MutableIntState counter = (MutableIntState) obj1;
                 // The counter goes up even when destroy threw.
-                counter.setValue(counter.getValue() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE; }
             case 4: {
                 ((Function1) obj0).invoke((Tab) obj1);

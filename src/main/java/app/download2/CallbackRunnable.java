@@ -18,7 +18,7 @@ public final class CallbackRunnable implements Runnable {
                 {
                     // failures are captured and dropped
                     kotlin.jvm.functions.Function0 action = this.action;
-                    try { action.invoke(); } catch (Throwable t) { ResultKt.w(t); }
+                    try { action.invoke(); } catch (Throwable t) { ResultKt.createFailure(t); }
                     return;
                 }
             case 1:

@@ -47,18 +47,18 @@ public final class ChromeClient implements Runnable {
                     try {
                         // On any failure the callback receives the error and the executor is shut
                         // down.
-                        androidx.emoji2.text.FontRequestEmojiCompatConfig config = Lazies.o((Context) loader.i_2);
+                        androidx.emoji2.text.FontRequestEmojiCompatConfig config = Lazies.create((Context) loader.i_2);
                         if (config == null) {
                             throw new RuntimeException("EmojiCompat font provider not available on this device.");
                         }
-                        androidx.emoji2.text.FontRequestMetadataLoader provider = (androidx.emoji2.text.FontRequestMetadataLoader) config.a;
+                        androidx.emoji2.text.FontRequestMetadataLoader provider = (androidx.emoji2.text.FontRequestMetadataLoader) config.metadataLoader;
                         // The executor is set under the provider's lock.
-                        synchronized (provider.k) {
-                            provider.m = executor;
+                        synchronized (provider.lock) {
+                            provider.executor = executor;
                         }
-                        config.a.g(new androidx.emoji2.text.ExecutorShutdownCallback(callback, executor));
+                        config.metadataLoader.load(new androidx.emoji2.text.ExecutorShutdownCallback(callback, executor));
                     } catch (Throwable e) {
-                        callback.K(e);
+                        callback.onFailed(e);
                         executor.shutdown();
                     }
                     return;

@@ -27,7 +27,7 @@ import text.RegexMatch;
 import text.RegexKt;
 
 public abstract class Downloader {
-    public static final lang.LazyValue clientLazy = Lazies.N(new HttpClientFactory());
+    public static final lang.LazyValue clientLazy = Lazies.lazy(new HttpClientFactory());
 
     /**
      * 4 MiB = 4,194,304 bytes. The probe asks for bytes 0..4194303.
@@ -39,7 +39,7 @@ public abstract class Downloader {
      */
     public static long contentLength(okhttp3.Response resp) {
         // total size from Content-Range, else the body's Content-Length
-        String range = okhttp3.Response.a(resp, "Content-Range");
+        String range = okhttp3.Response.header(resp, "Content-Range");
         // Content-Range such as "bytes 0-4194303/104857600" gives 104857600. A total that is not a
         // positive number falls back to the body length, except on a 206, whose body is only the range.
         if (range != null && !StringFunctions.isBlank(range)) {
@@ -47,9 +47,9 @@ public abstract class Downloader {
             Long t = StringFunctions.toLongOrNull(total);
             if (t != null && t > 0) return t;
         }
-        if (resp.k == 206) return -1;
-        okhttp3.ResponseBody body = resp.n;
-        long len = body != null ? body.a() : -1;
+        if (resp.code == 206) return -1;
+        okhttp3.ResponseBody body = resp.body;
+        long len = body != null ? body.contentLength() : -1;
         return (len > 0) ? len : -1;
     }
 
@@ -64,32 +64,32 @@ public abstract class Downloader {
         DownloadTask callback = new DownloadTask(start, end, stop, reporter, output, url, refererUrl, cookieHeader,
                 reg, latch, failed, done, retryOnFailure);
         // A call may run only once. The flag is flipped before the call is queued.
-        if (!call.l.compareAndSet(false, true)) {
+        if (!call.executed.compareAndSet(false, true)) {
             throw new IllegalStateException("Already Executed");
         }
-        call.m = okhttp3.internal.platform.Platform.a.g();
-        okhttp3.Dispatcher dispatcher = client.f;
+        call.callStackTrace = okhttp3.internal.platform.Platform.platform.getStackTraceForCloseable();
+        okhttp3.Dispatcher dispatcher = client.dispatcher;
         okhttp3.internal.connection.AsyncCall asyncCall = new okhttp3.internal.connection.AsyncCall(call, callback);
         // The ready and running queues are read and changed only under the dispatcher lock.
         // dispatcher.c() is called after the lock is released.
         synchronized (dispatcher) {
-            dispatcher.d.add(asyncCall);
-            String host = ((okhttp3.HttpUrl) request.j).d;
+            dispatcher.readyAsyncCalls.add(asyncCall);
+            String host = ((okhttp3.HttpUrl) request.url).host;
             // share the per-host state with a running call to the same host, else with a ready one
             okhttp3.internal.connection.AsyncCall sameHost = null;
-            Iterator running = dispatcher.e.iterator();
+            Iterator running = dispatcher.runningAsyncCalls.iterator();
             while (running.hasNext()) {
                 okhttp3.internal.connection.AsyncCall other = (okhttp3.internal.connection.AsyncCall) running.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((okhttp3.HttpUrl) other.j.i.j).d, host)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((okhttp3.HttpUrl) other.call.originalRequest.url).host, host)) {
                     sameHost = other;
                     break;
                 }
             }
             if (sameHost == null) {
-                Iterator ready = dispatcher.d.iterator();
+                Iterator ready = dispatcher.readyAsyncCalls.iterator();
                 while (ready.hasNext()) {
                     okhttp3.internal.connection.AsyncCall other = (okhttp3.internal.connection.AsyncCall) ready.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((okhttp3.HttpUrl) other.j.i.j).d, host)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((okhttp3.HttpUrl) other.call.originalRequest.url).host, host)) {
                         sameHost = other;
                         break;
                     }
@@ -100,7 +100,7 @@ public abstract class Downloader {
                 asyncCall.i_2 = sameHost.i_2;
             }
         }
-        dispatcher.c();
+        dispatcher.promoteAndExecute();
     }
 
     // MB with one decimal, GB with two from 1024 MB on
@@ -125,39 +125,39 @@ public abstract class Downloader {
         okhttp3.HttpUrl httpUrl = null;
         try {
             okhttp3.HttpUrlBuilder urlBuilder = new okhttp3.HttpUrlBuilder();
-            urlBuilder.c(null, url);
-            httpUrl = urlBuilder.a();
+            urlBuilder.parse(null, url);
+            httpUrl = urlBuilder.build();
         } catch (IllegalArgumentException unused) {
         }
         if (httpUrl == null) {
             throw new IllegalStateException("bad url");
         }
         okhttp3.RequestBuilder builder = new okhttp3.RequestBuilder();
-        builder.i = httpUrl;
-        builder.h("User-Agent",
+        builder.url = httpUrl;
+        builder.header("User-Agent",
                 "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36");
-        builder.h("Accept", "*/*");
-        builder.h("Accept-Language", "en-US,en;q=0.9");
-        builder.h("Connection", "keep-alive");
-        builder.h("Range", "bytes=" + start + "-" + end);
+        builder.header("Accept", "*/*");
+        builder.header("Accept-Language", "en-US,en;q=0.9");
+        builder.header("Connection", "keep-alive");
+        builder.header("Range", "bytes=" + start + "-" + end);
         if (!StringFunctions.isBlank(refererUrl)) {
-            builder.h("Referer", refererUrl);
+            builder.header("Referer", refererUrl);
             // derive the origin (scheme://host) from the referer
-            Pattern pattern = Pattern.compile("^(https?://[^/]+)", androidx.activity.result.contract.RequestMultiplePermissions.e(2));
+            Pattern pattern = Pattern.compile("^(https?://[^/]+)", androidx.activity.result.contract.RequestMultiplePermissions.ensureUnicodeCase(2));
             Matcher matcher = pattern.matcher(refererUrl);
-            RegexMatch match = RegexKt.e(matcher, 0, refererUrl);
+            RegexMatch match = RegexKt.findNext(matcher, 0, refererUrl);
             // A referer without an http or https scheme sends no Origin header.
             if (match != null) {
-                origin = (String) collections.CollectionFunctions.Q(1, match.a());
+                origin = (String) collections.CollectionFunctions.getOrNull(1, match.getGroupValues());
             }
             if (origin != null) {
-                builder.h("Origin", origin);
+                builder.header("Origin", origin);
             }
         }
         if (cookieHeader != null && !StringFunctions.isBlank(cookieHeader)) {
-            builder.h("Cookie", cookieHeader);
+            builder.header("Cookie", cookieHeader);
         }
-        return builder.b();
+        return builder.build();
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class Downloader {
             }
         } catch (Throwable t) {
             // A url that fails to parse leaves urlName empty.
-            pathResult = ResultKt.w(t);
+            pathResult = ResultKt.createFailure(t);
         }
         String urlName = (String) (pathResult instanceof lang.ResultFailure ? null : pathResult);
         if (urlName == null) {
@@ -192,10 +192,10 @@ public abstract class Downloader {
         char[] trimChars = {'_'};
         int start = 0;
         int end = safe.length() - 1;
-        while (start <= end && collections.ArrayFunctions.z(trimChars, safe.charAt(start))) {
+        while (start <= end && collections.ArrayFunctions.contains(trimChars, safe.charAt(start))) {
             start++;
         }
-        while (start <= end && collections.ArrayFunctions.z(trimChars, safe.charAt(end))) {
+        while (start <= end && collections.ArrayFunctions.contains(trimChars, safe.charAt(end))) {
             end--;
         }
         String trimmed = StringFunctions.take(safe.subSequence(start, end + 1).toString(), 120);
@@ -223,7 +223,7 @@ public abstract class Downloader {
         ConcurrentLinkedQueue reg = new ConcurrentLinkedQueue<>();
         ActionTask stopAll = new ActionTask(stop, 1, reg);
         try {
-            downloadFile(url, out, tmp, refererUrl, cookieHeader, ResultKt.p(parallel, 6, 16), stopAll, reg, dbg);
+            downloadFile(url, out, tmp, refererUrl, cookieHeader, ResultKt.coerceIn(parallel, 6, 16), stopAll, reg, dbg);
             return out;
         } catch (Exception e) {
             tmp.delete();
@@ -243,25 +243,25 @@ public abstract class Downloader {
             reg.add(probeCall);
             // The probe runs on this thread. It is listed among the dispatcher's running calls and
             // taken out again whether it returns or throws.
-            if (!probeCall.l.compareAndSet(false, true)) {
+            if (!probeCall.executed.compareAndSet(false, true)) {
                 throw new IllegalStateException("Already Executed");
             }
-            probeCall.k.h();
-            probeCall.m = okhttp3.internal.platform.Platform.a.g();
+            probeCall.timeout.enter();
+            probeCall.callStackTrace = okhttp3.internal.platform.Platform.platform.getStackTraceForCloseable();
             okhttp3.Response resp;
             try {
-                okhttp3.Dispatcher dispatcher = client.f;
+                okhttp3.Dispatcher dispatcher = client.dispatcher;
                 synchronized (dispatcher) {
-                    dispatcher.f.add(probeCall);
+                    dispatcher.runningSyncCalls.add(probeCall);
                 }
-                resp = probeCall.f();
+                resp = probeCall.getResponseWithInterceptorChain();
             } catch (Throwable e) {
-                okhttp3.Dispatcher dispatcher = probeCall.f.f;
-                dispatcher.a(dispatcher.f, probeCall);
+                okhttp3.Dispatcher dispatcher = probeCall.okHttpClient.dispatcher;
+                dispatcher.finished(dispatcher.runningSyncCalls, probeCall);
                 throw e;
             }
-            okhttp3.Dispatcher dispatcher = client.f;
-            dispatcher.a(dispatcher.f, probeCall);
+            okhttp3.Dispatcher dispatcher = client.dispatcher;
+            dispatcher.finished(dispatcher.runningSyncCalls, probeCall);
             final long t0 = System.nanoTime();
             final AtomicLong done = new AtomicLong(0L);
             final AtomicLong snapshotDone = new AtomicLong(0L);
@@ -272,7 +272,7 @@ public abstract class Downloader {
                 if ((Boolean) stop.invoke()) {
                     throw new IllegalStateException("stopped");
                 }
-                int code = resp.k;
+                int code = resp.code;
                 // Any non-2xx code fails. A ranged answer is expected as 206.
                 if (200 > code || code >= 300) {
                     throw new IllegalStateException("HTTP " + code);
@@ -358,11 +358,11 @@ public abstract class Downloader {
 
     public static void writeBody(okhttp3.Response resp, File output, long offset, AtomicLong done, ActionTask stop,
             final kotlin.jvm.functions.Function0 setDone) throws IOException {
-        okhttp3.ResponseBody body = resp.n;
+        okhttp3.ResponseBody body = resp.body;
         if (body == null) {
             throw new IllegalStateException("empty body");
         }
-        okio.BufferedSource src = body.b();
+        okio.BufferedSource src = body.bufferedSource();
         // A 256 KiB read buffer.
         byte[] buf = new byte[262144];
         final FileChannel ch = new RandomAccessFile(output, "rw").getChannel();

@@ -20,7 +20,7 @@ public final class MainThreadRunner {
                 try {
                     returnValue = action.invoke();
                 } catch (Throwable throwable) {
-                    returnValue = ResultKt.w(throwable);
+                    returnValue = ResultKt.createFailure(throwable);
                 }
                 if (returnValue instanceof lang.ResultFailure) {
                     returnValue = null;
@@ -48,7 +48,7 @@ public final class MainThreadRunner {
             try {
                 action.invoke();
             } catch (Throwable throwable) {
-                ResultKt.w(throwable);
+                ResultKt.createFailure(throwable);
             }
             return;
         }

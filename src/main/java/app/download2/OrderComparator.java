@@ -12,13 +12,13 @@ public OrderComparator(int mode) { this.mode = mode; }
 public final int compare(Object first, Object second) {
 switch (mode) {
 case 0:
-return collections.SingletonLists.g(
+return collections.SingletonLists.compareValues(
 UrlClassifier.estimateBitrate((String) second),
 UrlClassifier.estimateBitrate((String) first));
 default:
-return collections.SingletonLists.g(
-(Integer) ((lang.Pair) second).i,
-(Integer) ((lang.Pair) first).i);
+return collections.SingletonLists.compareValues(
+(Integer) ((lang.Pair) second).second,
+(Integer) ((lang.Pair) first).second);
 }
 }
 }

@@ -29,9 +29,9 @@ if (!ripManager.isStopped(key)) {
 // classify this progress line: merging vs downloading, and a percent when present
 boolean isMerging = StringFunctions.contains(line, "Merging", true);
 JobStatus jobStatus = isMerging ? JobStatus.Merging : JobStatus.Downloading;
-// NaN, infinite and non-positive values mean "no percent". The rest pass through ResultKt.o with
+// NaN, infinite and non-positive values mean "no percent". The rest pass through ResultKt.coerceIn with
 // bounds 0 and 100.
-Float percent = (Float.isInfinite(floatValue) || Float.isNaN(floatValue) || floatValue <= 0.0f) ? null : Float.valueOf(ResultKt.o(floatValue, 0.0f, 100.0f));
+Float percent = (Float.isInfinite(floatValue) || Float.isNaN(floatValue) || floatValue <= 0.0f) ? null : Float.valueOf(ResultKt.coerceIn(floatValue, 0.0f, 100.0f));
 boolean forceUpdate = (jobStatus == JobStatus.Merging) || (percent != null && percent.floatValue() >= 99.0f) || StringFunctions.contains(line, "Destination:", true);
 AtomicBoolean logged = this.destinationLogged;
 // destinationLogged flips once, so only the first qualifying line is logged, cut to 160

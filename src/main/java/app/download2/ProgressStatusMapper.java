@@ -39,10 +39,10 @@ String line = $line;
 // transfer speed such as "1.5MiB/s"
 String speed;
 if (line != null && !StringFunctions.isBlank(line)) {
-Pattern pattern = Pattern.compile("(\\d+(?:\\.\\d+)?\\s*(?:KiB|MiB|GiB|TiB|KB|MB|GB)/s)", androidx.activity.result.contract.RequestMultiplePermissions.e(2));
+Pattern pattern = Pattern.compile("(\\d+(?:\\.\\d+)?\\s*(?:KiB|MiB|GiB|TiB|KB|MB|GB)/s)", androidx.activity.result.contract.RequestMultiplePermissions.ensureUnicodeCase(2));
 Matcher matcher = pattern.matcher(line);
-RegexMatch match = RegexKt.e(matcher, 0, line);
-speed = match != null ? match.c() : null;
+RegexMatch match = RegexKt.findNext(matcher, 0, line);
+speed = match != null ? match.getValue() : null;
 } else {
 speed = null;
 }
@@ -53,10 +53,10 @@ String destination = null;
 if (line != null && !StringFunctions.isBlank(line)) {
 Pattern pattern = Pattern.compile("Destination:\\s+(.+)$");
 Matcher matcher = pattern.matcher(line);
-RegexMatch match = RegexKt.e(matcher, 0, line);
+RegexMatch match = RegexKt.findNext(matcher, 0, line);
 if (match != null) {
 // Only the file-name part of the destination path is kept.
-destination = new File(StringFunctions.trim((String) ((collections.ReversedListReadOnly) match.a()).get(1)).toString()).getName();
+destination = new File(StringFunctions.trim((String) ((collections.ReversedListReadOnly) match.getGroupValues()).get(1)).toString()).getName();
 }
 }
 String filename = destination == null ? job.filename : destination;
@@ -65,13 +65,13 @@ String downloaded = null;
 if (line != null && !StringFunctions.isBlank(line)) {
 // sizeRegex group 1 is the downloaded amount and group 2 the total. downloadedRegex is a fallback
 // that yields only the downloaded amount.
-RegexMatch match = sizeRegex.a(line, 0);
+RegexMatch match = sizeRegex.find(line, 0);
 if (match != null) {
-downloaded = RipManager.formatSize((String) ((collections.ReversedListReadOnly) match.a()).get(1));
+downloaded = RipManager.formatSize((String) ((collections.ReversedListReadOnly) match.getGroupValues()).get(1));
 } else {
-RegexMatch fallback = RipManager.downloadedRegex.a(line, 0);
+RegexMatch fallback = RipManager.downloadedRegex.find(line, 0);
 if (fallback != null) {
-downloaded = RipManager.formatSize((String) ((collections.ReversedListReadOnly) fallback.a()).get(1));
+downloaded = RipManager.formatSize((String) ((collections.ReversedListReadOnly) fallback.getGroupValues()).get(1));
 }
 }
 }
@@ -80,18 +80,18 @@ downloaded = job.downloaded;
 }
 RegexMatch totalMatch;
 String total;
-if (line != null && !StringFunctions.isBlank(line) && (totalMatch = sizeRegex.a(line, 0)) != null) {
-total = RipManager.formatSize((String) ((collections.ReversedListReadOnly) totalMatch.a()).get(2));
+if (line != null && !StringFunctions.isBlank(line) && (totalMatch = sizeRegex.find(line, 0)) != null) {
+total = RipManager.formatSize((String) ((collections.ReversedListReadOnly) totalMatch.getGroupValues()).get(2));
 } else {
 total = null;
 }
 String totalText = total == null ? job.total : total;
 String parts = null;
 if (line != null && !StringFunctions.isBlank(line)) {
-RegexMatch match = RipManager.fragmentRegex.a(line, 0);
+RegexMatch match = RipManager.fragmentRegex.find(line, 0);
 if (match != null) {
-Object current = ((collections.ReversedListReadOnly) match.a()).get(1);
-Object count = ((collections.ReversedListReadOnly) match.a()).get(2);
+Object current = ((collections.ReversedListReadOnly) match.getGroupValues()).get(1);
+Object count = ((collections.ReversedListReadOnly) match.getGroupValues()).get(2);
 // For example, current 3 and count 10 give "3/10 parts".
 parts = current + "/" + count + " parts";
 }

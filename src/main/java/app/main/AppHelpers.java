@@ -215,32 +215,32 @@ public abstract class AppHelpers implements SegmentFinder {
     }
 
     /**
-     * Removing the element's own key yields EmptyCoroutineContext.f. Any other key leaves the element unchanged.
+     * Removing the element's own key yields EmptyCoroutineContext.INSTANCE. Any other key leaves the element unchanged.
      */
     public static CoroutineContextBase removeKey(CoroutineContextElement element, CoroutineContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.f : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     // "sha256/" followed by the Base64 of the SHA-256 digest of the public key.
     public static String pinSha256(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        okio.ByteString emptyBytes = okio.ByteString.k;
+        okio.ByteString emptyBytes = okio.ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         // The whole encoded key is hashed, from offset 0 to its full length.
         int length = encoded.length;
         long byteCount = encoded.length;
         int index = 0;
-        ResultKt.h(byteCount, 0, length);
-        byte[] keyBytes = collections.ArrayFunctions.G(0, encoded, length);
+        ResultKt.checkOffsetAndCount(byteCount, 0, length);
+        byte[] keyBytes = collections.ArrayFunctions.copyOfRange(0, encoded, length);
         okio.ByteString keyString = new okio.ByteString(keyBytes);
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
-        instance.update(keyBytes, 0, keyString.a());
+        instance.update(keyBytes, 0, keyString.size());
         byte[] digest = instance.digest();
         Intrinsics.checkNotNull(digest);
         new okio.ByteString(digest);
-        byte[] alphabet = okio.Base64.a;
+        byte[] alphabet = okio.Base64.BASE64;
         Intrinsics.checkNotNullParameter(alphabet, "map");
         // Base64 needs 4 output bytes for each started 3-byte group. For a 32-byte SHA-256 digest
         // that is (32 + 2) / 3 = 11 groups, giving 44 bytes including one pad byte.
@@ -289,17 +289,17 @@ public abstract class AppHelpers implements SegmentFinder {
             encodedDigest[out] = 61;
         }
         // Every output byte is in the ASCII range, so the charset only has to agree with ASCII.
-        Charset charset = Charsets.a;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(encodedDigest, charset)).toString();
     }
 
     /**
-     * When context is the EmptyCoroutineContext.f instance, the element is returned as it is. Otherwise context.q
-     * folds the element in with CoroutineContextPlus.k.
+     * When context is EmptyCoroutineContext.INSTANCE, the element is returned as it is. Otherwise context.foldElements
+     * folds the element in with CoroutineContextPlus.addElement.
      */
     public static CoroutineContextBase plusContext(CoroutineContextElement element, CoroutineContextBase context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return context != EmptyCoroutineContext.f ? (CoroutineContextBase) context.q(element, CoroutineContextPlus.k) : element;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContextBase) context.foldElements(element, CoroutineContextPlus.addElement) : element;
     }
 
     /**
@@ -499,7 +499,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 KeyHashOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.ComposablesKt.set(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier);
-            androidx.compose.ui.unit.TextUnitKt.Image(Lazies.Q(composer), androidx.compose.foundation.layout.SizeKt.size(72), null, null, 0.0F, null, composer, 432);
+            androidx.compose.ui.unit.TextUnitKt.Image(Lazies.painterResource(composer), androidx.compose.foundation.layout.SizeKt.size(72), null, null, 0.0F, null, composer, 432);
             float largeGap = 18;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, largeGap));
             TextKt.Text("PlayRip", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(32), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
@@ -595,7 +595,7 @@ public abstract class AppHelpers implements SegmentFinder {
                             try {
                                 InputStream agentStream = context.getAssets().open("agent.js");
                                 Intrinsics.checkNotNullExpressionValue(agentStream, "open(...)");
-                                Charset agentCharset = Charsets.a;
+                                Charset agentCharset = Charsets.UTF_8;
                                 InputStreamReader agentStreamReader = new InputStreamReader(agentStream, agentCharset);
                                 agentReader = new BufferedReader(agentStreamReader, 8192);
                             } catch (Throwable openError) {
@@ -603,7 +603,7 @@ public abstract class AppHelpers implements SegmentFinder {
                                 break readFailed;
                             }
                             try {
-                                agentResult = io.TextStreams.C(agentReader);
+                                agentResult = io.TextStreams.readText(agentReader);
                             } catch (Throwable readError) {
                                 try {
                                     // The read error is passed to androidx.compose.ui.unit.TextUnitKt.closeFinally with the reader and
@@ -628,19 +628,19 @@ public abstract class AppHelpers implements SegmentFinder {
                         }
                         // Any failure to open, read or close agent.js ends up here as an lang.ResultFailure
                         // value, which the next statement turns into an empty script.
-                        agentResult = ResultKt.w(failure);
+                        agentResult = ResultKt.createFailure(failure);
                     }
                     String agentJs = (String) (agentResult instanceof lang.ResultFailure ? "" : agentResult);
                     // Opening or reading detect.js is not guarded here. Its exception leaves
                     // through the outer catch unchanged.
                     InputStream detectStream = context.getAssets().open("detect.js");
                     Intrinsics.checkNotNullExpressionValue(detectStream, "open(...)");
-                    Charset detectCharset = Charsets.a;
+                    Charset detectCharset = Charsets.UTF_8;
                     InputStreamReader detectStreamReader = new InputStreamReader(detectStream, detectCharset);
                     BufferedReader detectReader = new BufferedReader(detectStreamReader, 8192);
                     String detectJs;
                     try {
-                        detectJs = io.TextStreams.C(detectReader);
+                        detectJs = io.TextStreams.readText(detectReader);
                     } catch (Throwable readError) {
                         try {
                             throw readError;
@@ -843,7 +843,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(ResultKt.m(1.0F, Float.MAX_VALUE), true).then(fillMaxWidth);
+                androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(ResultKt.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxWidth);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
                 int boxKey = composer.currentCompoundKeyHash;
                 PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -905,7 +905,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 kotlin.jvm.functions.Function1 onWebView = (kotlin.jvm.functions.Function1) webViewSetterObj;
                 composer.end(false);
-                io.TextStreams.a(pageUrl, injectedScript, fillMaxSize, visible, onPageUrl, onTitle, onMedia, onViewModelEvent, onWebView,
+                io.TextStreams.WebViewScreen(pageUrl, injectedScript, fillMaxSize, visible, onPageUrl, onTitle, onMedia, onViewModelEvent, onWebView,
                         composer, flags << 3 & 0x1c00 | 0x60301b0);
                 composer.end(true);
                 composer.end(true);
@@ -939,7 +939,7 @@ public abstract class AppHelpers implements SegmentFinder {
         WebView webView = (WebView) webViewState.getValue();
         // Before the WebView exists, only the address field and the view model are updated.
         if (webView != null) {
-            io.TextStreams.k(webView, url);
+            io.TextStreams.prepare(webView, url);
             webView.loadUrl(url);
         }
     }
@@ -1161,7 +1161,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 layoutModifier = layoutModifier.then((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondModifierObj);
                 composer.end(false);
             }
-            io.TextStreams.c(itemProvider, io.TextStreams.D(layoutModifier.then(state.itemAnimator.modifier), state, vertical, scrollEnabled, reversed, fling,
+            io.TextStreams.LazyLayout(itemProvider, io.TextStreams.scrollingContainer(layoutModifier.then(state.itemAnimator.modifier), state, vertical, scrollEnabled, reversed, fling,
                     state.internalInteractionSource, composer), state.prefetchState, measureBlock, composer, 0);
             resultArrangement = null;
             // From this branch the restart lambda receives count 0 and null extras. The caller's
@@ -1196,7 +1196,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 initObj = new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderFactory(7, registry);
                 composer.updateRememberedValue(initObj);
             }
-            androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) RegexKt.A(inputs, holderSaver, (kotlin.jvm.functions.Function0) initObj, composer, 0, 4);
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) RegexKt.rememberSaveable(inputs, holderSaver, (kotlin.jvm.functions.Function0) initObj, composer, 0, 4);
             androidx.compose.runtime.ComposablesKt.CompositionLocalProvider(localRegistry.provides(holder), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1863926504, new androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderContent(holder, 7, content), composer), composer, 56);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1289,7 +1289,7 @@ public abstract class AppHelpers implements SegmentFinder {
                             regularFiles.add(entry);
                         }
                     }
-                    files = CollectionFunctions.X(regularFiles, new NewestFirstComparator());
+                    files = CollectionFunctions.sortedWith(regularFiles, new NewestFirstComparator());
                 }
                 if (files == null) {
                     filesObj = EmptyList.INSTANCE;
@@ -1382,10 +1382,10 @@ public abstract class AppHelpers implements SegmentFinder {
             composer.startReplaceableGroup(-1408504823);
             androidx.compose.runtime.ComposablesKt.rememberUpdatedState(contract, composer);
             MutableState latestOnResult = androidx.compose.runtime.ComposablesKt.rememberUpdatedState(onResult, composer);
-            String launcherKey = (String) RegexKt.A(new Object[0], null, androidx.activity.compose.LauncherKeyInitializer.j, composer, 3072, 6);
-            androidx.compose.runtime.CompositionLocal localOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.a;
+            String launcherKey = (String) RegexKt.rememberSaveable(new Object[0], null, androidx.activity.compose.LauncherKeyInitializer.newKey, composer, 3072, 6);
+            androidx.compose.runtime.CompositionLocal localOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition);
             // Without a provided owner, walks the ContextWrapper chain until a context implements
             // androidx.activity.result.ActivityResultRegistryOwner. A non-wrapper that does not implement it ends the walk with null, which
             // throws below.
@@ -1427,7 +1427,7 @@ public abstract class AppHelpers implements SegmentFinder {
             composer.end(false);
             composer.startReplaceableGroup(-1672765582);
             boolean realLauncherChanged = composer.changed(realLauncher);
-            androidx.activity.ActivityResultRegistryImpl registry = activity.o;
+            androidx.activity.ActivityResultRegistryImpl registry = activity.activityResultRegistry;
             boolean registerChanged = realLauncherChanged | composer.changed(registry) | composer.changed(launcherKey) | composer.changed(contract)
                     | composer.changed(latestOnResult);
             Object registerObj = composer.rememberedValue();
@@ -1555,8 +1555,8 @@ public abstract class AppHelpers implements SegmentFinder {
             MutableState optionsState = (MutableState) optionsObj;
             composer.end(false);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(collections.SingletonLists.y(
-                    androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), collections.SingletonLists.w(composer)), 20);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(collections.SingletonLists.verticalScroll(
+                    androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), collections.SingletonLists.rememberScrollState(composer)), 20);
             ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int compositeKey = composer.currentCompoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1715,12 +1715,12 @@ public abstract class AppHelpers implements SegmentFinder {
             Intrinsics.checkNotNullParameter(th, "<this>");
             Intrinsics.checkNotNullParameter(exception, "exception");
             if (th != exception) {
-                Integer apiLevel = lang.PlatformImplementations.a;
+                Integer apiLevel = lang.PlatformImplementations.androidSdkVersion;
                 // Below API 19, Throwable.addSuppressed is not available, so the method from
-                // lang.ReflectThrowable.a is invoked reflectively, and skipped if it is null. A null apiLevel
+                // lang.ReflectThrowable.addSuppressedMethod is invoked reflectively, and skipped if it is null. A null apiLevel
                 // takes the direct call.
                 if (apiLevel != null && apiLevel.intValue() < 19) {
-                    Method addSuppressed = lang.ReflectThrowable.a;
+                    Method addSuppressed = lang.ReflectThrowable.addSuppressedMethod;
                     if (addSuppressed != null) {
                         addSuppressed.invoke(th, exception);
                     }
@@ -1746,13 +1746,13 @@ public abstract class AppHelpers implements SegmentFinder {
     public static final MutableState getViewModel(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
         androidx.lifecycle.LifecycleState minState = androidx.lifecycle.LifecycleState.STARTED;
-        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.f;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // The state's starting value is the flow's value at first composition only. After that it
         // changes only through the collecting block.
         Object initialValue = flow.getValue();
-        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.a();
+        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = emptyContext;
@@ -1771,7 +1771,7 @@ public abstract class AppHelpers implements SegmentFinder {
             composer.updateRememberedValue(stateObj);
         }
         MutableState state = (MutableState) stateObj;
-        // The four keys are flow, lifecycle, STARTED and EmptyCoroutineContext.f. If any of them compares as
+        // The four keys are flow, lifecycle, STARTED and EmptyCoroutineContext.INSTANCE. If any of them compares as
         // changed, a new androidx.compose.runtime.LaunchedEffectImpl is stored with the current launch block.
         Object[] keyCopy = Arrays.copyOf(keys, 4);
         boolean blockChanged = composer.changedInstance(producerBlock);

@@ -22,8 +22,8 @@ public abstract class BaseConfig implements MixInResolver, Serializable {
    public final int features;
 
    static {
-      JsonIncludeValue defaultInclude = JsonIncludeValue.l;
-      JsonFormatValue defaultChecker = JsonFormatValue.o;
+      JsonIncludeValue defaultInclude = JsonIncludeValue.EMPTY;
+      JsonFormatValue defaultChecker = JsonFormatValue.EMPTY;
    }
 
    public BaseConfig(MapperSettings config, int features) {
@@ -57,15 +57,15 @@ public abstract class BaseConfig implements MixInResolver, Serializable {
    }
 
    public final com.fasterxml.jackson.databind.JavaType getBeanDescription(Class type) {
-      return this.config.descriptionCache.j(type);
+      return this.config.descriptionCache.constructType(type);
    }
 
    public final com.fasterxml.jackson.databind.AnnotationIntrospector getIntrospector() {
-      // With USE_ANNOTATIONS off, the configured introspector is bypassed in favour of NopAnnotationIntrospector.f.
+      // With USE_ANNOTATIONS off, the configured introspector is bypassed in favour of NopAnnotationIntrospector.instance.
       if (this.isEnabled(MapperFeature.USE_ANNOTATIONS)) {
          return this.config.annotationIntrospector;
       }
-      return NopAnnotationIntrospector.f;
+      return NopAnnotationIntrospector.instance;
    }
 
    public abstract ObjectSettings findObjectSettings(Class type);
@@ -80,9 +80,9 @@ public abstract class BaseConfig implements MixInResolver, Serializable {
 
    public final BasicBeanDescription findTypeHandler(com.fasterxml.jackson.databind.JavaType description) {
       this.config.typeFactory.getClass();
-      BasicBeanDescription handler = BasicClassIntrospector.b(this, description);
+      BasicBeanDescription handler = BasicClassIntrospector.findStdTypeDesc(this, description);
       // A handler is built only when the lookup returns null.
-      return handler == null ? BasicBeanDescription.f(description, this, BasicClassIntrospector.c(this, description, this)) : handler;
+      return handler == null ? BasicBeanDescription.forOtherUse(description, this, BasicClassIntrospector.resolveAnnotatedClass(this, description, this)) : handler;
    }
 
    public final BasicBeanDescription findTypeHandlerForClass(Class type) {
@@ -91,6 +91,6 @@ public abstract class BaseConfig implements MixInResolver, Serializable {
 
    public final boolean isEnabled(MapperFeature feature) {
       // True when any bit of the feature's mask is also set in this config.
-      return (feature.i & this.features) != 0;
+      return (feature.mask & this.features) != 0;
    }
 }

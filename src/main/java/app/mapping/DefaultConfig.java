@@ -21,8 +21,8 @@ public abstract class DefaultConfig extends BaseConfig {
     * All five auto-detect bits together. When every one is set, the visibility rules are left at
     * their starting value.
     */
-   public static final int AUTO_DETECT_ALL = MapperFeature.AUTO_DETECT_FIELDS.i | MapperFeature.AUTO_DETECT_GETTERS.i | MapperFeature.AUTO_DETECT_IS_GETTERS.i
-         | MapperFeature.AUTO_DETECT_SETTERS.i | MapperFeature.AUTO_DETECT_CREATORS.i;
+   public static final int AUTO_DETECT_ALL = MapperFeature.AUTO_DETECT_FIELDS.mask | MapperFeature.AUTO_DETECT_GETTERS.mask | MapperFeature.AUTO_DETECT_IS_GETTERS.mask
+         | MapperFeature.AUTO_DETECT_SETTERS.mask | MapperFeature.AUTO_DETECT_CREATORS.mask;
    public final SimpleMixInResolver classIntrospector;
    public final SubtypeResolver subtypeResolver;
    public final RootNameLookup rootNames;
@@ -66,13 +66,13 @@ public abstract class DefaultConfig extends BaseConfig {
    @Override
    public final JsonFormatValue findVisibilityChecker(Class type) {
       this.configOverrides.getClass();
-      return JsonFormatValue.o;
+      return JsonFormatValue.EMPTY;
    }
 
    @Override
    public final VisibilityCheckerStd findVisibilityRules(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated) {
       this.configOverrides.getClass();
-      VisibilityCheckerStd rules = VisibilityCheckerStd.m;
+      VisibilityCheckerStd rules = VisibilityCheckerStd.DEFAULT;
       int features = this.features;
       int autoDetectAll = DefaultConfig.AUTO_DETECT_ALL;
       // Only narrow the default visibility when some auto-detection feature is switched off
@@ -89,31 +89,31 @@ public abstract class DefaultConfig extends BaseConfig {
          // Each step below sets one slot to NONE and leaves the other four as they are. The steps
          // are independent, so their order does not matter. The check against NONE skips building
          // a new object when the slot is already NONE.
-         if (!this.isEnabled(MapperFeature.AUTO_DETECT_GETTERS) && rules.f != none) {
-            rules = new VisibilityCheckerStd(none, rules.i, rules.j, rules.k, rules.l);
+         if (!this.isEnabled(MapperFeature.AUTO_DETECT_GETTERS) && rules.getterMinLevel != none) {
+            rules = new VisibilityCheckerStd(none, rules.isGetterMinLevel, rules.setterMinLevel, rules.creatorMinLevel, rules.fieldMinLevel);
          }
 
-         if (!this.isEnabled(MapperFeature.AUTO_DETECT_IS_GETTERS) && rules.i != none) {
-            rules = new VisibilityCheckerStd(rules.f, none, rules.j, rules.k, rules.l);
+         if (!this.isEnabled(MapperFeature.AUTO_DETECT_IS_GETTERS) && rules.isGetterMinLevel != none) {
+            rules = new VisibilityCheckerStd(rules.getterMinLevel, none, rules.setterMinLevel, rules.creatorMinLevel, rules.fieldMinLevel);
          }
 
-         if (!this.isEnabled(MapperFeature.AUTO_DETECT_SETTERS) && rules.j != none) {
-            rules = new VisibilityCheckerStd(rules.f, rules.i, none, rules.k, rules.l);
+         if (!this.isEnabled(MapperFeature.AUTO_DETECT_SETTERS) && rules.setterMinLevel != none) {
+            rules = new VisibilityCheckerStd(rules.getterMinLevel, rules.isGetterMinLevel, none, rules.creatorMinLevel, rules.fieldMinLevel);
          }
 
-         if (!this.isEnabled(MapperFeature.AUTO_DETECT_CREATORS) && rules.k != none) {
-            rules = new VisibilityCheckerStd(rules.f, rules.i, rules.j, none, rules.l);
+         if (!this.isEnabled(MapperFeature.AUTO_DETECT_CREATORS) && rules.creatorMinLevel != none) {
+            rules = new VisibilityCheckerStd(rules.getterMinLevel, rules.isGetterMinLevel, rules.setterMinLevel, none, rules.fieldMinLevel);
          }
       }
 
       // The introspector gets the adjusted rules as its base, together with the annotated element.
-      return this.getIntrospector().c(annotated, rules);
+      return this.getIntrospector().findAutoDetectVisibility(annotated, rules);
    }
 
    public final JsonIgnorePropertiesValue findRootWrapper(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated) {
-      JsonIgnorePropertiesValue found = this.getIntrospector().I(annotated);
+      JsonIgnorePropertiesValue found = this.getIntrospector().findPropertyIgnoralByName(annotated);
       this.configOverrides.getClass();
-      JsonIgnorePropertiesValue fallback = JsonIgnorePropertiesValue.m;
+      JsonIgnorePropertiesValue fallback = JsonIgnorePropertiesValue.EMPTY;
       return found == null ? fallback : found;
    }
 }

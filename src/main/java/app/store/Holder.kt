@@ -786,7 +786,7 @@ class Holder : RegistryEntry {
     fun buildLicenseStatus(): MembershipSnapshot = getMembership()
 
     fun <T : ViewModel> getViewModel(modelClass: KClass<T>, key: String): T {
-        val models = (first as ViewModelStore).a
+        val models = (first as ViewModelStore).map
         val viewModel = models.get(key) as ViewModel?
         val factory = second as ViewModelProvider.Factory
         if (modelClass.isInstance(viewModel)) {
@@ -811,7 +811,7 @@ class Holder : RegistryEntry {
             }
         }
         val previous = models.put(key, created) as ViewModel?
-        previous?.b()
+        previous?.clear()
         return created
     }
 

@@ -26,7 +26,7 @@ public class WebViewScripts {
         try {
             webView.evaluateJavascript(js, null);
         } catch (Throwable error) {
-            lang.ResultKt.w(error);
+            lang.ResultKt.createFailure(error);
         }
     }
 

@@ -13,7 +13,7 @@ public final class RequestMultiplePermissions implements app.contracts.ActivityC
     }
 
     /** ensureUnicodeCase: a case-insensitive pattern also folds Unicode case. */
-    public static int e(int flags) {
+    public static int ensureUnicodeCase(int flags) {
         return (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags;
     }
 }

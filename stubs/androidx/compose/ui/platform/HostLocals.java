@@ -14,7 +14,7 @@ final class HostLocals {
         while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
-        composer.hostLocals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a, owner instanceof Activity ? owner : context);
+        composer.hostLocals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner, owner instanceof Activity ? owner : context);
         composer.hostLocals.put(CompositionLocals.LocalSoftwareKeyboardController, new SoftwareKeyboardControllerImpl(host));
         composer.hostLocals.put(CompositionLocals.LocalClipboardManager, new AndroidClipboardManager(context));
     }

@@ -2,5 +2,5 @@
 package com.fasterxml.jackson.annotation;
 
 public final class JsonFormatValue {
-    public static final JsonFormatValue o = new JsonFormatValue();
+    public static final JsonFormatValue EMPTY = new JsonFormatValue();
 }

@@ -2,5 +2,5 @@
 package com.fasterxml.jackson.annotation;
 
 public final class JsonIgnorePropertiesValue {
-    public static final JsonIgnorePropertiesValue m = new JsonIgnorePropertiesValue();
+    public static final JsonIgnorePropertiesValue EMPTY = new JsonIgnorePropertiesValue();
 }

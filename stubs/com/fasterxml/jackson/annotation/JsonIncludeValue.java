@@ -2,5 +2,5 @@
 package com.fasterxml.jackson.annotation;
 
 public final class JsonIncludeValue {
-    public static final JsonIncludeValue l = new JsonIncludeValue();
+    public static final JsonIncludeValue EMPTY = new JsonIncludeValue();
 }

@@ -6,12 +6,12 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
 
 public abstract class AnnotationIntrospector {
     /** findAutoDetectVisibility: the given checker */
-    public VisibilityCheckerStd c(AnnotatedClass annotated, VisibilityCheckerStd checker) {
+    public VisibilityCheckerStd findAutoDetectVisibility(AnnotatedClass annotated, VisibilityCheckerStd checker) {
         return checker;
     }
 
     /** findPropertyIgnoralByName: none */
-    public com.fasterxml.jackson.annotation.JsonIgnorePropertiesValue I(AnnotatedClass annotated) {
+    public com.fasterxml.jackson.annotation.JsonIgnorePropertiesValue findPropertyIgnoralByName(AnnotatedClass annotated) {
         return null;
     }
 }

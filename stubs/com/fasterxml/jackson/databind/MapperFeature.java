@@ -12,11 +12,11 @@ public enum MapperFeature implements FeatureFlag {
     AUTO_DETECT_SETTERS;
 
     /** mask */
-    public final int i = 1 << ordinal();
+    public final int mask = 1 << ordinal();
 
     @Override
     public int getBit() {
-        return i;
+        return mask;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.download2.AiDecision;
 import app.download2.Progress;
 import app.download2.ProgressUpdater;
 import app.download2.RipManager;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.StringFunctions;
 

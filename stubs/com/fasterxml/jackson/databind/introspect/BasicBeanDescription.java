@@ -11,7 +11,7 @@ public class BasicBeanDescription {
     }
 
     /** forOtherUse */
-    public static BasicBeanDescription f(com.fasterxml.jackson.databind.JavaType type, BaseConfig config, AnnotatedClass annotated) {
+    public static BasicBeanDescription forOtherUse(com.fasterxml.jackson.databind.JavaType type, BaseConfig config, AnnotatedClass annotated) {
         return new BasicBeanDescription(type, annotated);
     }
 }

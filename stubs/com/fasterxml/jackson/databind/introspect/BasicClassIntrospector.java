@@ -5,12 +5,12 @@ import app.mapping.BaseConfig;
 
 public class BasicClassIntrospector {
     /** _findStdTypeDesc: none here */
-    public static BasicBeanDescription b(BaseConfig config, com.fasterxml.jackson.databind.JavaType type) {
+    public static BasicBeanDescription findStdTypeDesc(BaseConfig config, com.fasterxml.jackson.databind.JavaType type) {
         return null;
     }
 
     /** _resolveAnnotatedClass */
-    public static AnnotatedClass c(BaseConfig config, com.fasterxml.jackson.databind.JavaType type, MixInResolver mixIns) {
+    public static AnnotatedClass resolveAnnotatedClass(BaseConfig config, com.fasterxml.jackson.databind.JavaType type, MixInResolver mixIns) {
         return new AnnotatedClass(type);
     }
 }

@@ -2,5 +2,5 @@
 package com.fasterxml.jackson.databind.introspect;
 
 public class NopAnnotationIntrospector extends com.fasterxml.jackson.databind.AnnotationIntrospector {
-    public static final com.fasterxml.jackson.databind.AnnotationIntrospector f = new NopAnnotationIntrospector();
+    public static final com.fasterxml.jackson.databind.AnnotationIntrospector instance = new NopAnnotationIntrospector();
 }

@@ -2,7 +2,7 @@
 package com.fasterxml.jackson.databind.type;
 
 public class TypeFactory {
-    public com.fasterxml.jackson.databind.JavaType j(Class type) {
+    public com.fasterxml.jackson.databind.JavaType constructType(Class type) {
         return new com.fasterxml.jackson.databind.JavaType(type);
     }
 }

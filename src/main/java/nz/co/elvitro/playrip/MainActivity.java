@@ -45,7 +45,7 @@ public final class MainActivity extends ComponentActivity {
         ActivityProvider provider = new ActivityProvider(this, 0);
         this.viewModel =
                 new Request(
-                        KotlinClasses.a(MainViewModel.class),
+                        KotlinClasses.getOrCreateKotlinClass(MainViewModel.class),
                         new ActivityProvider(this, 1),
                         provider,
                         new ActivityProvider(this, 2));
@@ -59,7 +59,7 @@ public final class MainActivity extends ComponentActivity {
                         -558851681,
                         new ActivityContent(this),
                         true);
-        ViewGroup.LayoutParams layoutParams = DefaultActivityContentLayoutParams.a;
+        ViewGroup.LayoutParams layoutParams = DefaultActivityContentLayoutParams.value;
         View child =
                 ((ViewGroup) this.getWindow()
                                 .getDecorView()
@@ -80,19 +80,19 @@ public final class MainActivity extends ComponentActivity {
             view2.setParentCompositionContext(null);
             view2.setContent(content);
             View decorView = this.getWindow().getDecorView();
-            if (ViewModelKt.d(decorView) == null) {
-                ViewModelKt.g(decorView, this);
+            if (ViewModelKt.findViewTreeLifecycleOwner(decorView) == null) {
+                ViewModelKt.setViewTreeLifecycleOwner(decorView, this);
             }
 
-            if ((ViewModelStoreOwner) SequenceFunctions.F(SequenceFunctions.H(SequenceFunctions.G(decorView, ViewTreeViewModelStoreOwner.l), ViewTreeViewModelStoreOwner.m)) == null) {
+            if ((ViewModelStoreOwner) SequenceFunctions.firstOrNull(SequenceFunctions.mapNotNull(SequenceFunctions.generateSequence(decorView, ViewTreeViewModelStoreOwner.parentView), ViewTreeViewModelStoreOwner.viewModelStoreOwnerTag)) == null) {
                 decorView.setTag(2131230905, this);
             }
 
-            if (TextStreams.o(decorView) == null) {
+            if (TextStreams.findViewTreeSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(2131230904, this);
             }
 
-            this.setContentView(view2, DefaultActivityContentLayoutParams.a);
+            this.setContentView(view2, DefaultActivityContentLayoutParams.value);
         }
 
         // A recreation (rotation, restore) keeps the shared link already queued
@@ -139,7 +139,7 @@ public final class MainActivity extends ComponentActivity {
                 ((MainViewModel) this.viewModel.getValue()).onClipboardText(text);
             }
         } catch (Throwable e) {
-            ResultKt.w(e);
+            ResultKt.createFailure(e);
         }
     }
 }

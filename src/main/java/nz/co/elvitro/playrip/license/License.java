@@ -41,8 +41,8 @@ public final class License {
         if (bytes == null) {
             return false;
         }
-        payload = collections.ArrayFunctions.G(0, bytes, 8);
-        mac = collections.ArrayFunctions.G(8, bytes, 12);
+        payload = collections.ArrayFunctions.copyOfRange(0, bytes, 8);
+        mac = collections.ArrayFunctions.copyOfRange(8, bytes, 12);
         return secureEquals(mac, macFor$app_release(payload));
     }
 
@@ -62,7 +62,7 @@ public final class License {
             try {
                 result = LicenseKt.hexToBytes(hex);
             } catch (Throwable e) {
-                result = ResultKt.w(e);
+                result = ResultKt.createFailure(e);
             }
 
             return (byte[]) (result instanceof ResultFailure ? null : result);
@@ -89,7 +89,7 @@ public final class License {
             throw new IllegalArgumentException("Failed requirement.");
         } else {
             String message = "playrip.lifetime.v1|" + LicenseKt.toHex(serial);
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.UTF_8;
             byte[] keyBytes = "REPLACE_WITH_LICENSE_SECRET".getBytes(charset);
             byte[] messageBytes = message.getBytes(charset);
             // 4-byte (32-bit) MAC.

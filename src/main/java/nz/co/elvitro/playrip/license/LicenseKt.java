@@ -16,7 +16,7 @@ public final class LicenseKt {
             for (int i = 0; i < length; ++i) {
                 int start = i * 2;
                 String pair = hex.substring(start, i * 2 + 2);
-                ResultKt.i(16);
+                ResultKt.checkRadix(16);
                 out[i] = (byte) Integer.parseInt(pair, 16);
             }
 

@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime's Composer.Companion under a readable name: EMPTY is Composer.Empty (androidx.compose.runtime.ComposerCompanion.Empty).
-package app.store;
-
-
-import androidx.compose.runtime.Composer;
-public final class EmptyMarkers {
-    public static final EmptyMarker EMPTY = (EmptyMarker) androidx.compose.runtime.ComposerCompanion.Empty;
-}
