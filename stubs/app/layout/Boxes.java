@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class Boxes {
-    public static app.measure.BoxMeasurePolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
         return new androidx.compose.ui.layout.MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy.BOX, null, alignment);
     }
 }

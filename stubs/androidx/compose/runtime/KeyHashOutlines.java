@@ -1,5 +1,5 @@
 // Stand-in for outlined helpers: concat is a string concatenation; setCompositeKeyHash is
-// Compose's set-compositeKeyHash step on a node.
+// Compose's set-compositeKeyHash step on a node; keyCodes makes five Compose keys.
 package androidx.compose.runtime;
 
 public final class KeyHashOutlines {
@@ -25,5 +25,14 @@ public final class KeyHashOutlines {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Five Key(n) calls in a row (Compose key input). */
+    public static void keyCodes(int first, int second, int third, int fourth, int fifth) {
+        androidx.compose.ui.input.key.Key_androidKt.Key(first);
+        androidx.compose.ui.input.key.Key_androidKt.Key(second);
+        androidx.compose.ui.input.key.Key_androidKt.Key(third);
+        androidx.compose.ui.input.key.Key_androidKt.Key(fourth);
+        androidx.compose.ui.input.key.Key_androidKt.Key(fifth);
     }
 }

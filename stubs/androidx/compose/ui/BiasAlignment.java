@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: the one alignment object behind every alignment
-// name the app uses (androidx.compose.ui.AlignmentCompanion.*, ui.Alignments, app.ui.Alignments, modifiers.Alignments).
+// the app uses (androidx.compose.ui.AlignmentCompanion.*).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, AlignmentHorizontal, AlignmentVertical, app.ui.Alignment, app.ui.VerticalAlignment {
+public final class BiasAlignment implements Alignment, AlignmentHorizontal, AlignmentVertical {
     private final int gravity;
 
     public BiasAlignment(int gravity) {

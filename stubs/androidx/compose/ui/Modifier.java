@@ -3,6 +3,9 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+
     /** then: this modifier's elements, then other's. */
     Modifier then(Modifier other);
 

@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.ui.Modifier's one implementation: every modifier name the app
-// uses (androidx.compose.ui.Modifier, ui.Modifier, app.ui.Modifier, app.ui.UiModifier, modifiers.*) is this object.
+// Stand-in for androidx.compose.ui.Modifier's one implementation: every modifier the app builds is this object.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierImpl implements Modifier, ui.Modifier, app.ui.Modifier, app.ui.UiModifier, modifiers.UiModifier,
-        modifiers.Materialized {
+public class ModifierImpl implements Modifier {
     private final List<ModifierImpl> parts;
 
     /** An element: a modifier of one part, itself. */

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import helpers.HashHelper;
+import androidx.compose.runtime.KeyHashOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -31,15 +31,15 @@ import app.download2.ActionTask;
 import nodes.ComposeNodeFactory;
 import nodes.LayoutNodes;
 import nodes.SetBlock;
-import platform.MediaSource;
-import platform.ToolService;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import purchase.BuyAction;
 import text.StringFunctions;
 import typography.TextStyles;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import units.Units;
 
 /**
@@ -50,7 +50,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
     // 0: rip URL card, 1: activation key card
     public final int variant;
     /**
-     * A ToolService when variant is 0, a Context when variant is 1.
+     * A SoftwareKeyboardController when variant is 0, a Context when variant is 1.
      */
     public final Object host;
     public final MainViewModel viewModel;
@@ -60,7 +60,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
      */
     public final Object primaryArg;
     /**
-     * A MediaSource when variant is 0, the error message MutableState when variant is 1.
+     * A ClipboardManager when variant is 0, the error message MutableState when variant is 1.
      */
     public final Object secondaryArg;
 
@@ -73,13 +73,13 @@ public final class ActivationContent implements Function3<Object, Object, Object
         secondaryArg = errorMessage;
     }
 
-    public ActivationContent(ToolService toolService, Function0 state, MainViewModel viewModel, MutableState textState, MediaSource mediaSource) {
+    public ActivationContent(SoftwareKeyboardController keyboardController, Function0 state, MainViewModel viewModel, MutableState textState, ClipboardManager clipboardManager) {
         variant = 0;
-        host = toolService;
+        host = keyboardController;
         primaryArg = state;
         this.viewModel = viewModel;
         this.textState = textState;
-        secondaryArg = mediaSource;
+        secondaryArg = clipboardManager;
     }
 
     @Override  // kotlin.jvm.functions.Function3
@@ -117,15 +117,15 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // rebuilt only when an input it captures has changed or the slot is still
                         // empty, so the field keeps the same instance across recompositions.
                         composer.startReplaceGroup(905467404);
-                        ToolService toolService = (ToolService) host;
-                        boolean serviceChanged = composer.changed(toolService);
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) host;
+                        boolean serviceChanged = composer.changed(keyboardController);
                         Function0 state = (Function0) primary;
                         boolean invalid = serviceChanged | composer.changed(state) | composer.changedInstance(viewModel);
                         Object save = composer.rememberedValue();
                         if (invalid || save == empty) {
                             // Built from the same inputs as the rip button's action, but with last
                             // argument 0 instead of 1. The two must stay distinct.
-                            save = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) toolService, (kotlin.jvm.functions.Function0) state, viewModel, 0);
+                            save = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) state, viewModel, 0);
                             composer.updateRememberedValue(save);
                         }
                         Function0 action = (Function0) save;
@@ -143,10 +143,10 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
-                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap), AlignmentCompanion.CenterVertically, composer, 54);
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeNodeFactory factory = LayoutNodes.factory;
                         // Emit the row's layout node
                         composer.startNode();
@@ -161,26 +161,26 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one. This avoids resetting it on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposablesKt.set(composer, rowModifier, LayoutNodes.setModifier);
                         Modifier buttonModifier = RowModifiers.fillItem();
                         composer.startReplaceGroup(-183874229);
-                        boolean ripInvalid = composer.changed(toolService) | composer.changed(state) | composer.changedInstance(viewModel);
+                        boolean ripInvalid = composer.changed(keyboardController) | composer.changed(state) | composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
                         if (ripInvalid || save3 == empty) {
-                            save3 = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) toolService, (kotlin.jvm.functions.Function0) state, viewModel, 1);
+                            save3 = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) state, viewModel, 1);
                             composer.updateRememberedValue(save3);
                         }
                         Function0 ripAction = (Function0) save3;
                         composer.end(false);
                         InputComposables.button("Rip best quality", buttonModifier, ripAction, composer, 6, 0);
                         composer.startReplaceGroup(-183871707);
-                        MediaSource mediaSource = (MediaSource) secondary;
-                        boolean sourceInvalid = composer.changedInstance(mediaSource) | composer.changedInstance(viewModel);
+                        ClipboardManager clipboardManager = (ClipboardManager) secondary;
+                        boolean sourceInvalid = composer.changedInstance(clipboardManager) | composer.changedInstance(viewModel);
                         Object save4 = composer.rememberedValue();
                         if (sourceInvalid || save4 == empty) {
-                            save4 = new app.download2.ActionTask(mediaSource, 6, viewModel);
+                            save4 = new app.download2.ActionTask(clipboardManager, 6, viewModel);
                             composer.updateRememberedValue(save4);
                         }
                         Function0 sourceAction = (Function0) save4;

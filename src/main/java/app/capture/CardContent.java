@@ -5,7 +5,7 @@ import app.download2.ActionTask;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.helpers.HashHelper;
+import androidx.compose.runtime.KeyHashOutlines;
 import app.download.RipHud;
 import app.keyinput.Widgets;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import app.layout.RowColumn;
 import app.layout.Spacers;
 import app.main.AppHelpers;
 import app.material.Texts;
-import app.measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
@@ -32,12 +32,12 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import app.support.SettingsScreens;
-import app.ui.Alignment;
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierOps;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentVertical;
 import app.units.Dimensions;
 import kotlin.Unit;
 
@@ -77,14 +77,14 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 } else {
                     // The content is first inset by the scaffold padding and then sized, so
                     // nothing is drawn under the bars.
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.EMPTY, it);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, it);
                     Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier box = padded.then(sizeModifier);
-                    Alignment alignment = Alignments.center;
-                    BoxMeasurePolicy rememberBox = Boxes.rememberBox(alignment, false);
+                    Alignment alignment = AlignmentCompanion.TopStart;
+                    MeasurePolicy rememberBox = Boxes.rememberBox(alignment, false);
                     int j = rememberRefresher2.keyHash;
                     PersistentCompositionLocalMap compositionLocalMap = rememberRefresher2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierOps.materialize(rememberRefresher2, box);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(rememberRefresher2, box);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     rememberRefresher2.startNode();
@@ -99,7 +99,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     ComposablesKt.set(rememberRefresher2, compositionLocalMap, nodeSetter2);
                     NodeSetter endWrapper = NodeSetters.layoutDirection;
                     if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j))) {
-                        HashHelper.setIfChanged(j, rememberRefresher2, j, endWrapper);
+                        KeyHashOutlines.setCompositeKeyHash(j, rememberRefresher2, j, endWrapper);
                     }
                     NodeSetter composerRefresh = NodeSetters.refreshApplier;
                     ComposablesKt.set(rememberRefresher2, materializeModifier, composerRefresh);
@@ -107,10 +107,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // composition on every tab, so its state outlives tab switches. The other tabs
                     // draw over it at z 1.
                     Modifier layer = sizeModifier.then(new ZIndexElement(0.0F));
-                    BoxMeasurePolicy rememberBox2 = Boxes.rememberBox(alignment, false);
+                    MeasurePolicy rememberBox2 = Boxes.rememberBox(alignment, false);
                     int j2 = rememberRefresher2.keyHash;
                     PersistentCompositionLocalMap compositionLocalMap2 = rememberRefresher2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ModifierOps.materialize(rememberRefresher2, layer);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(rememberRefresher2, layer);
                     rememberRefresher2.startNode();
                     if (rememberRefresher2.inserting) {
                         rememberRefresher2.createNode(constructor);
@@ -120,7 +120,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     ComposablesKt.set(rememberRefresher2, rememberBox2, nodeSetter);
                     ComposablesKt.set(rememberRefresher2, compositionLocalMap2, nodeSetter2);
                     if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j2))) {
-                        HashHelper.setIfChanged(j2, rememberRefresher2, j2, endWrapper);
+                        KeyHashOutlines.setCompositeKeyHash(j2, rememberRefresher2, j2, endWrapper);
                     }
                     ComposablesKt.set(rememberRefresher2, materializeModifier2, composerRefresh);
                     Tab value = (Tab) modeState.getValue();
@@ -140,10 +140,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // The opaque background fully hides the capture layer underneath while
                         // another tab is shown.
                         Modifier solidBackground = androidx.compose.foundation.BackgroundKt.background(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, Shapes.RECTANGLE);
-                        BoxMeasurePolicy rememberBox3 = Boxes.rememberBox(alignment, false);
+                        MeasurePolicy rememberBox3 = Boxes.rememberBox(alignment, false);
                         int j3 = rememberRefresher2.keyHash;
                         PersistentCompositionLocalMap compositionLocalMap3 = rememberRefresher2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier3 = ModifierOps.materialize(rememberRefresher2, solidBackground);
+                        Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(rememberRefresher2, solidBackground);
                         rememberRefresher2.startNode();
                         if (rememberRefresher2.inserting) {
                             rememberRefresher2.createNode(constructor);
@@ -153,7 +153,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         ComposablesKt.set(rememberRefresher2, rememberBox3, nodeSetter);
                         ComposablesKt.set(rememberRefresher2, compositionLocalMap3, nodeSetter2);
                         if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j3))) {
-                            HashHelper.setIfChanged(j3, rememberRefresher2, j3, endWrapper);
+                            KeyHashOutlines.setCompositeKeyHash(j3, rememberRefresher2, j3, endWrapper);
                         }
                         ComposablesKt.set(rememberRefresher2, materializeModifier3, composerRefresh);
                         // Each ordinal opens its own group key. Ordinal 1 emits an empty group,
@@ -201,12 +201,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 if ((copy$default2 & 17) == 16 && rememberRefresher.getSkipping()) {
                     rememberRefresher.skipToGroupEnd();
                 } else {
-                    VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                    ModifierCompanion row = ModifierCompanion.EMPTY;
+                    AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
+                    ModifierCompanion row = ModifierCompanion.INSTANCE;
                     PolicyHandle rowMeasurePolicy = RowColumn.rememberPolicy(Arrangements.top, verticalAlignment, rememberRefresher, 48);
                     int j4 = rememberRefresher.keyHash;
                     PersistentCompositionLocalMap compositionLocalMap4 = rememberRefresher.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier4 = ModifierOps.materialize(rememberRefresher, row);
+                    Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(rememberRefresher, row);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor2 = NodeSetters.constructor;
                     rememberRefresher.startNode();
@@ -219,7 +219,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     ComposablesKt.set(rememberRefresher, compositionLocalMap4, NodeSetters.intrinsicSize);
                     NodeSetter endWrapper2 = NodeSetters.layoutDirection;
                     if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j4))) {
-                        HashHelper.setIfChanged(j4, rememberRefresher, j4, endWrapper2);
+                        KeyHashOutlines.setCompositeKeyHash(j4, rememberRefresher, j4, endWrapper2);
                     }
                     ComposablesKt.set(rememberRefresher, materializeModifier4, NodeSetters.refreshApplier);
                     // The monitoring flag decides the button label, the status text and its color

@@ -19,7 +19,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNode;
-import app.runtime.KeyHashUpdater;
+import androidx.compose.runtime.KeyHashOutlines;
 import app.screens.Screens;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -27,10 +27,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import text.StringFunctions;
 import app.text.Texts;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.Modifiers;
-import app.ui.UiModifier;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.units.Units;
 
 public final class CardContent2 implements Function3<Object, Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Unit result = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
                 CardScope CardBox = (CardScope) receiver;
@@ -79,10 +79,10 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                     Texts.text(((MembershipSnapshot) this.state.getValue()).detail, null, AppTheme.textColor, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer2, 6);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), AlignmentCompanion.CenterVertically, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized = Modifiers.materialize(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
                     composer2.startNode();
@@ -95,7 +95,7 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                     ComposablesKt.set(composer2, locals, NodeOps.setLocals);
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, composer2, keyHash, keyHashSetter);
+                        KeyHashOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposablesKt.set(composer2, materialized, NodeOps.setModifier);
                     Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlocked" : "Restricted", composer2, 0);

@@ -8,7 +8,7 @@ import app.graphics.IconAsset;
 import app.screens.Screens;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ControlLambda implements Function2<Object, Object, Object> {
     public final int changed;
@@ -30,7 +30,7 @@ public final class ControlLambda implements Function2<Object, Object, Object> {
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:
-                Screens.iconBox((UiModifier) this.first, (IconAsset) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
+                Screens.iconBox((Modifier) this.first, (IconAsset) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 Screens.licenseCard((MembershipSnapshot) this.first, (Function0) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));

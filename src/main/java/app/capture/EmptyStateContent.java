@@ -10,8 +10,8 @@ import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layouts.SpacerComposables;
-import lazy.ItemScope;
-import modifiers.UiModifier;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.Modifier;
 import video.extract.Units;
 import widgets.TextComposables;
 
@@ -32,7 +32,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (curReadValue) {
             case 0: {
-                ItemScope receiver = (ItemScope) p0;
+                LazyItemScopeImpl receiver = (LazyItemScopeImpl) p0;
                 Composer composer = (Composer) p1;
                 int curComposeInt = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
@@ -42,7 +42,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Saved files will appear here after a rip finishes.", null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                    SpacerComposables.Spacer(composer, SizeKt.height(UiModifier.Companion, 10));
+                    SpacerComposables.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                     // Each branch uses its own group key, so remembered slots from one branch are
                     // never read by the other.
                     composer.startReplaceGroup(-882945677);
@@ -62,7 +62,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope receiver_2 = (ItemScope) p0;
+                LazyItemScopeImpl receiver_2 = (LazyItemScopeImpl) p0;
                 Composer composer_2 = (Composer) p1;
                 int curComposeInt_2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver_2, "$this$item");
@@ -72,7 +72,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                     TextComposables.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
                     long textSize = Units.sp(13);
                     TextComposables.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
-                    SpacerComposables.Spacer(composer_2, SizeKt.height(UiModifier.Companion, 10));
+                    SpacerComposables.Spacer(composer_2, SizeKt.height(Modifier.Companion, 10));
                     composer_2.startReplaceGroup(1395813993);
                     MainViewModel vm_2 = viewModel;
                     boolean changed_2 = composer_2.changed(vm_2);

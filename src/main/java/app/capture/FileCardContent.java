@@ -10,22 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import hashing.HashHelper;
+import androidx.compose.runtime.KeyHashOutlines;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import lambdas.ComposableAction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layouts.Arrangements;
 import layouts.CardScope;
 import layouts.ColumnPolicies;
 import layouts.MeasureRules;
 import layouts.SpacedArrangement;
 import layouts.VerticalArrangement;
-import modifiers.Alignments;
-import modifiers.Materialized;
-import modifiers.Materializers;
-import modifiers.UiModifier;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import nodes.ComposeNodes;
 import nodes.LayoutNodes;
 import nodes.NodeSetter;
@@ -119,16 +118,16 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 3456,
                 0,
                 131058);
-        UiModifier modifier = UiModifier.Companion;
+        Modifier modifier = Modifier.Companion;
         VerticalArrangement verticalArrangement = Arrangements.Top;
         SpacedArrangement spacedArrangement = new SpacedArrangement(8);
         MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement,
-                Alignments.Start,
+                AlignmentCompanion.Start,
                 $composer,
                 6);
         int compositeKeyHash = $composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Materialized modifier2 = Materializers.materialize($composer, modifier);
+        Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
         LayoutNodes.Companion.getClass();
         NullableValueHolder constructor = ComposeNodes.Constructor;
         $composer.startNode();
@@ -144,7 +143,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         // The key hash is written on first insertion, or when it differs from the stored value.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(),
                 Integer.valueOf(compositeKeyHash))) {
-            HashHelper.reconcileHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            KeyHashOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposablesKt.set($composer, modifier2, ComposeNodes.SetModifier);
         $composer.startReplaceGroup(-112555359);
@@ -162,7 +161,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         }
         Function0 openAction = (Function0) nextSlot;
         $composer.end(false);
-        ComposableAction openButton = ButtonLambdas.OPEN_BUTTON_LAMBDA;
+        ComposableLambdaImpl openButton = ButtonLambdas.OPEN_BUTTON_LAMBDA;
         ButtonComposables.Button(openAction,
                 null,
                 false,
@@ -189,7 +188,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         }
         Function0 deleteAction = (Function0) nextSlot2;
         $composer.end(false);
-        ComposableAction confirmDeleteButton = ButtonLambdas.DELETE_CONFIRM_BUTTON_LAMBDA;
+        ComposableLambdaImpl confirmDeleteButton = ButtonLambdas.DELETE_CONFIRM_BUTTON_LAMBDA;
         ButtonComposables.Button(deleteAction,
                 null,
                 false,

@@ -3,9 +3,9 @@ package app.capture;
 import android.content.Context;
 import kotlin.jvm.functions.Function4;
 import app.keyinput.Widgets;
-import app.lambdas.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lang.ArityLambda;
-import app.lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class FileListContent extends ArityLambda implements Function4<Obje
      */
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope inset = (ItemScope) obj;
+        LazyItemScopeImpl inset = (LazyItemScopeImpl) obj;
         int i = ((Number) obj2).intValue();
         Composer rememberRefresher2 = (Composer) obj3;
         int copy$default = ((Number) obj4).intValue();
@@ -57,7 +57,7 @@ public final class FileListContent extends ArityLambda implements Function4<Obje
             // An index past the list's end throws from get; nothing here clamps it.
             File file = (File) this.files.get(i);
             rememberRefresher2.startReplaceableGroup(-1601359161);
-            Widgets.Surface(null, ComposeLambdas.composableLambda(1323270850, new FileCardContent(file, this.dateFormat, this.context, this.state), rememberRefresher2), rememberRefresher2, 48);
+            Widgets.Surface(null, ComposableLambdaKt.rememberComposableLambda(1323270850, new FileCardContent(file, this.dateFormat, this.context, this.state), rememberRefresher2), rememberRefresher2, 48);
             rememberRefresher2.end(false);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.screens.Screens;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ItemLambda implements Function2<Object, Object, Object> {
     public final int changed;
@@ -19,10 +19,10 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
     public final int paddingEnd;
     public final int paddingStart;
     public final String subtitle;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String title;
 
-    public ItemLambda(String subtitle, String title, UiModifier modifier, boolean enabled, int paddingStart, int paddingEnd, Function0 onClick, Function1 onChange, int changed, int changedAux, int kind) {
+    public ItemLambda(String subtitle, String title, Modifier modifier, boolean enabled, int paddingStart, int paddingEnd, Function0 onClick, Function1 onChange, int changed, int changedAux, int kind) {
         this.kind = kind;
         this.subtitle = subtitle;
         this.title = title;

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import hashing.HashHelper;
+import androidx.compose.runtime.KeyHashOutlines;
 import helpers.ArrayHelpers;
 import helpers.CollectionHelpers;
 import java.util.Locale;
 import jobs.JobAction;
-import lambdas.ComposableAction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layouts.Arrangements;
 import layouts.CardScope;
 import layouts.ColumnPolicies;
@@ -28,10 +28,9 @@ import layouts.MeasureRules;
 import layouts.SpacedArrangement;
 import layouts.SpacerComposables;
 import layouts.VerticalArrangement;
-import modifiers.Alignments;
-import modifiers.Materialized;
-import modifiers.Materializers;
-import modifiers.UiModifier;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import nodes.ComposeNodes;
 import nodes.LayoutNodes;
 import nodes.NodeSetter;
@@ -89,7 +88,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         String statusPrefix = job.status.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(statusPrefix, "toLowerCase(...)");
         TextComposables.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        UiModifier modifier2 = UiModifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 8));
         // The JobAction is rebuilt only when the job changes or the slot is still empty. Otherwise
         // the remembered one is reused.
@@ -172,10 +171,10 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 8));
         VerticalArrangement verticalArrangement2 = Arrangements.Top;
         SpacedArrangement spacedArrangement = new SpacedArrangement(8);
-        MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement, Alignments.CenterHorizontally, $composer, 54);
+        MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement, AlignmentCompanion.CenterHorizontally, $composer, 54);
         int intValue2 = $composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Materialized modifier3 = Materializers.materialize($composer, SizeKt.FillWholeMaxWidth);
+        Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
         LayoutNodes.Companion.getClass();
         NullableValueHolder constructor = ComposeNodes.Constructor;
         $composer.startNode();
@@ -191,7 +190,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(intValue2))) {
-            HashHelper.reconcileHash(intValue2, $composer, intValue2, setCompositeKeyHash);
+            KeyHashOutlines.setCompositeKeyHash(intValue2, $composer, intValue2, setCompositeKeyHash);
         }
         ComposablesKt.set($composer, modifier3, ComposeNodes.SetModifier);
         $composer.startReplaceGroup(-11965608);
@@ -199,13 +198,13 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
             KeyButtonComposables.KeyButton("Cancel", IconSet.cancel(), onCancel, $composer, 6, 0);
         }
         $composer.end(false);
-        ComposableAction cancelButton = ButtonLambdas.DELETE_BUTTON_LAMBDA;
+        ComposableLambdaImpl cancelButton = ButtonLambdas.DELETE_BUTTON_LAMBDA;
         ButtonComposables.Button(onPrimary, null, false, null, null, null, null, null, null, cancelButton, $composer, 805306368, 510);
         $composer.startReplaceGroup(-11958103);
         JobStatus status = job.status;
         // Retry appears only for jobs in Error or Stopped. Cancel depends only on showCancel.
         if (status == JobStatus.Error || status == JobStatus.Stopped) {
-            ComposableAction retryButton = ButtonLambdas.RETRY_BUTTON_LAMBDA;
+            ComposableLambdaImpl retryButton = ButtonLambdas.RETRY_BUTTON_LAMBDA;
             ButtonComposables.Button(onRetry, null, false, null, null, null, null, null, null, retryButton, $composer, 805306368, 510);
         }
         $composer.end(false);

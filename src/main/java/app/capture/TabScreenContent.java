@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.helpers.HashHelper;
+import androidx.compose.runtime.KeyHashOutlines;
 import app.keyinput.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
@@ -22,10 +22,10 @@ import app.store.EmptyMarker;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierOps;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 
 /**
@@ -47,11 +47,11 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
         if ((((Number) obj2).intValue() & 3) == 2 && rememberRefresher.getSkipping()) {
             rememberRefresher.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             StackPolicy stackMeasurePolicy = Stacks.rememberPolicy(Arrangements.outer, rememberRefresher, 0);
             int j = rememberRefresher.keyHash;
             PersistentCompositionLocalMap compositionLocalMap = rememberRefresher.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierOps.materialize(rememberRefresher, modifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(rememberRefresher, modifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // The layout node is created on first composition and reused afterwards. The setters
@@ -70,7 +70,7 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             // The key hash is kept in a slot. It is written again only when inserting or when the
             // stored value no longer matches.
             if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j))) {
-                HashHelper.setIfChanged(j, rememberRefresher, j, endWrapper);
+                KeyHashOutlines.setCompositeKeyHash(j, rememberRefresher, j, endWrapper);
             }
             NodeSetter composerRefresh = NodeSetters.refreshApplier;
             ComposablesKt.set(rememberRefresher, materializeModifier, composerRefresh);
@@ -88,10 +88,10 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, AppTheme.surfaceColor, Shapes.RECTANGLE), 6, 8);
             // This second node is the button row. It reuses the constructor and setters obtained
             // for the outer node.
-            PolicyHandle columnMeasurePolicy = RowColumn.rememberPolicy(Arrangements.tabRow, Alignments.centerColumn, rememberRefresher, 6);
+            PolicyHandle columnMeasurePolicy = RowColumn.rememberPolicy(Arrangements.tabRow, AlignmentCompanion.CenterVertically, rememberRefresher, 6);
             int j2 = rememberRefresher.keyHash;
             PersistentCompositionLocalMap compositionLocalMap2 = rememberRefresher.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ModifierOps.materialize(rememberRefresher, modifier2);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(rememberRefresher, modifier2);
             rememberRefresher.startNode();
             if (rememberRefresher.inserting) {
                 rememberRefresher.createNode(constructor);
@@ -101,7 +101,7 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             ComposablesKt.set(rememberRefresher, columnMeasurePolicy, nodeSetter);
             ComposablesKt.set(rememberRefresher, compositionLocalMap2, nodeSetter2);
             if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j2))) {
-                HashHelper.setIfChanged(j2, rememberRefresher, j2, endWrapper);
+                KeyHashOutlines.setCompositeKeyHash(j2, rememberRefresher, j2, endWrapper);
             }
             ComposablesKt.set(rememberRefresher, materializeModifier2, composerRefresh);
             Tab ripTab = Tab.Rip;

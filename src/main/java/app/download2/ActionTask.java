@@ -8,8 +8,7 @@ import app.capture.AgeBypassWebViewClient;
 import app.capture.MainViewModel;
 import app.capture.Tab;
 
-import app.clipboard.ClipboardAccess;
-import app.clipboard.SystemClipboard;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import app.cookies.CookieSupport;
 
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.http.call.NetCall;
 
-import app.richtext.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -151,7 +150,7 @@ public final class ActionTask implements Function0<Object> {
                 }
                 return Unit.INSTANCE; }
             default: {
-                StyledText clip = ((SystemClipboard) (ClipboardAccess) obj0).getText();
+                AnnotatedString clip = ((ClipboardManager) obj0).getText();
                 String text;
                 if (clip != null) {
                     text = clip.text;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: the receiver of
-// a lazy row's content; every item-scope name the app casts to is this object.
+// a lazy row's content.
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemScopeImpl implements lazy.ItemScope, app.lists.ItemScope {
+public final class LazyItemScopeImpl {
     public androidx.compose.runtime.MutableIntState maxWidthState;
     public androidx.compose.runtime.MutableIntState maxHeightState;
 }

@@ -6,7 +6,7 @@ package androidx.compose.ui.layout;
 import android.view.Gravity;
 
 public class MeasurePolicy implements layout.MeasurePolicy, app.layout.PolicyHandle, app.layout.RowPolicy,
-        app.layout.StackPolicy, app.measure.BoxMeasurePolicy, layouts.MeasureRules {
+        app.layout.StackPolicy, layouts.MeasureRules {
     public static final int ROW = 0, COLUMN = 1, BOX = 2;
     public final int kind;
     public final float spacing;

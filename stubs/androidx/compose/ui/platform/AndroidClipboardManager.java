@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.ClipData;
 import android.content.Context;
 
-import app.richtext.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 final class AndroidClipboardManager implements ClipboardManager {
     private final Context context;
@@ -14,7 +14,7 @@ final class AndroidClipboardManager implements ClipboardManager {
     }
 
     @Override
-    public StyledText getText() {
+    public AnnotatedString getText() {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard == null || !clipboard.hasPrimaryClip()) {
             return null;
@@ -24,6 +24,6 @@ final class AndroidClipboardManager implements ClipboardManager {
             return null;
         }
         CharSequence text = clip.getItemAt(0).coerceToText(context);
-        return text == null ? null : new StyledText(text.toString());
+        return text == null ? null : new AnnotatedString(text.toString());
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose ui's ClipboardManager.
+// Stand-in for Compose ui's ClipboardManager: getText() is the clip's text.
 package androidx.compose.ui.platform;
 
-public interface ClipboardManager extends platform.MediaSource, app.clipboard.SystemClipboard {
+public interface ClipboardManager {
+    androidx.compose.ui.text.AnnotatedString getText();
 }

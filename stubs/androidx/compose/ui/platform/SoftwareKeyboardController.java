@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's SoftwareKeyboardController.
 package androidx.compose.ui.platform;
 
-public interface SoftwareKeyboardController extends platform.ToolService {
+public interface SoftwareKeyboardController {
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's ClipboardManager under a readable name (same as androidx.compose.ui.platform.ClipboardManager).
-package platform;
-
-public interface MediaSource {
-}
