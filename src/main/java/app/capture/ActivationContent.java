@@ -25,8 +25,8 @@ import layout.RowLayouts;
 import layout.RowModifiers;
 import layout.SpacedArrangement;
 import layout.SpacerComposables;
-import material.ButtonComposables;
-import material.TextComposables;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import app.download2.ActionTask;
 import nodes.ComposeNodeFactory;
 import nodes.LayoutNodes;
@@ -35,12 +35,12 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import purchase.BuyAction;
 import text.StringFunctions;
-import typography.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of two card bodies, chosen by variant, which each constructor fixes. The shared
@@ -106,7 +106,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                     if ((n & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text("Rip URL", null, CaptureColors.mutedColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Rip URL", null, CaptureColors.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 131058);
                         // The same 8 is used for the spacer below and for the spacing between row
                         // items.
@@ -185,7 +185,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         }
                         Function0 sourceAction = (Function0) save4;
                         composer.end(false);
-                        ButtonComposables.iconButton(sourceAction, null, false, null, null, null, null, null, null, ButtonLambdas.PASTE_BUTTON_LAMBDA, composer, 805306368, 510);
+                        ButtonKt.TextButton(sourceAction, null, false, null, null, null, null, null, null, ButtonLambdas.PASTE_BUTTON_LAMBDA, composer, 805306368, 510);
                         // Closes the row node, so the state icon button that follows sits outside
                         // the row.
                         composer.end(true);
@@ -200,7 +200,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         }
                         Function0 stateAction = (Function0) save5;
                         composer.end(false);
-                        ButtonComposables.iconButton(stateAction, null, false, null, null, null, null, null, null, ButtonLambdas.OPEN_URL_BUTTON_LAMBDA, composer, 805306368, 510);
+                        ButtonKt.TextButton(stateAction, null, false, null, null, null, null, null, null, ButtonLambdas.OPEN_URL_BUTTON_LAMBDA, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -213,7 +213,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                     if ((n & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text("Activation key", null, CaptureColors.titleColor, 0L, null, TextStyles.TITLE_STYLE, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Activation key", null, CaptureColors.titleColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         float smallGap = 6;
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
@@ -221,8 +221,8 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // The price and the PLAYRIP- prefix named here also appear in the buy
                         // button label and the key field placeholder. Edits must keep all three
                         // consistent.
-                        TextComposables.text("This copy is restricted to one download each day. Lifetime membership is NZ$19.99 once on shop.example/programs. Stripe collects an email, you pay, and a PLAYRIP- key is emailed automatically. Paste that key here — the app has no login.",
-                                null, l4, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0,
+                        TextKt.Text("This copy is restricted to one download each day. Lifetime membership is NZ$19.99 once on shop.example/programs. Stripe collects an email, you pay, and a PLAYRIP- key is emailed automatically. Paste that key here — the app has no login.",
+                                null, l4, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                                 null, null, composer, 3456, 6, 130034);
                         float largeGap = 14;
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
@@ -239,7 +239,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // This label repeats the price shown in the explanatory text above.
                         InputComposables.button("Buy activation key · NZ$19.99", null, action, composer, 0, 2);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
-                        TextComposables.text("Paste the key from your receipt", null, l4, Units.sp(12), null, null, null, 0L, null,
+                        TextKt.Text("Paste the key from your receipt", null, l4, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         String value = (String) textState.getValue();
@@ -280,13 +280,13 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // is always shown before the status.
                         if (!StringFunctions.isBlank((String) errorMessage.getValue())) {
                             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-                            TextComposables.text((String) errorMessage.getValue(), null, CaptureColors.errorColor, Units.sp(13), null, null, null, 0L, null,
+                            TextKt.Text((String) errorMessage.getValue(), null, CaptureColors.errorColor, TextUnitKt.getSp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);
                         if (!StringFunctions.isBlank((String) statusMessage.getValue())) {
                             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-                            TextComposables.text((String) statusMessage.getValue(), null, CaptureColors.statusColor, Units.sp(13), null, null, null, 0L, null,
+                            TextKt.Text((String) statusMessage.getValue(), null, CaptureColors.statusColor, TextUnitKt.getSp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }

@@ -17,14 +17,14 @@ import app.layout.PolicyHandle;
 import app.layout.RowColumn;
 import app.layout.Spacers;
 import app.main.AppHelpers;
-import app.material.Texts;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.palette.Palettes;
-import app.shapes.Shapes;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
 import app.store.EmptyMarker;
@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.AlignmentVertical;
-import app.units.Dimensions;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 /**
@@ -139,7 +139,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     if ((Tab) modeState.getValue() != Tab.Capture) {
                         // The opaque background fully hides the capture layer underneath while
                         // another tab is shown.
-                        Modifier solidBackground = androidx.compose.foundation.BackgroundKt.background(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, Shapes.RECTANGLE);
+                        Modifier solidBackground = androidx.compose.foundation.BackgroundKt.background(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, ColorKt.RectangleShape);
                         MeasurePolicy rememberBox3 = Boxes.rememberBox(alignment, false);
                         int j3 = rememberRefresher2.keyHash;
                         PersistentCompositionLocalMap compositionLocalMap3 = rememberRefresher2.getCurrentCompositionLocalMap();
@@ -241,15 +241,15 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     rememberRefresher.end(false);
                     Widgets.Button(label, null, (Function0) prevValue, rememberRefresher, 0, 2);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.width(12));
-                    Texts.text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, Palettes.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
+                    TextKt.Text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.weight());
                     // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
-                    Texts.text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, Dimensions.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
+                    TextKt.Text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
                     // Closes the row node. The spacers, text and button that follow sit below the
                     // row, not inside it.
                     rememberRefresher.end(true);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 8));
-                    Texts.text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, Dimensions.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
+                    TextKt.Text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
                     Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 10));
                     rememberRefresher.startReplaceableGroup(905456082);
                     boolean changedInstance2 = rememberRefresher.changedInstance(instance);

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.CollectionOps;
 import app.download.MembershipSnapshot;
 import app.download.RipHud;
-import app.fonts.FontWeights;
-import app.fonts.TextFonts;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function3;
 import app.layout.Arrangements;
 import app.layout.CardScope;
@@ -26,12 +26,12 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import text.StringFunctions;
-import app.text.Texts;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CardContent2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -54,7 +54,7 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(CardBox, "$this$CardBox");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Live log", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Live log", null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     String logText = CollectionOps.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
                     boolean blank = StringFunctions.isBlank(logText);
@@ -62,7 +62,7 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                     if (blank) {
                         str = "Waiting — press Start, then play a title.";
                     }
-                    Texts.text(str, null, AppTheme.errorColor, Units.sp(12), null, null, TextFonts.monospace, 0L, null, null, Units.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    TextKt.Text(str, null, AppTheme.errorColor, TextUnitKt.getSp(12), null, null, FontFamily.Monospace, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,9 +74,9 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 int changedFlags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(CardBox2, "$this$CardBox");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    Texts.text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, Units.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    TextKt.Text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
-                    Texts.text(((MembershipSnapshot) this.state.getValue()).detail, null, AppTheme.textColor, Units.sp(14), null, null, null, 0L, null, null, Units.sp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                    TextKt.Text(((MembershipSnapshot) this.state.getValue()).detail, null, AppTheme.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), AlignmentCompanion.CenterVertically, composer2, 6);
@@ -112,8 +112,8 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 int changedFlags3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(CardBox3, "$this$CardBox");
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
-                    Texts.text("Activation key", null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-                    Texts.text(((MembershipSnapshot) this.state.getValue()).key, null, AppTheme.successColor, Units.sp(13), null, null, TextFonts.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
+                    TextKt.Text("Activation key", null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    TextKt.Text(((MembershipSnapshot) this.state.getValue()).key, null, AppTheme.successColor, TextUnitKt.getSp(13), null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

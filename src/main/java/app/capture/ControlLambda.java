@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.download.MembershipSnapshot;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.IconAsset;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screens.Screens;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class ControlLambda implements Function2<Object, Object, Object> {
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:
-                Screens.iconBox((Modifier) this.first, (IconAsset) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
+                Screens.iconBox((Modifier) this.first, (ImageVector) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 Screens.licenseCard((MembershipSnapshot) this.first, (Function0) this.second, composer, ComposablesKt.updateChangedFlags(this.changed | 1));

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import buttons.KeyButtonComposables;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layouts.SpacerComposables;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
-import video.extract.Units;
-import widgets.TextComposables;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two empty-state items share this class, chosen by curReadValue. Value 0 is the saved-files
@@ -41,7 +41,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                 if ((curComposeInt & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Saved files will appear here after a rip finishes.", null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("Saved files will appear here after a rip finishes.", null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     SpacerComposables.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                     // Each branch uses its own group key, so remembered slots from one branch are
                     // never read by the other.
@@ -69,9 +69,9 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                 if ((curComposeInt_2 & 17) == 16 && composer_2.getSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
-                    long textSize = Units.sp(13);
-                    TextComposables.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
+                    TextKt.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
+                    long textSize = TextUnitKt.getSp(13);
+                    TextKt.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
                     SpacerComposables.Spacer(composer_2, SizeKt.height(Modifier.Companion, 10));
                     composer_2.startReplaceGroup(1395813993);
                     MainViewModel vm_2 = viewModel;

@@ -29,9 +29,9 @@ import nodes.ComposeNodes;
 import nodes.LayoutNodes;
 import nodes.NodeSetter;
 import nodes.NullableValueHolder;
-import video.extract.Units;
-import widgets.ButtonComposables;
-import widgets.TextComposables;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body for one saved file: name, size and date line, and Open and Delete buttons in a column.
@@ -70,7 +70,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The name is limited to 2 lines.
-        TextComposables.Text(name,
+        TextKt.Text(name,
                 null,
                 AppTheme.errorColor,
                 0L,
@@ -94,13 +94,13 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         // The size is shown in MiB with one decimal: 5,242,880 bytes / 1024 / 1024 gives "5.0 MB".
         // Formatting uses the default locale, so the decimal separator can vary. A missing file
         // reports length 0 and lastModified 0, which shows the epoch date.
-        TextComposables.Text(String.format("%.1f MB  \u00b7  %s",
+        TextKt.Text(String.format("%.1f MB  \u00b7  %s",
                         Arrays.copyOf(new Object[]{Float.valueOf(((float) file.length()) / 1024.0f / 1024.0f),
                                 dateFormat.format(new Date(file.lastModified()))},
                                 2)),
                 null,
                 AppTheme.textColor,
-                Units.sp(12),
+                TextUnitKt.getSp(12),
                 null,
                 null,
                 null,
@@ -162,7 +162,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         Function0 openAction = (Function0) nextSlot;
         $composer.end(false);
         ComposableLambdaImpl openButton = ButtonLambdas.OPEN_BUTTON_LAMBDA;
-        ButtonComposables.Button(openAction,
+        ButtonKt.TextButton(openAction,
                 null,
                 false,
                 null,
@@ -189,7 +189,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         Function0 deleteAction = (Function0) nextSlot2;
         $composer.end(false);
         ComposableLambdaImpl confirmDeleteButton = ButtonLambdas.DELETE_CONFIRM_BUTTON_LAMBDA;
-        ButtonComposables.Button(deleteAction,
+        ButtonKt.TextButton(deleteAction,
                 null,
                 false,
                 null,

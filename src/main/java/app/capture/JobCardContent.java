@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import buttons.KeyButtonComposables;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.KeyHashOutlines;
@@ -37,10 +37,10 @@ import nodes.NodeSetter;
 import nodes.NullableValueHolder;
 import text.StringFunctions;
 import tokens.ColorTokens;
-import video.extract.Units;
-import widgets.ButtonComposables;
-import widgets.IconButtonComposables;
-import widgets.TextComposables;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body for one download job: title, status and source, size, progress details, error, and
@@ -82,12 +82,12 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         if (StringFunctions.isBlank(detailTitle)) {
             detailTitle = job.url;
         }
-        TextComposables.Text(detailTitle, null, AppTheme.errorColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196992, 3120, 120794);
+        TextKt.Text(detailTitle, null, AppTheme.errorColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196992, 3120, 120794);
         // Locale.ROOT keeps the lowercased status name the same on every device locale. For
         // example, a Turkish locale would otherwise change the letter i.
         String statusPrefix = job.status.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(statusPrefix, "toLowerCase(...)");
-        TextComposables.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        TextKt.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         Modifier modifier2 = Modifier.Companion;
         SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 8));
         // The JobAction is rebuilt only when the job changes or the slot is still empty. Otherwise
@@ -101,7 +101,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         }
         Function0 click = (Function0) nextSlot;
         $composer.end(false);
-        IconButtonComposables.IconButton(click, AppHelpers.withBackgroundColor(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
+        ProgressIndicatorKt.LinearProgressIndicator(click, AppHelpers.withBackgroundColor(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
         SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 6));
         String job_downloaded = job.downloaded;
         String job_total = job.total;
@@ -128,7 +128,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
                 }
             }
         }
-        TextComposables.Text(job_downloaded, null, AppTheme.errorColor, Units.sp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+        TextKt.Text(job_downloaded, null, AppTheme.errorColor, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         String percent = null;
         // Progress is truncated, not rounded: 42.9 shows as "42%". Zero or negative progress adds
         // no percent entry.
@@ -158,14 +158,14 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         // same positions either way.
         $composer.startReplaceGroup(-2093721271);
         if (!StringFunctions.isBlank(rest)) {
-            TextComposables.Text(rest, null, AppTheme.textColor, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            TextKt.Text(rest, null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.end(false);
         $composer.startReplaceGroup(-2093718857);
         if (!StringFunctions.isBlank(job.error)) {
             long warningColor = AppTheme.warningColor;
-            long textSize = Units.sp(12);
-            TextComposables.Text(job.error, null, warningColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            long textSize = TextUnitKt.getSp(12);
+            TextKt.Text(job.error, null, warningColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.end(false);
         SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 8));
@@ -199,13 +199,13 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         }
         $composer.end(false);
         ComposableLambdaImpl cancelButton = ButtonLambdas.DELETE_BUTTON_LAMBDA;
-        ButtonComposables.Button(onPrimary, null, false, null, null, null, null, null, null, cancelButton, $composer, 805306368, 510);
+        ButtonKt.TextButton(onPrimary, null, false, null, null, null, null, null, null, cancelButton, $composer, 805306368, 510);
         $composer.startReplaceGroup(-11958103);
         JobStatus status = job.status;
         // Retry appears only for jobs in Error or Stopped. Cancel depends only on showCancel.
         if (status == JobStatus.Error || status == JobStatus.Stopped) {
             ComposableLambdaImpl retryButton = ButtonLambdas.RETRY_BUTTON_LAMBDA;
-            ButtonComposables.Button(onRetry, null, false, null, null, null, null, null, null, retryButton, $composer, 805306368, 510);
+            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, retryButton, $composer, 805306368, 510);
         }
         $composer.end(false);
         // Closes the column node opened by startReusableNode above.

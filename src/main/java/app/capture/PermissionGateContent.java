@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.main.AppHelpers;
-import app.material.Surfaces;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +67,7 @@ public final class PermissionGateContent implements Function2<Object, Object, Ob
                     long j = AppTheme.backgroundColor;
                     // The inner content is a new PermissionGateContent with switching 0, so both
                     // modes share the gate logic above.
-                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, j, 0L, ComposableLambdaKt.rememberComposableLambda(-312451892, new PermissionGateContent(0, ageOk, store, closeIncognito), rememberRefresher), rememberRefresher, 12583302, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, j, 0L, ComposableLambdaKt.rememberComposableLambda(-312451892, new PermissionGateContent(0, ageOk, store, closeIncognito), rememberRefresher), rememberRefresher, 12583302, 122);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.shapes.Shapes;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
 import app.store.EmptyMarker;
@@ -85,7 +85,7 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
                 Widgets.Label(str, rememberRefresher, 0);
             }
             rememberRefresher.end(false);
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, AppTheme.surfaceColor, Shapes.RECTANGLE), 6, 8);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, AppTheme.surfaceColor, ColorKt.RectangleShape), 6, 8);
             // This second node is the button row. It reuses the constructor and setters obtained
             // for the outer node.
             PolicyHandle columnMeasurePolicy = RowColumn.rememberPolicy(Arrangements.tabRow, AlignmentCompanion.CenterVertically, rememberRefresher, 6);

@@ -1,7 +1,7 @@
 package app.json;
 
 import app.convert.Converter;
-import app.text.DefaultDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializerNone;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -18,7 +18,7 @@ public @interface JsonConfig {
 
     Class contentConverter() default Converter.class;
 
-    Class contentUsing() default DefaultDeserializer.class;
+    Class contentUsing() default JsonSerializerNone.class;
 
     Class converter() default Converter.class;
 
@@ -26,11 +26,11 @@ public @interface JsonConfig {
 
     Class keyAs() default Void.class;
 
-    Class keyUsing() default DefaultDeserializer.class;
+    Class keyUsing() default JsonSerializerNone.class;
 
-    Class nullsUsing() default DefaultDeserializer.class;
+    Class nullsUsing() default JsonSerializerNone.class;
 
     TypingMode typing() default TypingMode.DEFAULT_TYPING;
 
-    Class using() default DefaultDeserializer.class;
+    Class using() default JsonSerializerNone.class;
 }

@@ -1,8 +1,8 @@
 package app.json;
 
 import app.convert.Converter;
-import app.text.KeyDeserializer;
-import app.text.PageEventTask;
+import com.fasterxml.jackson.databind.KeyDeserializerNone;
+import com.fasterxml.jackson.databind.JsonDeserializerNone;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -21,13 +21,13 @@ public @interface JsonDeserializeOptions {
 
     Class contentConverter() default Converter.class;
 
-    Class contentUsing() default PageEventTask.class;
+    Class contentUsing() default JsonDeserializerNone.class;
 
     Class converter() default Converter.class;
 
     Class keyAs() default Void.class;
 
-    Class keyUsing() default KeyDeserializer.class;
+    Class keyUsing() default KeyDeserializerNone.class;
 
-    Class using() default PageEventTask.class;
+    Class using() default JsonDeserializerNone.class;
 }

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.text.Refreshable;
+import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JsonRootType {
     /**
-     * Refreshable.class is the default because annotation members cannot be null.
+     * PropertyNamingStrategy.class is the default because annotation members cannot be null.
      */
-    Class value() default Refreshable.class;
+    Class value() default PropertyNamingStrategy.class;
 }

@@ -1,0 +1,6 @@
+// Stand-in for Jackson databind's JsonSerializer.None (a nested class in the library): only named as an
+// annotation default.
+package com.fasterxml.jackson.databind;
+
+public abstract class JsonSerializerNone {
+}
