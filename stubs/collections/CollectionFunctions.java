@@ -40,4 +40,14 @@ public final class CollectionFunctions {
     public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toMutableList() */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
+    /** toList() */
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -1,14 +1,11 @@
-// Stand-in for kotlin.Pair: first and second.
+// Stand-in for kotlin.Pair: first and second (as fields), with its equals, hashCode and toString.
 package lang;
 
-import app.core.KeyValue;
-
-public final class Pair extends KeyValue {
+public final class Pair {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
-        super(first, second);
         this.first = first;
         this.second = second;
     }

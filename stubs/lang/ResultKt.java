@@ -1,10 +1,16 @@
-// Stand-in for R8's merge of kotlin.ResultKt and kotlin.text.CharsKt helpers.
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure), with kotlin.ranges' coerceIn/coerceAtMost,
+// kotlin.text's checkRadix, okio's checkOffsetAndCount and emoji2's MetadataRepoLoaderCallback.onFailed.
 package lang;
 
 public final class ResultKt {
     /** createFailure(exception) */
     public static Object createFailure(Throwable exception) {
-        return new ResultFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** throwOnFailure(result): rethrows the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** checkRadix(radix) */

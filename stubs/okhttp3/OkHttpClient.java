@@ -1,7 +1,6 @@
 // Stand-in for okhttp3.OkHttpClient: the dispatcher and the settings calls use.
 package okhttp3;
 
-import app.http.ClientBuilder;
 
 public class OkHttpClient {
     public final Dispatcher dispatcher;
@@ -10,7 +9,7 @@ public class OkHttpClient {
     public final boolean followRedirects;
     public final boolean followSslRedirects;
 
-    public OkHttpClient(ClientBuilder builder) {
+    public OkHttpClient(OkHttpClientBuilder builder) {
         this.dispatcher = builder.dispatcher;
         this.connectTimeoutMillis = builder.connectTimeoutMillis;
         this.readTimeoutMillis = builder.readTimeoutMillis;

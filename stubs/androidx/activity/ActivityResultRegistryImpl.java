@@ -5,7 +5,7 @@ package androidx.activity;
 
 import android.app.Activity;
 
-public final class ActivityResultRegistryImpl extends app.registry.ActivityRegistry {
+public final class ActivityResultRegistryImpl extends androidx.activity.result.ActivityResultRegistry {
     private final Activity activity;
 
     public ActivityResultRegistryImpl(Activity activity) {
@@ -13,7 +13,7 @@ public final class ActivityResultRegistryImpl extends app.registry.ActivityRegis
     }
 
     @Override
-    public void dispatchLaunch(int requestCode, app.contracts.ActivityContract contract, Object input) {
+    public void dispatchLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract contract, Object input) {
         activity.requestPermissions((String[]) input, requestCode);
     }
 }

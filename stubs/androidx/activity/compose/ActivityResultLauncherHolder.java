@@ -3,5 +3,5 @@
 package androidx.activity.compose;
 
 public final class ActivityResultLauncherHolder {
-    public app.launcher.ActivityLauncher launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 }

@@ -20,7 +20,7 @@ public final class LauncherRegistrationEffect implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object scope) {
-        holder.launcher = registry.register(key, (app.contracts.ActivityContract) contract,
+        holder.launcher = registry.register(key, (androidx.activity.result.contract.ActivityResultContract) contract,
                 result -> ((kotlin.jvm.functions.Function1) latestOnResult.getValue()).invoke(result));
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             registry.unregister(key);

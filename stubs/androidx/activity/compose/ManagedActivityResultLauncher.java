@@ -1,8 +1,11 @@
-// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher.
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher: holds the launcher holder that the
+// registering effect fills.
 package androidx.activity.compose;
 
-public final class ManagedActivityResultLauncher extends app.permissions.PermissionLauncher {
+public final class ManagedActivityResultLauncher {
+    public final ActivityResultLauncherHolder holder;
+
     public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {
-        super(holder);
+        this.holder = holder;
     }
 }

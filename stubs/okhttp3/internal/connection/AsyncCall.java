@@ -5,15 +5,15 @@ package okhttp3.internal.connection;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.http.HttpResponse;
-import app.http.call.NetCallback;
+import okhttp3.Response;
+import okhttp3.Callback;
 
 public final class AsyncCall implements Runnable {
     public final RealCall call;
     public volatile AtomicInteger i_2 = new AtomicInteger(0);
-    private final NetCallback callback;
+    private final Callback callback;
 
-    public AsyncCall(RealCall call, NetCallback callback) {
+    public AsyncCall(RealCall call, Callback callback) {
         this.call = call;
         this.callback = callback;
     }
@@ -22,7 +22,7 @@ public final class AsyncCall implements Runnable {
     public void run() {
         boolean signalled = false;
         try {
-            HttpResponse response = call.getResponseWithInterceptorChain();
+            Response response = call.getResponseWithInterceptorChain();
             signalled = true;
             callback.onResponse(call, response);
         } catch (IOException e) {

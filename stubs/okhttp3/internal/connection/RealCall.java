@@ -8,10 +8,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.http.HttpResponse;
-import app.http.call.NetCall;
+import okhttp3.Response;
+import okhttp3.Call;
 
-public final class RealCall implements NetCall {
+public final class RealCall implements Call {
     public final okhttp3.OkHttpClient okHttpClient;
     public final okhttp3.Request originalRequest;
     public final Timeout timeout = new Timeout();
@@ -26,7 +26,7 @@ public final class RealCall implements NetCall {
     }
 
     /** getResponseWithInterceptorChain(): sends the request and returns the response with its streaming body */
-    public HttpResponse getResponseWithInterceptorChain() throws IOException {
+    public Response getResponseWithInterceptorChain() throws IOException {
         URL url = new URL(originalRequest.url.toString());
         HttpURLConnection c;
         int code;
@@ -67,7 +67,7 @@ public final class RealCall implements NetCall {
         if (in == null) {
             in = InputStream.nullInputStream();
         }
-        return new HttpResponse(code, c.getHeaderFields(), new okhttp3.ResponseBody(c.getContentLengthLong(), new okio.BufferedSource(in)));
+        return new Response(code, c.getHeaderFields(), new okhttp3.ResponseBody(c.getContentLengthLong(), new okio.BufferedSource(in)));
     }
 
     /** Cancels the call: a running exchange is cut and its reads fail. */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CopyOnWriteArrayList;
-import util.ErrorLog;
+import lang.ResultKt;
 
 /**
  * One sink serves several actions, chosen by kind. Kind 0 records a URL, kinds 1 to 5 select the

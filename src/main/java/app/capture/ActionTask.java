@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.download.QualityLevel;
 import app.download.UrlClassifier;
-import app.util.ErrorLog;
+import lang.ResultKt;
 import text.StringFunctions;
 
 /**
@@ -77,7 +77,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0<Object> 
                         cb.invoke(new DetectPayload(optString, optString2, mf2, playing, optString3, optDouble, vs, t));
                     }
                 } catch (Throwable th) {
-                    ErrorLog.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.capture;
 
-import logging.ErrorLog;
+import lang.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0<Obje
         try {
             this.sink.invoke(this.value);
         } catch (Throwable th) {
-            ErrorLog.log(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.CollectionOps;
+import collections.CollectionFunctions;
 import app.download.MembershipSnapshot;
 import app.download.RipHud;
 import androidx.compose.ui.text.font.FontWeight;
@@ -56,7 +56,7 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Live log", null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-                    String logText = CollectionOps.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
+                    String logText = CollectionFunctions.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
                     boolean blank = StringFunctions.isBlank(logText);
                     String str = logText;
                     if (blank) {

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
 import streams.IoHelpers;
-import util.ErrorLog;
+import lang.ResultKt;
 
 /**
  * One action type with three behaviours chosen by kind. Kind 0 opens a file in another app. Kind 1
@@ -92,7 +92,7 @@ public final class FileActionTask implements Function0<Object> {
                     // rather than thrown.
                     context.startActivity(Intent.createChooser(intent, "Open with"));
                 } catch (Throwable t) {
-                    ErrorLog.logError(t);
+                    ResultKt.createFailure(t);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class FileActionTask implements Function0<Object> {
                     // not the file was removed.
                     file.delete();
                 } catch (Throwable p0) {
-                    ErrorLog.logError(p0);
+                    ResultKt.createFailure(p0);
                 }
                 MutableIntState state = (MutableIntState) owner;
                 state.setIntValue(state.getIntValue() + 1);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendBlock;
-import util.ErrorLog;
+import lang.ResultKt;
 
 /**
  * Adds one to a counter each time it runs, so readers of the counter see a new value.
@@ -32,7 +32,7 @@ public final class IncrementCoroutine extends SuspendBlock implements Function2<
 
     @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object p1) {
-        ErrorLog.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         MutableIntState counter = this.counter;
         // Each run adds exactly one with no upper bound. Past Integer.MAX_VALUE the int wraps to a
         // negative number.

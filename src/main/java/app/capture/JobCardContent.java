@@ -15,8 +15,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.KeyHashOutlines;
-import helpers.ArrayHelpers;
-import helpers.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
+import collections.CollectionFunctions;
 import java.util.Locale;
 import jobs.JobAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -153,7 +153,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         // Blank fields are set to null first. The order is percent, speed, ETA, fragments, joined
         // by a middle dot.
         String[] stringArray = new String[]{percent, speed, eta, frags};
-        String rest = CollectionHelpers.join(ArrayHelpers.asList(stringArray), "  \u00b7  ", null, null, null, 62);
+        String rest = CollectionFunctions.joinToString(CollectionsKt.listOfNotNull(stringArray), "  \u00b7  ", null, null, null, 62);
         // The group brackets a line that may or may not be shown, so the slots after it keep the
         // same positions either way.
         $composer.startReplaceGroup(-2093721271);

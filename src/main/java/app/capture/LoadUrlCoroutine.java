@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import signals.ChannelEvent;
 import app.coroutines.SuspendBlock;
 import text.StringFunctions;
-import util.ErrorLog;
+import lang.ResultKt;
 
 /**
  * Loads the current URL state into the WebView and signals when that step is done.
@@ -44,7 +44,7 @@ public final class LoadUrlCoroutine extends SuspendBlock implements Function2<Ob
 
     @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object p1) {
-        ErrorLog.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         String url = (String) urlState.getValue();
         // Either a missing URL or a missing WebView ends the task with no event sent.
         if (url == null) {

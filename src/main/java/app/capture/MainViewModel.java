@@ -1,7 +1,7 @@
 package app.capture;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.common.CollectionOps;
+import collections.CollectionFunctions;
 import kotlin.collections.EmptyList;
 import app.download.EngineState;
 import app.download.MembershipSnapshot;
@@ -17,7 +17,7 @@ import app.flow.SharingPolicy;
 import kotlinx.coroutines.CoroutineScope;
 import app.store.Holder;
 import text.StringFunctions;
-import app.util.ErrorLog;
+import lang.ResultKt;
 
 import android.app.Application;
 import android.content.Intent;
@@ -134,7 +134,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final List filterManifests(List manifestUrls) {
         Set videoHosts = UrlClassifier.videoHosts;
-        return UrlClassifier.filterVideoUrls(CollectionOps.plus(manifestUrls, CollectionOps.toList(this.seenUrls)));
+        return UrlClassifier.filterVideoUrls(CollectionFunctions.plus(manifestUrls, CollectionFunctions.toList(this.seenUrls)));
     }
 
     public final void openUrl(String url) {

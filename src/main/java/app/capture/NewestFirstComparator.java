@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.util.ListUtils;
+import collections.SingletonLists;
 
 import java.io.File;
 import java.util.Comparator;
@@ -11,6 +11,6 @@ public final class NewestFirstComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         // The arguments are swapped so larger lastModified values sort first. Missing files report
         // 0 and therefore sort last.
-        return ListUtils.compareLongs(((File) t2).lastModified(), ((File) t).lastModified());
+        return SingletonLists.compareValues(((File) t2).lastModified(), ((File) t).lastModified());
     }
 }

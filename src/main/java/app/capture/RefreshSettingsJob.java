@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.ErrorLog;
+import lang.ResultKt;
 
 public final class RefreshSettingsJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -27,7 +27,7 @@ public final class RefreshSettingsJob extends SuspendBlock implements Function2<
 
     @Override // SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        ErrorLog.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.refreshSettings();
         return Unit.INSTANCE;
     }

@@ -7,14 +7,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import collections.ListBuilder;
-import app.contracts.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.launcher.ActivityLauncher;
-import app.permissions.PermissionLauncher;
-import app.registry.ActivityRegistry;
-import app.support.ErrorLog;
-import app.util.ListUtils;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import lang.ResultKt;
+import collections.SingletonLists;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,11 +25,11 @@ import java.util.LinkedHashMap;
 /* Requests the runtime permissions, then asks once for all-files access. */
 public final class RequestPermissionsAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ PermissionLauncher permissionLauncher;
+    public final /* synthetic */ ManagedActivityResultLauncher permissionLauncher;
     public /* synthetic */ Object scope;
     public final /* synthetic */ MainViewModel store;
 
-    public RequestPermissionsAction(PermissionLauncher permissionLauncher, MainViewModel mainViewModel, Context context, Continuation continuation) {
+    public RequestPermissionsAction(ManagedActivityResultLauncher permissionLauncher, MainViewModel mainViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.store = mainViewModel;
@@ -60,7 +60,7 @@ public final class RequestPermissionsAction extends SuspendBlock implements Func
     @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any permission work starts.
-        ErrorLog.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ListBuilder s = new ListBuilder(10);
         s.add("android.permission.POST_NOTIFICATIONS");
@@ -73,18 +73,18 @@ public final class RequestPermissionsAction extends SuspendBlock implements Func
         if (Build.VERSION.SDK_INT >= 33) {
             s.add("android.permission.READ_MEDIA_VIDEO");
         }
-        String[] strArr = (String[]) ListUtils.build(s).toArray(new String[0]);
-        PermissionLauncher permissionLauncher2 = permissionLauncher;
-        ActivityLauncher activityLauncher = permissionLauncher2.holder.launcher;
+        String[] strArr = (String[]) SingletonLists.build(s).toArray(new String[0]);
+        ManagedActivityResultLauncher permissionLauncher2 = permissionLauncher;
+        ActivityResultLauncher activityLauncher = permissionLauncher2.holder.launcher;
         Unit unit = null;
         // With no launcher, unit stays null and the method ends with the "Launcher has not been
         // initialized" exception.
         if (activityLauncher != null) {
-            ActivityRegistry activityRegistry = activityLauncher.registry;
+            ActivityResultRegistry activityRegistry = activityLauncher.registry;
             LinkedHashMap linkedHashMap = activityRegistry.keyToCode;
             String str = activityLauncher.key;
             Object obj2 = linkedHashMap.get(str);
-            ActivityContract activityContract = activityLauncher.contract;
+            ActivityResultContract activityContract = activityLauncher.contract;
             // The launcher's key must already have a request code in the registry. An unregistered
             // key throws instead of launching.
             if (obj2 != null) {
@@ -122,7 +122,7 @@ public final class RequestPermissionsAction extends SuspendBlock implements Func
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    ErrorLog.logError(th);
+                    ResultKt.createFailure(th);
                 }
             }
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendBlock;
-import util.ErrorLog;
+import lang.ResultKt;
 
 /**
  * Runs onRun, then makes sure the download engine is watching.
@@ -37,7 +37,7 @@ public final class ResetCoroutine extends SuspendBlock implements Function2<Obje
     @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object p1) {
         // Rethrows a failure carried in p1 before any side effect happens.
-        ErrorLog.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         onRun.invoke();
         RipManager engine = vm.engine;
         EngineState state = (EngineState) engine.state.getValue();

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.download.UrlClassifier;
 import app.download2.MainThreadRunner;
 import app.download2.ActionTask;
-import app.util.ErrorLog;
+import lang.ResultKt;
 import app.web.WebViewScripts;
 
 /**
@@ -88,7 +88,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 androidx.webkit.WebViewCompat.addDocumentStartJavaScript(playerWebView, this.script, singleton);
             } catch (Throwable th) {
-                ErrorLog.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         // Cookie setup failures are logged, not fatal; the page still loads.
@@ -96,7 +96,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
             CookieManager.getInstance().setAcceptCookie(true);
             CookieManager.getInstance().setAcceptThirdPartyCookies(playerWebView, true);
         } catch (Throwable th2) {
-            ErrorLog.createFailure(th2);
+            ResultKt.createFailure(th2);
         }
         kotlin.jvm.functions.Function1 onDetect = this.onDetect;
         Object[] bridgeArgs = this.bridgeArgs;

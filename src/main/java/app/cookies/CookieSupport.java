@@ -58,7 +58,7 @@ public final class CookieSupport {
             }
             // A URL that fails to parse or has no host is skipped, even if the cookie manager
             // returned cookies for it.
-            if (!(host instanceof lang.ResultFailure)) {
+            if (!(host instanceof kotlin.Result.Failure)) {
                 hostOrNull = host;
             }
             String hostName = (String) hostOrNull;
@@ -114,7 +114,7 @@ public final class CookieSupport {
             } catch (Throwable error) {
                 host = ResultKt.createFailure(error);
             }
-            if (host instanceof lang.ResultFailure) {
+            if (host instanceof kotlin.Result.Failure) {
                 host = null;
             }
             String hostName = (String) host;
@@ -138,7 +138,7 @@ public final class CookieSupport {
         } catch (Throwable error) {
             host = ResultKt.createFailure(error);
         }
-        String domain = (String) (host instanceof lang.ResultFailure ? null : host);
+        String domain = (String) (host instanceof kotlin.Result.Failure ? null : host);
         // When there is no parsable host, only the URL itself is returned, through collections.SingletonLists.listOf.
         if (domain == null) {
             return collections.SingletonLists.listOf(url);

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.result.ErrorLog;
+import lang.ResultKt;
 
 import app.flow.MutableStateFlow;
 
@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.ClipboardManager;
 
 import app.cookies.CookieSupport;
 
-import app.core.Failure;
-import app.core.KeyValue;
+import kotlin.Result.Failure;
+import lang.Pair;
 import kotlin.Unit;
 
 import app.download.EngineState;
@@ -21,7 +21,7 @@ import app.download.EngineState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.http.call.NetCall;
+import okhttp3.Call;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -85,7 +85,7 @@ public final class ActionTask implements Function0<Object> {
                         try {
                             host = new URI(u).getHost();
                         } catch (Throwable t) {
-                            host = ErrorLog.failure(t);
+                            host = ResultKt.createFailure(t);
                         }
                         if (host instanceof Failure) {
                             host = null;
@@ -93,7 +93,7 @@ public final class ActionTask implements Function0<Object> {
                         final String hostName = (String) host;
                         if (hostName == null) continue;
                         final String key = CookieSupport.hostKey(hostName);
-                        for (KeyValue c : (Iterable<KeyValue>) cookies) {
+                        for (Pair c : (Iterable<Pair>) cookies) {
                             final String name = (String) c.first, value = (String) c.second;
                             // Each cookie is written twice: once domain-wide with a leading dot
                             // and Secure, and once host-only. Max-Age 31536000 s is 365 days.
@@ -108,16 +108,16 @@ public final class ActionTask implements Function0<Object> {
                     // cookie task, not just this one.
                     if (now - CookieSupport.lastFlushMs >= 4000L) {
                         CookieSupport.lastFlushMs = now;
-                        try { mgr.flush(); } catch (final Throwable t) { ErrorLog.failure(t); }
+                        try { mgr.flush(); } catch (final Throwable t) { ResultKt.createFailure(t); }
                     }
-                } catch (Throwable t) { ErrorLog.failure(t); }
+                } catch (Throwable t) { ResultKt.createFailure(t); }
                 return Unit.INSTANCE; }
             case 1: {
                 // obj0 must be a task that returns a non-null Boolean. When it reports a stop,
                 // every queued call is cancelled.
                 Boolean stopped = (Boolean) ((ActionTask) obj0).invoke();
                 if (stopped) {
-                    for (NetCall call : (ConcurrentLinkedQueue<NetCall>) obj1) {
+                    for (Call call : (ConcurrentLinkedQueue<Call>) obj1) {
                         call.cancel();
                     }
                 }
@@ -129,7 +129,7 @@ public final class ActionTask implements Function0<Object> {
                 try {
                     wv.destroy();
                 } catch (Throwable t) {
-                    ErrorLog.failure(t);
+                    ResultKt.createFailure(t);
                 }
                 MutableIntState counter = (MutableIntState) obj1;
                 // The counter goes up even when destroy threw.

@@ -1,10 +1,10 @@
 package app.download2;
 
-import app.result.ErrorLog;
+import lang.ResultKt;
 
 import kotlin.collections.EmptyList;
 import app.cookies.CookieSupport;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import text.StringFunctions;
 
@@ -32,7 +32,7 @@ public final class CookieFetcher implements Function0<Object> {
                 try {
                     r0 = CookieSupport.buildCookieFile(this.url);
                 } catch (Throwable th) {
-                    r0 = ErrorLog.failure(th);
+                    r0 = ResultKt.createFailure(th);
                 }
                 // A failure gives an empty list instead of propagating.
                 return (List) (r0 instanceof Failure ? EmptyList.INSTANCE : r0);
@@ -48,7 +48,7 @@ public final class CookieFetcher implements Function0<Object> {
                         r0 = null;
                     }
                 } catch (Throwable th2) {
-                    r0 = ErrorLog.failure(th2);
+                    r0 = ResultKt.createFailure(th2);
                 }
                 return (String) (!(r0 instanceof Failure) ? r0 : null);
             }

@@ -1,7 +1,7 @@
 package app.download2;
 
-import app.http.HttpResponse;
-import app.http.call.NetCall;
+import okhttp3.Response;
+import okhttp3.Call;
 import app.io.Closeables;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Response handler for one byte range of a download; retries the range on failure when allowed. */
-public final class DownloadTask implements app.http.call.NetCallback {
+public final class DownloadTask implements okhttp3.Callback {
     public final ActionTask stopCheck;
     public final boolean retry;
     public final AtomicBoolean cancelled;
@@ -33,7 +33,7 @@ public final class DownloadTask implements app.http.call.NetCallback {
         this.queue = queue; this.done = done; this.cancelled = cancelled; this.downloadedBytes = downloadedBytes;
     }
 
-    public void onFailure(NetCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // A stop, disabled retry or earlier cancellation marks the whole download cancelled and
         // counts down once. Otherwise the same range is requested again with retry off, so each
         // range is retried at most once.
@@ -41,7 +41,7 @@ public final class DownloadTask implements app.http.call.NetCallback {
         Downloader.startRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
     }
 
-    public void onResponse(NetCall call, HttpResponse resp) {
+    public void onResponse(Call call, Response resp) {
         Throwable failure = null;
         // This attempt's bytes join the shared count buffer by buffer; a retry takes them off again.
         AtomicLong attempt = new AtomicLong(), counted = new AtomicLong();

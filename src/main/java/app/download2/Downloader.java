@@ -181,7 +181,7 @@ public abstract class Downloader {
             // A url that fails to parse leaves urlName empty.
             pathResult = ResultKt.createFailure(t);
         }
-        String urlName = (String) (pathResult instanceof lang.ResultFailure ? null : pathResult);
+        String urlName = (String) (pathResult instanceof kotlin.Result.Failure ? null : pathResult);
         if (urlName == null) {
             urlName = "";
         }

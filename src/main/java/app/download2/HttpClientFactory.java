@@ -1,15 +1,15 @@
 package app.download2;
 
-import app.collections.ArrayViews;
-import app.collections.ListOps;
+import kotlin.collections.ArraysKt;
+import collections.CollectionFunctions;
 
 import kotlin.jvm.functions.Function0;
 
-import app.http.ClientBuilder;
-import app.http.HttpClient;
-import app.http.HttpProtocol;
-import app.http.RequestDispatcher;
-import app.http.util.Durations;
+import okhttp3.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Dispatcher;
+import okhttp3.internal.Util;
 
 import app.support.ConnPool;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 public final class HttpClientFactory implements Function0<Object> {
 
     @Override public Object invoke() {
-        RequestDispatcher dispatcher = new RequestDispatcher();
+        Dispatcher dispatcher = new Dispatcher();
         // Each limit is set under the dispatcher's lock and then applied: up to 32 requests in all
         // and 16 per host.
         synchronized (dispatcher) {
@@ -33,31 +33,31 @@ public final class HttpClientFactory implements Function0<Object> {
             dispatcher.maxRequestsPerHost = 16;
         }
         dispatcher.applyLimits();
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClientBuilder builder = new OkHttpClientBuilder();
         builder.dispatcher = dispatcher;
         builder.connectionPool = new ConnPool(16, 2L, TimeUnit.MINUTES);
-        HttpProtocol[] protocols = new HttpProtocol[2];
-        protocols[0] = HttpProtocol.HTTP_2;
-        HttpProtocol http11 = protocols[1] = HttpProtocol.HTTP_1_1;
+        Protocol[] protocols = new Protocol[2];
+        protocols[0] = Protocol.HTTP_2;
+        Protocol http11 = protocols[1] = Protocol.HTTP_1_1;
         // The list holds HTTP_2 and HTTP_1_1. It must contain h2_prior_knowledge or http/1.1,
         // h2_prior_knowledge must be the only entry if present, and http/1.0 and null are not
         // allowed; this list passes every check.
-        ArrayList list = ListOps.toMutableList(ArrayViews.asList(protocols));
-        HttpProtocol priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE;
+        ArrayList list = CollectionFunctions.toMutableList(ArraysKt.asList(protocols));
+        Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
         if (!list.contains(priorKnowledge) && !list.contains(http11)) {
             throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + list);
         }
         if (list.contains(priorKnowledge) && list.size() > 1) {
             throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + list);
         }
-        if (list.contains(HttpProtocol.HTTP_1_0)) {
+        if (list.contains(Protocol.HTTP_1_0)) {
             throw new IllegalArgumentException("protocols must not contain http/1.0: " + list);
         }
         if (list.contains(null)) {
             throw new IllegalArgumentException("protocols must not contain null");
         }
         // SPDY_3 is dropped even though it is not in the list.
-        list.remove(HttpProtocol.SPDY_3);
+        list.remove(Protocol.SPDY_3);
         list.equals(builder.protocols);
         List unmodifiable = Collections.unmodifiableList(list);
         builder.protocols = unmodifiable;
@@ -68,11 +68,11 @@ public final class HttpClientFactory implements Function0<Object> {
         builder.followSslRedirects = true;
         TimeUnit unit = TimeUnit.SECONDS;
         // Timeouts: connect 10 s (10000 ms), read 30 s, write 15 s.
-        builder.connectTimeoutMillis = Durations.toMillis(10L, unit);
-        builder.readTimeoutMillis = Durations.toMillis(30L, unit);
-        builder.writeTimeoutMillis = Durations.toMillis(15L, unit);
+        builder.connectTimeoutMillis = Util.checkDuration(10L, unit);
+        builder.readTimeoutMillis = Util.checkDuration(30L, unit);
+        builder.writeTimeoutMillis = Util.checkDuration(15L, unit);
         // IPv4 addresses are tried before the others.
         builder.dns = Ipv4FirstDns.INSTANCE;
-        return new HttpClient(builder);
+        return new OkHttpClient(builder);
     }
 }

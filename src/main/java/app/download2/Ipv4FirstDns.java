@@ -1,9 +1,9 @@
 package app.download2;
 
-import app.collections.ArrayOps;
-import app.collections.ListOps;
+import kotlin.collections.ArraysKt;
+import collections.CollectionFunctions;
 
-import app.http.DnsResolver;
+import okhttp3.Dns;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -11,7 +11,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Ipv4FirstDns implements DnsResolver {
+public final class Ipv4FirstDns implements Dns {
     public static final Ipv4FirstDns INSTANCE = new Ipv4FirstDns();
 
     @Override
@@ -19,7 +19,7 @@ public final class Ipv4FirstDns implements DnsResolver {
         List all;
         try {
             InetAddress[] allByName = InetAddress.getAllByName(hostname);
-            all = ArrayOps.toList(allByName);
+            all = ArraysKt.toList(allByName);
         } catch (NullPointerException e) {
             UnknownHostException error = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
             error.initCause(e);
@@ -31,6 +31,6 @@ public final class Ipv4FirstDns implements DnsResolver {
         if (v4.isEmpty()) return all;
         ArrayList v6 = new ArrayList(); for (Object a : all) if (!(a instanceof Inet4Address)) v6.add(a);
         // For example, [v6a, v4a, v6b, v4b] becomes [v4a, v4b, v6a, v6b].
-        return ListOps.plus(v4, v6);
+        return CollectionFunctions.plus(v4, v6);
     }
 }

@@ -22,7 +22,7 @@ public final class MainThreadRunner {
                 } catch (Throwable throwable) {
                     returnValue = ResultKt.createFailure(throwable);
                 }
-                if (returnValue instanceof lang.ResultFailure) {
+                if (returnValue instanceof kotlin.Result.Failure) {
                     returnValue = null;
                 }
             } else {

@@ -27,7 +27,7 @@ public final class ProgressUpdater implements Function1<Object, Object> {
         JobStatus jobStatus = downloadJob.status == JobStatus.Stopped ? JobStatus.Stopped : JobStatus.Downloading;
         // Percent of total, clamped to 0..100; e.g. 512 of 1024 bytes gives 50.0. An unknown total
         // (0 or less) keeps the previous progress.
-        float progress = p.total > 0 ? ErrorLog.clamp(p.downloaded * 100.0f / p.total, 0.0f, 100.0f) : downloadJob.progress;
+        float progress = p.total > 0 ? ErrorLog.coerceIn(p.downloaded * 100.0f / p.total, 0.0f, 100.0f) : downloadJob.progress;
         String formatSize = Downloader.formatSize(p.downloaded);
         String formatSize2 = Downloader.formatSize(p.total);
         long perSecond = p.speedBps;

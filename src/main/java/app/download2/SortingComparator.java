@@ -1,10 +1,10 @@
 package app.download2;
 
 import app.common.ErrorLog;
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.download.DownloadJob;
 import app.format.MediaFormat;
-import app.lists.Lists;
+import kotlin.collections.CollectionsKt;
 import app.media.FormatEntry;
 import text.StringFunctions;
 import java.util.Comparator;
@@ -42,7 +42,7 @@ public final class SortingComparator implements Comparator {
                 }
                 List list3 = ((DownloadJob) this.delegate).manifests;
                 // No manifests means an empty string is passed instead of null.
-                String str6 = (String) Lists.first(list3);
+                String str6 = (String) CollectionsKt.firstOrNull(list3);
                 if (str6 == null) {
                     str2 = "";
                 } else {
@@ -55,9 +55,9 @@ public final class SortingComparator implements Comparator {
                 } else {
                     str3 = str5;
                 }
-                String str8 = (String) Lists.first(list3);
+                String str8 = (String) CollectionsKt.firstOrNull(list3);
                 // The score of o2 is the first argument, so higher scores sort first.
-                cmp = Comparisons.compareValues(num, ErrorLog.compareFields(str3, str7, str8 == null ? "" : str8));
+                cmp = ComparisonsKt.compareValues(num, ErrorLog.compareFields(str3, str7, str8 == null ? "" : str8));
                 break;
             case 1:
                 Comparator comparator = (Comparator) this.delegate;
@@ -76,7 +76,7 @@ public final class SortingComparator implements Comparator {
                 int diff2 = outerComparator.compare(o1, o2);
                 // Ties fall back to ascending rank.
                 if (diff2 == 0) {
-                    diff2 = Comparisons.compareValues(Integer.valueOf(((FormatEntry) o1).rank), Integer.valueOf(((FormatEntry) o2).rank));
+                    diff2 = ComparisonsKt.compareValues(Integer.valueOf(((FormatEntry) o1).rank), Integer.valueOf(((FormatEntry) o2).rank));
                 }
                 cmp = diff2;
                 break;

@@ -2,7 +2,7 @@ package app.locale;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
-import app.lists.Iterables;
+import collections.IterableFunctions;
 import app.localespec.LocaleEntry;
 import app.localespec.LocaleSpec;
 import app.paint.AppTextPaint;
@@ -19,7 +19,7 @@ public final class LocaleSpanFactory {
     public static final LocaleSpanFactory INSTANCE = new LocaleSpanFactory();
 
     public final Object buildLocaleSpan(LocaleSpec localeSpec) {
-        List<Locale> locales = new ArrayList(Iterables.sizeOrDefault(localeSpec));
+        List<Locale> locales = new ArrayList(IterableFunctions.collectionSizeOrDefault(localeSpec));
         for (LocaleEntry localeEntry : (List<LocaleEntry>) localeSpec.locales) {
             locales.add(localeEntry.locale);
         }
@@ -33,7 +33,7 @@ public final class LocaleSpanFactory {
      * Builds the same list as buildLocaleSpan but applies it straight to the paint.
      */
     public final void applyLocales(AppTextPaint textPaint, LocaleSpec localeSpec) {
-        List<Locale> locales = new ArrayList(Iterables.sizeOrDefault(localeSpec));
+        List<Locale> locales = new ArrayList(IterableFunctions.collectionSizeOrDefault(localeSpec));
         for (LocaleEntry it : (List<LocaleEntry>) localeSpec.locales) {
             locales.add(it.locale);
         }

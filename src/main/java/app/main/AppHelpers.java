@@ -626,11 +626,11 @@ public abstract class AppHelpers implements SegmentFinder {
                                 failure = closeError;
                             }
                         }
-                        // Any failure to open, read or close agent.js ends up here as an lang.ResultFailure
+                        // Any failure to open, read or close agent.js ends up here as an kotlin.Result.Failure
                         // value, which the next statement turns into an empty script.
                         agentResult = ResultKt.createFailure(failure);
                     }
-                    String agentJs = (String) (agentResult instanceof lang.ResultFailure ? "" : agentResult);
+                    String agentJs = (String) (agentResult instanceof kotlin.Result.Failure ? "" : agentResult);
                     // Opening or reading detect.js is not guarded here. Its exception leaves
                     // through the outer catch unchanged.
                     InputStream detectStream = context.getAssets().open("detect.js");

@@ -58,13 +58,13 @@ public final class ForegroundNotifier extends SuspendBlock implements Function2<
             service.getSystemService(NotificationManager.class).notify(17331, service.buildNotification("PlayRip", desc));
         } catch (Throwable th) {
             // Failures are only logged, so the stop check below still runs.
-            ErrorLog.logError(th);
+            ErrorLog.createFailure(th);
         }
         if (!active && !keepAlive) {
             try {
                 service.stopForeground(2);
             } catch (Throwable th) {
-                ErrorLog.logError(th);
+                ErrorLog.createFailure(th);
             }
             // stopSelf runs even if stopForeground failed.
             service.stopSelf();

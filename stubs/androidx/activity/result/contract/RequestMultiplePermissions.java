@@ -4,7 +4,7 @@ package androidx.activity.result.contract;
 
 import java.util.regex.Pattern;
 
-public final class RequestMultiplePermissions implements app.contracts.ActivityContract {
+public final class RequestMultiplePermissions implements androidx.activity.result.contract.ActivityResultContract {
     public RequestMultiplePermissions() {
     }
 

@@ -2,7 +2,7 @@ package nz.co.elvitro.playrip.license;
 
 import lang.ResultKt;
 
-import lang.ResultFailure;
+import kotlin.Result.Failure;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -65,7 +65,7 @@ public final class License {
                 result = ResultKt.createFailure(e);
             }
 
-            return (byte[]) (result instanceof ResultFailure ? null : result);
+            return (byte[]) (result instanceof Failure ? null : result);
         }
     }
 

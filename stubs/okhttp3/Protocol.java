@@ -1,7 +1,7 @@
-// Stand-in for okhttp3.Protocol (renamed app.http.HttpProtocol): the protocol names a client may list.
-package app.http;
+// Stand-in for okhttp3.Protocol: the protocol names a client may list.
+package okhttp3;
 
-public enum HttpProtocol {
+public enum Protocol {
     HTTP_1_0("http/1.0"),
     HTTP_1_1("http/1.1"),
     SPDY_3("spdy/3.1"),
@@ -10,7 +10,7 @@ public enum HttpProtocol {
 
     private final String protocol;
 
-    HttpProtocol(String protocol) {
+    Protocol(String protocol) {
         this.protocol = protocol;
     }
 

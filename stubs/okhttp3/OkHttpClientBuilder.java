@@ -1,20 +1,20 @@
-// Stand-in for okhttp3.OkHttpClient.Builder (renamed app.http.ClientBuilder): the settings a client is made from.
-package app.http;
+// Stand-in for okhttp3.OkHttpClient.Builder: the settings a client is made from.
+package okhttp3;
 
 import java.util.Arrays;
 import java.util.List;
 
 import app.support.ConnPool;
 
-public final class ClientBuilder {
-    public okhttp3.Dispatcher dispatcher = new RequestDispatcher();
+public final class OkHttpClientBuilder {
+    public okhttp3.Dispatcher dispatcher = new Dispatcher();
     public ConnPool connectionPool;
-    public List protocols = Arrays.asList(HttpProtocol.HTTP_2, HttpProtocol.HTTP_1_1);
+    public List protocols = Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1);
     public boolean retryOnConnectionFailure = true;
     public boolean followRedirects = true;
     public boolean followSslRedirects = true;
     public int connectTimeoutMillis = 10_000;
     public int readTimeoutMillis = 10_000;
     public int writeTimeoutMillis = 10_000;
-    public DnsResolver dns;
+    public Dns dns;
 }

@@ -1,10 +1,10 @@
-// Stand-in for okhttp3.internal.Util.checkDuration (renamed app.http.util.Durations): a timeout in milliseconds.
-package app.http.util;
+// Stand-in for okhttp3.internal.Util's checkDuration: a timeout in milliseconds.
+package okhttp3.internal;
 
 import java.util.concurrent.TimeUnit;
 
-public final class Durations {
-    public static int toMillis(long duration, TimeUnit unit) {
+public final class Util {
+    public static int checkDuration(long duration, TimeUnit unit) {
         if (duration < 0L) {
             throw new IllegalStateException("timeout < 0");
         }

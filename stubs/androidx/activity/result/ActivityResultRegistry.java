@@ -1,33 +1,32 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry (renamed app.registry.ActivityRegistry):
+// Stand-in for androidx.activity.result.ActivityResultRegistry:
 // keys to request codes, pending keys, and the callbacks results go to; the activity (androidx.activity.ActivityResultRegistryImpl) launches.
-package app.registry;
+package androidx.activity.result;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.contracts.ActivityContract;
-import app.launcher.ActivityLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class ActivityRegistry {
+public abstract class ActivityResultRegistry {
     public final LinkedHashMap keyToCode = new LinkedHashMap();
     public final ArrayList pendingKeys = new ArrayList();
     private final Map<Integer, Object[]> callbacks = new HashMap<>();
     private int nextCode = 0x10000;
 
     /** Starts the request for code with the contract's input. */
-    public abstract void dispatchLaunch(int requestCode, ActivityContract contract, Object input);
+    public abstract void dispatchLaunch(int requestCode, ActivityResultContract contract, Object input);
 
     /** register(key, contract, callback): gives the key a request code and a launcher. */
-    public final ActivityLauncher register(String key, ActivityContract contract, kotlin.jvm.functions.Function1 callback) {
+    public final ActivityResultLauncher register(String key, ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
         Integer code = (Integer) keyToCode.get(key);
         if (code == null) {
             code = nextCode++;
             keyToCode.put(key, code);
         }
         callbacks.put(code, new Object[] {key, callback});
-        return new ActivityLauncher(this, key, contract);
+        return new ActivityResultLauncher(this, key, contract);
     }
 
     public final void unregister(String key) {
