@@ -17,20 +17,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.KeyHashOutlines;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ArrangementSpec;
-import layout.Arrangements;
-import layout.CardBoxScope;
-import layout.MeasurePolicy;
-import layout.RowLayouts;
-import layout.RowModifiers;
-import layout.SpacedArrangement;
-import layout.SpacerComposables;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacedAligned;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import app.download2.ActionTask;
-import nodes.ComposeNodeFactory;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 import nodes.LayoutNodes;
-import nodes.SetBlock;
+import androidx.compose.ui.node.NodeSetterFunction;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import purchase.BuyAction;
@@ -96,7 +96,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
         switch (variant) {
             case 0:
                 {
-                    CardBoxScope cardboxColumn = (CardBoxScope) scope;
+                    ColumnScopeInstance cardboxColumn = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
                     int n = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardboxColumn, "$this$CardBox");
@@ -111,7 +111,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // The same 8 is used for the spacer below and for the spacing between row
                         // items.
                         float gap = 8;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
                         String value = (String) textState.getValue();
                         // Each start/end group pair wraps one remembered callback. The callback is
                         // rebuilt only when an input it captures has changed or the slot is still
@@ -140,14 +140,14 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         Function1 onValueChange = (Function1) save2;
                         composer.end(false);
                         InputComposables.textField(value, "Paste a video page or stream URL", null, false, 0, 2, action, onValueChange, composer, 196656, 28);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
-                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap), AlignmentCompanion.CenterVertically, composer, 54);
+                        ArrangementHorizontal defaultArrangement = Arrangement.Start;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(gap), AlignmentCompanion.CenterVertically, composer, 54);
                         int keyHash = composer.compositeKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        ComposeNodeFactory factory = LayoutNodes.factory;
+                        LayoutNodeConstructor factory = LayoutNodes.Constructor;
                         // Emit the row's layout node
                         composer.startNode();
                         if (composer.inserting) {
@@ -155,16 +155,16 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.set(composer, measurePolicy, LayoutNodes.setMeasurePolicy);
-                        ComposablesKt.set(composer, localMap, LayoutNodes.setLocalMap);
-                        SetBlock setKeyHash = LayoutNodes.setCompositeKeyHash;
+                        ComposablesKt.set(composer, measurePolicy, LayoutNodes.SetMeasurePolicy);
+                        ComposablesKt.set(composer, localMap, LayoutNodes.SetResolvedCompositionLocals);
+                        NodeSetterFunction setKeyHash = LayoutNodes.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one. This avoids resetting it on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposablesKt.set(composer, rowModifier, LayoutNodes.setModifier);
-                        Modifier buttonModifier = RowModifiers.fillItem();
+                        ComposablesKt.set(composer, rowModifier, LayoutNodes.SetModifier);
+                        Modifier buttonModifier = RowScopeInstance.weight();
                         composer.startReplaceGroup(-183874229);
                         boolean ripInvalid = composer.changed(keyboardController) | composer.changed(state) | composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                 }
             default:
                 {
-                    CardBoxScope cardboxColumn = (CardBoxScope) scope;
+                    ColumnScopeInstance cardboxColumn = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
                     int n = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardboxColumn, "$this$CardBox");
@@ -216,7 +216,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         TextKt.Text("Activation key", null, CaptureColors.titleColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         float smallGap = 6;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         long l4 = CaptureColors.mutedColor;
                         // The price and the PLAYRIP- prefix named here also appear in the buy
                         // button label and the key field placeholder. Edits must keep all three
@@ -225,7 +225,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                                 null, l4, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                                 null, null, composer, 3456, 6, 130034);
                         float largeGap = 14;
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
                         composer.startReplaceGroup(1594287717);
                         Context context = (Context) host;
                         boolean contextChanged = composer.changedInstance(context);
@@ -238,10 +238,10 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         composer.end(false);
                         // This label repeats the price shown in the explanatory text above.
                         InputComposables.button("Buy activation key · NZ$19.99", null, action, composer, 0, 2);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
                         TextKt.Text("Paste the key from your receipt", null, l4, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         String value = (String) textState.getValue();
                         composer.startReplaceGroup(1594297777);
                         Object save2 = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // three groups of eight characters.
                         InputComposables.textField(value, "PLAYRIP-XXXXXXXX-XXXXXXXX-XXXXXXXX", null, false, 0, 0, null, onValueChange, composer, 12582960,
                                 124);
-                        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                         composer.startReplaceGroup(1594301228);
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
@@ -279,13 +279,13 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // Each message, with its spacer, is shown only when non-blank. The error
                         // is always shown before the status.
                         if (!StringFunctions.isBlank((String) errorMessage.getValue())) {
-                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                             TextKt.Text((String) errorMessage.getValue(), null, CaptureColors.errorColor, TextUnitKt.getSp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);
                         if (!StringFunctions.isBlank((String) statusMessage.getValue())) {
-                            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                             TextKt.Text((String) statusMessage.getValue(), null, CaptureColors.statusColor, TextUnitKt.getSp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }

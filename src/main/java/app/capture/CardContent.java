@@ -9,20 +9,19 @@ import androidx.compose.runtime.KeyHashOutlines;
 import app.download.RipHud;
 import app.keyinput.Widgets;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.Boxes;
-import app.layout.CardBoxScope;
-import app.layout.PaddingValues;
-import app.layout.PolicyHandle;
-import app.layout.RowColumn;
-import app.layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.main.AppHelpers;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodeSetterFunction;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
@@ -81,33 +80,33 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier box = padded.then(sizeModifier);
                     Alignment alignment = AlignmentCompanion.TopStart;
-                    MeasurePolicy rememberBox = Boxes.rememberBox(alignment, false);
+                    MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int j = rememberRefresher2.keyHash;
                     PersistentCompositionLocalMap compositionLocalMap = rememberRefresher2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(rememberRefresher2, box);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     rememberRefresher2.startNode();
                     if (rememberRefresher2.inserting) {
                         rememberRefresher2.createNode(constructor);
                     } else {
                         rememberRefresher2.useNode();
                     }
-                    NodeSetter nodeSetter = NodeSetters.arrangement;
+                    NodeSetterFunction nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposablesKt.set(rememberRefresher2, rememberBox, nodeSetter);
-                    NodeSetter nodeSetter2 = NodeSetters.intrinsicSize;
+                    NodeSetterFunction nodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposablesKt.set(rememberRefresher2, compositionLocalMap, nodeSetter2);
-                    NodeSetter endWrapper = NodeSetters.layoutDirection;
+                    NodeSetterFunction endWrapper = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j))) {
                         KeyHashOutlines.setCompositeKeyHash(j, rememberRefresher2, j, endWrapper);
                     }
-                    NodeSetter composerRefresh = NodeSetters.refreshApplier;
+                    NodeSetterFunction composerRefresh = ComposeUiNodeCompanion.SetModifier;
                     ComposablesKt.set(rememberRefresher2, materializeModifier, composerRefresh);
                     // There are two stacked layers. The capture screen sits at z 0 and stays in
                     // composition on every tab, so its state outlives tab switches. The other tabs
                     // draw over it at z 1.
                     Modifier layer = sizeModifier.then(new ZIndexElement(0.0F));
-                    MeasurePolicy rememberBox2 = Boxes.rememberBox(alignment, false);
+                    MeasurePolicy rememberBox2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int j2 = rememberRefresher2.keyHash;
                     PersistentCompositionLocalMap compositionLocalMap2 = rememberRefresher2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(rememberRefresher2, layer);
@@ -140,7 +139,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // The opaque background fully hides the capture layer underneath while
                         // another tab is shown.
                         Modifier solidBackground = androidx.compose.foundation.BackgroundKt.background(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, ColorKt.RectangleShape);
-                        MeasurePolicy rememberBox3 = Boxes.rememberBox(alignment, false);
+                        MeasurePolicy rememberBox3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int j3 = rememberRefresher2.keyHash;
                         PersistentCompositionLocalMap compositionLocalMap3 = rememberRefresher2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(rememberRefresher2, solidBackground);
@@ -192,7 +191,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             default:
-                CardBoxScope cardBox = (CardBoxScope) receiverObject;
+                ColumnScopeInstance cardBox = (ColumnScopeInstance) receiverObject;
                 Composer rememberRefresher = (Composer) obj;
                 int copy$default2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
@@ -203,25 +202,25 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 } else {
                     AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
                     ModifierCompanion row = ModifierCompanion.INSTANCE;
-                    PolicyHandle rowMeasurePolicy = RowColumn.rememberPolicy(Arrangements.top, verticalAlignment, rememberRefresher, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, rememberRefresher, 48);
                     int j4 = rememberRefresher.keyHash;
                     PersistentCompositionLocalMap compositionLocalMap4 = rememberRefresher.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(rememberRefresher, row);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor2 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
                     rememberRefresher.startNode();
                     if (rememberRefresher.inserting) {
                         rememberRefresher.createNode(constructor2);
                     } else {
                         rememberRefresher.useNode();
                     }
-                    ComposablesKt.set(rememberRefresher, rowMeasurePolicy, NodeSetters.arrangement);
-                    ComposablesKt.set(rememberRefresher, compositionLocalMap4, NodeSetters.intrinsicSize);
-                    NodeSetter endWrapper2 = NodeSetters.layoutDirection;
+                    ComposablesKt.set(rememberRefresher, rowMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposablesKt.set(rememberRefresher, compositionLocalMap4, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetterFunction endWrapper2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j4))) {
                         KeyHashOutlines.setCompositeKeyHash(j4, rememberRefresher, j4, endWrapper2);
                     }
-                    ComposablesKt.set(rememberRefresher, materializeModifier4, NodeSetters.refreshApplier);
+                    ComposablesKt.set(rememberRefresher, materializeModifier4, ComposeUiNodeCompanion.SetModifier);
                     // The monitoring flag decides the button label, the status text and its color
                     // together, so they always agree.
                     String label = (((RipHud) modeState.getValue()).monitoring ? "Stop" : "Start");
@@ -240,17 +239,17 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     }
                     rememberRefresher.end(false);
                     Widgets.Button(label, null, (Function0) prevValue, rememberRefresher, 0, 2);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.width(12));
+                    SpacerKt.Spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.width(12));
                     TextKt.Text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.weight());
+                    SpacerKt.Spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.weight());
                     // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
                     TextKt.Text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
                     // Closes the row node. The spacers, text and button that follow sit below the
                     // row, not inside it.
                     rememberRefresher.end(true);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 8));
+                    SpacerKt.Spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 8));
                     TextKt.Text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
-                    Spacers.spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 10));
+                    SpacerKt.Spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 10));
                     rememberRefresher.startReplaceableGroup(905456082);
                     boolean changedInstance2 = rememberRefresher.changedInstance(instance);
                     Object rememberedValue = rememberRefresher.rememberedValue();

@@ -8,17 +8,17 @@ import app.download.RipHud;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function3;
-import app.layout.Arrangements;
-import app.layout.CardScope;
-import app.layout.HorizontalArrangement;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.SpacedArrangement;
-import app.layout.Spacers;
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.node.UiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacedAligned;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeSetterFunction;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.KeyHashOutlines;
 import app.screens.Screens;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,14 +48,14 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                CardScope CardBox = (CardScope) receiver;
+                ColumnScopeInstance CardBox = (ColumnScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(CardBox, "$this$CardBox");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Live log", null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     String logText = CollectionFunctions.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
                     boolean blank = StringFunctions.isBlank(logText);
                     String str = logText;
@@ -69,35 +69,35 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 }
                 break;
             case 1:
-                CardScope CardBox2 = (CardScope) receiver;
+                ColumnScopeInstance CardBox2 = (ColumnScopeInstance) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(CardBox2, "$this$CardBox");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     TextKt.Text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                     TextKt.Text(((MembershipSnapshot) this.state.getValue()).detail, null, AppTheme.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
-                    HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), AlignmentCompanion.CenterVertically, composer2, 6);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+                    ArrangementHorizontal arrangement = Arrangement.Start;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8), AlignmentCompanion.CenterVertically, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposablesKt.set(composer2, rowPolicy, NodeOps.setMeasurePolicy);
-                    ComposablesKt.set(composer2, locals, NodeOps.setLocals);
-                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                    ComposablesKt.set(composer2, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposablesKt.set(composer2, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetterFunction keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHashOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposablesKt.set(composer2, materialized, NodeOps.setModifier);
+                    ComposablesKt.set(composer2, materialized, ComposeUiNodeCompanion.SetModifier);
                     Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlocked" : "Restricted", composer2, 0);
                     Screens.chip(((MembershipSnapshot) this.state.getValue()).lifetime ? "Unlimited" : ((MembershipSnapshot) this.state.getValue()).freeRemaining ? "1 download today" : "Limit reached", composer2, 0);
                     composer2.end(true);
@@ -107,7 +107,7 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 }
                 break;
             default:
-                CardScope CardBox3 = (CardScope) receiver;
+                ColumnScopeInstance CardBox3 = (ColumnScopeInstance) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(CardBox3, "$this$CardBox");

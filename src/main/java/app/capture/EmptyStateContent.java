@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import layouts.SpacerComposables;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -42,7 +42,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Saved files will appear here after a rip finishes.", null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                    SpacerComposables.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                     // Each branch uses its own group key, so remembered slots from one branch are
                     // never read by the other.
                     composer.startReplaceGroup(-882945677);
@@ -72,7 +72,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                     TextKt.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
                     long textSize = TextUnitKt.getSp(13);
                     TextKt.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
-                    SpacerComposables.Spacer(composer_2, SizeKt.height(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer_2, SizeKt.height(Modifier.Companion, 10));
                     composer_2.startReplaceGroup(1395813993);
                     MainViewModel vm_2 = viewModel;
                     boolean changed_2 = composer_2.changed(vm_2);

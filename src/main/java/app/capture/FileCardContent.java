@@ -16,19 +16,19 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import layouts.Arrangements;
-import layouts.CardScope;
-import layouts.ColumnPolicies;
-import layouts.MeasureRules;
-import layouts.SpacedArrangement;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacedAligned;
+import androidx.compose.foundation.layout.ArrangementVertical;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import nodes.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import nodes.LayoutNodes;
-import nodes.NodeSetter;
-import nodes.NullableValueHolder;
+import androidx.compose.ui.node.NodeSetterFunction;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -54,7 +54,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
-        CardScope cardScope = (CardScope) $this$CardBox;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) $this$CardBox;
         Composer $composer = (Composer) composer;
         int intValue = ((Number) curComposeInt).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
@@ -119,9 +119,9 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 0,
                 131058);
         Modifier modifier = Modifier.Companion;
-        VerticalArrangement verticalArrangement = Arrangements.Top;
-        SpacedArrangement spacedArrangement = new SpacedArrangement(8);
-        MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement,
+        ArrangementVertical verticalArrangement = Arrangement.Top;
+        SpacedAligned spacedArrangement = new SpacedAligned(8);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement,
                 AlignmentCompanion.Start,
                 $composer,
                 6);
@@ -129,7 +129,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
         LayoutNodes.Companion.getClass();
-        NullableValueHolder constructor = ComposeNodes.Constructor;
+        LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
         $composer.startNode();
         // On first insertion a new layout node is created. Otherwise the existing node is reused.
         if ($composer.inserting) {
@@ -137,15 +137,15 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         } else {
             $composer.useNode();
         }
-        ComposablesKt.set($composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-        ComposablesKt.set($composer, localMap, ComposeNodes.SetLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+        ComposablesKt.set($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        ComposablesKt.set($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(),
                 Integer.valueOf(compositeKeyHash))) {
             KeyHashOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposablesKt.set($composer, modifier2, ComposeNodes.SetModifier);
+        ComposablesKt.set($composer, modifier2, ComposeUiNodeCompanion.SetModifier);
         $composer.startReplaceGroup(-112555359);
         Context context2 = context;
         File file2 = file;

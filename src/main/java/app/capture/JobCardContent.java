@@ -20,21 +20,21 @@ import collections.CollectionFunctions;
 import java.util.Locale;
 import jobs.JobAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import layouts.Arrangements;
-import layouts.CardScope;
-import layouts.ColumnPolicies;
-import layouts.IconSet;
-import layouts.MeasureRules;
-import layouts.SpacedArrangement;
-import layouts.SpacerComposables;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacedAligned;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ArrangementVertical;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import nodes.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import nodes.LayoutNodes;
-import nodes.NodeSetter;
-import nodes.NullableValueHolder;
+import androidx.compose.ui.node.NodeSetterFunction;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 import text.StringFunctions;
 import tokens.ColorTokens;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -63,7 +63,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
-        CardScope cardScope = (CardScope) $this$CardBox;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) $this$CardBox;
         Composer $composer = (Composer) composer;
         int intValue = ((Number) curComposeInt).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
@@ -89,7 +89,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         Intrinsics.checkNotNullExpressionValue(statusPrefix, "toLowerCase(...)");
         TextKt.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         Modifier modifier2 = Modifier.Companion;
-        SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 8));
+        SpacerKt.Spacer($composer, SizeKt.height(modifier2, 8));
         // The JobAction is rebuilt only when the job changes or the slot is still empty. Otherwise
         // the remembered one is reused.
         $composer.startReplaceGroup(-2093740674);
@@ -102,7 +102,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         Function0 click = (Function0) nextSlot;
         $composer.end(false);
         ProgressIndicatorKt.LinearProgressIndicator(click, AppHelpers.withBackgroundColor(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
-        SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 6));
+        SpacerKt.Spacer($composer, SizeKt.height(modifier2, 6));
         String job_downloaded = job.downloaded;
         String job_total = job.total;
         // When both values are known the text reads, for example, "12 MB of 40 MB". A downloaded
@@ -168,15 +168,15 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
             TextKt.Text(job.error, null, warningColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.end(false);
-        SpacerComposables.Spacer($composer, SizeKt.height(modifier2, 8));
-        VerticalArrangement verticalArrangement2 = Arrangements.Top;
-        SpacedArrangement spacedArrangement = new SpacedArrangement(8);
-        MeasureRules measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement, AlignmentCompanion.CenterHorizontally, $composer, 54);
+        SpacerKt.Spacer($composer, SizeKt.height(modifier2, 8));
+        ArrangementVertical verticalArrangement2 = Arrangement.Top;
+        SpacedAligned spacedArrangement = new SpacedAligned(8);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentCompanion.CenterHorizontally, $composer, 54);
         int intValue2 = $composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
         LayoutNodes.Companion.getClass();
-        NullableValueHolder constructor = ComposeNodes.Constructor;
+        LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
         $composer.startNode();
         // On first insertion a new layout node is created. On later passes the existing node is
         // reused.
@@ -185,17 +185,17 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         } else {
             $composer.useNode();
         }
-        ComposablesKt.set($composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-        ComposablesKt.set($composer, localMap, ComposeNodes.SetLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+        ComposablesKt.set($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        ComposablesKt.set($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(intValue2))) {
             KeyHashOutlines.setCompositeKeyHash(intValue2, $composer, intValue2, setCompositeKeyHash);
         }
-        ComposablesKt.set($composer, modifier3, ComposeNodes.SetModifier);
+        ComposablesKt.set($composer, modifier3, ComposeUiNodeCompanion.SetModifier);
         $composer.startReplaceGroup(-11965608);
         if (showCancel) {
-            KeyButtonComposables.KeyButton("Cancel", IconSet.cancel(), onCancel, $composer, 6, 0);
+            KeyButtonComposables.KeyButton("Cancel", RowScopeInstance.weight(), onCancel, $composer, 6, 0);
         }
         $composer.end(false);
         ComposableLambdaImpl cancelButton = ButtonLambdas.DELETE_BUTTON_LAMBDA;

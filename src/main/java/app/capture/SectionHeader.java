@@ -39,7 +39,7 @@ public final class SectionHeader implements kotlin.jvm.functions.Function3<Objec
             int stableCount = Comp.currentCompoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap menuInt = Comp.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier menuInt2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(Comp, modifier);
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.LayoutNodeConstructor menuInt3 = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             Comp.startNode();
             if (Comp.isInserting) {

@@ -5,16 +5,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.KeyHashOutlines;
 import app.keyinput.Widgets;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.PolicyHandle;
-import app.layout.RowColumn;
-import app.layout.StackPolicy;
-import app.layout.Stacks;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.main.AppHelpers;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodeSetterFunction;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import app.store.ComposerConstants;
@@ -48,12 +47,12 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             rememberRefresher.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            StackPolicy stackMeasurePolicy = Stacks.rememberPolicy(Arrangements.outer, rememberRefresher, 0);
+            MeasurePolicy stackMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, rememberRefresher, 0);
             int j = rememberRefresher.keyHash;
             PersistentCompositionLocalMap compositionLocalMap = rememberRefresher.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(rememberRefresher, modifier);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // The layout node is created on first composition and reused afterwards. The setters
             // below then push only values that differ from the node's current ones.
             rememberRefresher.startNode();
@@ -62,17 +61,17 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             } else {
                 rememberRefresher.useNode();
             }
-            NodeSetter nodeSetter = NodeSetters.arrangement;
+            NodeSetterFunction nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposablesKt.set(rememberRefresher, stackMeasurePolicy, nodeSetter);
-            NodeSetter nodeSetter2 = NodeSetters.intrinsicSize;
+            NodeSetterFunction nodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposablesKt.set(rememberRefresher, compositionLocalMap, nodeSetter2);
-            NodeSetter endWrapper = NodeSetters.layoutDirection;
+            NodeSetterFunction endWrapper = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is kept in a slot. It is written again only when inserting or when the
             // stored value no longer matches.
             if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j))) {
                 KeyHashOutlines.setCompositeKeyHash(j, rememberRefresher, j, endWrapper);
             }
-            NodeSetter composerRefresh = NodeSetters.refreshApplier;
+            NodeSetterFunction composerRefresh = ComposeUiNodeCompanion.SetModifier;
             ComposablesKt.set(rememberRefresher, materializeModifier, composerRefresh);
             // This group wraps the conditional label so that later slots keep their positions
             // whether or not the label is emitted.
@@ -88,7 +87,7 @@ public final class TabScreenContent implements Function2<Object, Object, Object>
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, AppTheme.surfaceColor, ColorKt.RectangleShape), 6, 8);
             // This second node is the button row. It reuses the constructor and setters obtained
             // for the outer node.
-            PolicyHandle columnMeasurePolicy = RowColumn.rememberPolicy(Arrangements.tabRow, AlignmentCompanion.CenterVertically, rememberRefresher, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, AlignmentCompanion.CenterVertically, rememberRefresher, 6);
             int j2 = rememberRefresher.keyHash;
             PersistentCompositionLocalMap compositionLocalMap2 = rememberRefresher.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(rememberRefresher, modifier2);

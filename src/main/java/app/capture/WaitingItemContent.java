@@ -37,7 +37,7 @@ public final class WaitingItemContent implements kotlin.jvm.functions.Function3<
             int compositeKeyHash = composer.currentCompoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.LayoutNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.isInserting) {

@@ -484,7 +484,7 @@ public abstract class AppHelpers implements SegmentFinder {
             int compositeKey = composer.currentCompoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.isInserting) {
@@ -691,7 +691,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 int columnKey = composer.currentCompoundKeyHash;
                 PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
-                androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.isInserting) {
@@ -1561,7 +1561,7 @@ public abstract class AppHelpers implements SegmentFinder {
             int compositeKey = composer.currentCompoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.isInserting) {

@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement's implementations: the one
-// arrangement object behind every arrangement name (androidx.compose.foundation.layout.Arrangement, androidx.compose.foundation.layout.SpacedAligned, layout.*, layouts.*,
-// app.layout.*): a gap between children in dp and a gravity along the main axis.
+// arrangement object behind Arrangement.Start/Top/Center and SpacedAligned: a gap between children in dp and a gravity along the main axis.
 package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
 
-public class ArrangementImpl implements ArrangementHorizontal, ArrangementVertical, ArrangementHorizontalOrVertical, layout.ArrangementSpec, app.layout.HorizontalArrangement,
-        layouts.VerticalArrangement {
+public class ArrangementImpl implements ArrangementHorizontal, ArrangementVertical, ArrangementHorizontalOrVertical {
     public final float spacing;
     public final int gravity;
 

@@ -2,7 +2,7 @@
 // sides in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements app.layout.PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float startPadding, topPadding, endPadding, bottomPadding;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: here what the layout
 // node's view does with its children: a row, a column or a box (children stacked), with the gap
-// and gravities of its arrangement and alignment. All measure-policy names the app uses are it.
+// and gravities of its arrangement and alignment.
 package androidx.compose.ui.layout;
 
 import android.view.Gravity;
 
-public class MeasurePolicy implements layout.MeasurePolicy, app.layout.PolicyHandle, app.layout.RowPolicy,
-        app.layout.StackPolicy, layouts.MeasureRules {
+public class MeasurePolicy {
     public static final int ROW = 0, COLUMN = 1, BOX = 2;
     public final int kind;
     public final float spacing;

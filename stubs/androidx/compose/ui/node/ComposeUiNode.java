@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: COMPANION is its Companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: the static Companion field holds its companion object.
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
-    Companion COMPANION = new Companion();
+    Companion Companion = new Companion();
 
     final class Companion {
     }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name (= androidx.compose.foundation.layout.RowKt.rowMeasurePolicy).
-package app.layout;
-
-public final class RowPolicies {
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, alignment);
-    }
-}

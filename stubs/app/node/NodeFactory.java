@@ -1,5 +1,0 @@
-// Stand-in for the layout-node constructor type under a readable name (= androidx.compose.ui.node.LayoutNodeConstructor).
-package app.node;
-
-public interface NodeFactory {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under a readable name (= androidx.compose.foundation.layout.SpacedAligned).
-package layouts;
-
-public class SpacedArrangement extends androidx.compose.foundation.layout.SpacedAligned {
-    public SpacedArrangement(float spacing) {
-        super(spacing);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Spacer under a readable name (= androidx.compose.foundation.layout.SpacerKt.Spacer).
-package layouts;
-
-public final class SpacerComposables {
-    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.material3.Widgets.spacer(composer, modifier);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name (see androidx.compose.foundation.layout.ArrangementImpl).
-package layouts;
-
-public interface VerticalArrangement {
-}
