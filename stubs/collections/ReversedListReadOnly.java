@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.ReversedListReadOnly (R8 merged MatcherMatchResult's
-// groupValues list into it): a read-only view of delegate, last element first.
+// Stand-in for kotlin.collections.ReversedListReadOnly (also MatcherMatchResult's
+// groupValues list): a read-only view of delegate, last element first.
 package collections;
 
 import java.util.AbstractList;

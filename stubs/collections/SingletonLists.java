@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of kotlin.collections.CollectionsKt.listOf(single).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(single).
 package collections;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (renamed coroutines.CoroutineContext).
+// Stand-in for kotlin.coroutines.CoroutineContext.
 package coroutines;
 
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {

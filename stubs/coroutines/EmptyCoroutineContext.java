@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext: the context with no elements.
 package coroutines;
 
+
 public final class EmptyCoroutineContext implements CoroutineContextBase {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (renamed coroutines.ExceptionHandlerBase):
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement:
 // a context element under its key.
 package coroutines;
 

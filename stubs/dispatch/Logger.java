@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt (renamed dispatch.Logger): hands on to kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt: hands on to kotlinx-coroutines.
 package dispatch;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class Logger {
     /** handleCoroutineException(context, exception) */
-    public static void error(Object context, Throwable exception) {
+    public static void handleCoroutineException(Object context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, exception);
     }
 }

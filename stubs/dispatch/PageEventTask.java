@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation (renamed dispatch.PageEventTask): onEvent is
+// Stand-in for kotlinx.coroutines.CancellableContinuation: onEvent is
 // resumeUndispatched(dispatcher, Unit).
 package dispatch;
 
 import app.runtime.tasks.HandlerHolder;
 
 public interface PageEventTask {
-    void onEvent(HandlerHolder dispatcher);
+    void resumeUndispatched(HandlerHolder dispatcher);
 }

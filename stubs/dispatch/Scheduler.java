@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (renamed dispatch.Scheduler): isDispatchNeeded and dispatch.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher: isDispatchNeeded and dispatch.
 package dispatch;
 
 import queue.TaskQueue;
 
 public abstract class Scheduler {
-    public abstract boolean shouldYield(TaskQueue queue);
+    public abstract boolean isDispatchNeeded(TaskQueue queue);
 
-    public abstract void scheduleDrain(TaskQueue queue, Runnable block);
+    public abstract void dispatch(TaskQueue queue, Runnable block);
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (renamed dispatch.UncaughtHandler): handleException.
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler: handleException.
 package dispatch;
 
 import coroutines.CoroutineContext;
 
 public interface UncaughtHandler {
-    void dispatchUncaughtException(CoroutineContext context, Throwable exception) throws Exception;
+    void handleException(CoroutineContext context, Throwable exception) throws Exception;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library event holder (renamed events.Event; library unknown): the value it carries.
+// Stand-in for a library event holder (library unknown): the value it carries.
 package events;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for a library event listener (renamed events.Listener; library unknown): takes an event's value.
+// Stand-in for a library event listener (library unknown): takes an event's value.
 package events;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ResourcesCompat.FontCallback (renamed fonts.FontResultCallback): takes the fetched typeface.
+// Stand-in for androidx.core's ResourcesCompat.FontCallback: takes the fetched typeface.
 package fonts;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Function1 lambdas: 5 is a file row's key (its path),
+// Stand-in for merged Function1 lambdas: 5 is a file row's key (its path),
 // 6 a job row's key (its jobId); others (7, a permission result) do nothing.
 package functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder classes (renamed holder.TaggedHolder): a kind and the value it holds
+// Stand-in for merged holder classes: a kind and the value it holds
 // (for DispatchRunnable kind 2, androidx.core's font-callback holder; kind 1, androidx.webkit's
 // WebViewProviderFactoryAdapter around the glue's factory).
 package holder;

@@ -1,6 +1,6 @@
-// Stand-in for R8's merge under io.TextStreams; here kotlin.io.TextStreamsKt's readText, androidx.savedstate's
+// Stand-in for merged helpers: kotlin.io.TextStreamsKt's readText, androidx.savedstate's
 // findViewTreeSavedStateRegistryOwner, and the app's own WebView composable and its per-URL setup
-// (app.web.WebViewScripts), which R8 merged into it.
+// (app.web.WebViewScripts), merged into it.
 package io;
 
 import android.view.View;

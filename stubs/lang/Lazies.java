@@ -1,4 +1,4 @@
-// Stand-in for R8's merge under lang.Lazies; here kotlin.LazyKt's lazy(initializer) (hands on to kotlin-stdlib),
+// Stand-in for merged helpers: kotlin.LazyKt's lazy(initializer) (hands on to kotlin-stdlib),
 // and the age gate's logo painter.
 package lang;
 

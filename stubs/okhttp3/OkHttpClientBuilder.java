@@ -4,11 +4,11 @@ package okhttp3;
 import java.util.Arrays;
 import java.util.List;
 
-import app.support.ConnPool;
+import okhttp3.ConnectionPool;
 
 public final class OkHttpClientBuilder {
     public okhttp3.Dispatcher dispatcher = new Dispatcher();
-    public ConnPool connectionPool;
+    public ConnectionPool connectionPool;
     public List protocols = Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1);
     public boolean retryOnConnectionFailure = true;
     public boolean followRedirects = true;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge under okhttp3.Request: okhttp3.Request (a GET of url with its headers), and
+// Stand-in for merged helpers: okhttp3.Request (a GET of url with its headers), and
 // androidx.lifecycle.ViewModelLazy (the view model of a class from a store, made by the factory on
 // first use).
 package okhttp3;

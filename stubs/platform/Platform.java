@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit's API-level outline holder (renamed platform.Platform): read only to start the class.
+// Stand-in for androidx.webkit's API-level outline holder: read only to start the class.
 package platform;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.LimitedDispatcher (renamed queue.TaskQueue): a task queue on a scheduler.
+// Stand-in for kotlinx.coroutines.internal.LimitedDispatcher: a task queue on a scheduler.
 package queue;
 
 import java.util.concurrent.ConcurrentLinkedQueue;

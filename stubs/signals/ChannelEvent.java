@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.internal.NullSurrogateKt.NULL (renamed signals.ChannelEvent): the state
+// Stand-in for kotlinx.coroutines.internal.NullSurrogateKt.NULL: the state
 // flow's "null value"; set through the app.flow stand-ins it is plain null.
 package signals;
 
 public final class ChannelEvent {
-    public static final Object LOADED = null;
+    public static final Object NULL = null;
 }

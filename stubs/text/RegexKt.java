@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.RegexKt's findNext and Compose's rememberSaveable, merged by R8.
+// Stand-in for kotlin.text.RegexKt's findNext and Compose's rememberSaveable, merged.
 package text;
 
 import java.util.regex.Matcher;

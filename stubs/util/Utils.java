@@ -1,4 +1,4 @@
-// Stand-in for R8's merge under util.Utils; here kotlin.collections.CollectionsKt's build(list) and
+// Stand-in for merged helpers: kotlin.collections.CollectionsKt's build(list) and
 // androidx.webkit's WebViewFeature.isFeatureSupported.
 package util;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed app.coroutines.SuspendBlock): the stdlib's
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the stdlib's
 // SuspendLambda whose create takes (completion, value).
 package app.coroutines;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2 EmojiCompat.SpanFactory (R8-merged factory): plain, reached only by Holder's library kinds, which no job uses.
+// Stand-in for androidx.emoji2 EmojiCompat.SpanFactory (merged factory): plain, reached only by Holder's library kinds, which no job uses.
 package app.factory;
 
 public class ObjectFactory {

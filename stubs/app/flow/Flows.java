@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt (renamed app.flow.Flows): hands on to kotlinx.
+// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt: hands on to kotlinx.
 package app.flow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class Flows {
     /** MutableStateFlow(initial) */
@@ -19,7 +20,7 @@ public final class Flows {
 
     /** stateIn(scope, started, initialValue) */
     @SuppressWarnings("unchecked")
-    public static ReadOnlyFlowState stateIn(Object flow, CoroutineScope scope, SharingPolicy started, Object initial) {
+    public static ReadOnlyFlowState stateIn(Object flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new ReadOnlyFlowState(FlowKt.stateIn((Flow<Object>) flow, scope, started, initial));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (renamed app.flow.ReadOnlyFlowState): asStateFlow(),
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow: asStateFlow(),
 // a read-only kotlinx.coroutines.flow.StateFlow view of a StateFlow.
 package app.flow
 

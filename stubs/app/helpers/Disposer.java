@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffectResult that R8 merged under kinds (app.helpers.Disposer):
+// Stand-in for a DisposableEffectResult merged under kinds (app.helpers.Disposer):
 // kind 1 drops every callback still posted on its Handler.
 package app.helpers;
 

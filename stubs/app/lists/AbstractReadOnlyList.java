@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList (renamed app.lists.AbstractReadOnlyList): a read-only list whose
+// Stand-in for kotlin.collections.AbstractList: a read-only list whose
 // size is getSize().
 package app.lists;
 

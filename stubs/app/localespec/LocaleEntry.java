@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's intl.Locale (renamed app.localespec.LocaleEntry): the platform locale.
+// Stand-in for Compose ui-text's intl.Locale: the platform locale.
 package app.localespec;
 
 public final class LocaleEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's intl.LocaleList (renamed app.localespec.LocaleSpec): its locales, iterable.
+// Stand-in for Compose ui-text's intl.LocaleList: its locales, iterable.
 package app.localespec;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.ImmutableList (renamed app.readonly.ReadOnlyList): a read-only list.
+// Stand-in for kotlinx.collections.immutable.ImmutableList: a read-only list.
 package app.readonly;
 
 import java.util.List;

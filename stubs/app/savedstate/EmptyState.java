@@ -1,4 +1,4 @@
-// Stand-in for androidx.customview's AbsSavedState.EMPTY_STATE class (renamed app.savedstate.EmptyState): a state with no parent.
+// Stand-in for androidx.customview's AbsSavedState.EMPTY_STATE class: a state with no parent.
 package app.savedstate;
 
 public final class EmptyState extends SavedState {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers of data-class hashCode/toString (renamed app.support.HashHelper).
+// Stand-in for the outlined helpers of data-class hashCode/toString.
 package app.support;
 
 public final class HashHelper {

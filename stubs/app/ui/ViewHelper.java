@@ -1,4 +1,4 @@
-// Stand-in for R8 merge of Compose SoftwareKeyboardControllerCompat and DrawTransform: plain, reached only by Holder's library kinds, which no job uses.
+// Stand-in for a merge of Compose SoftwareKeyboardControllerCompat and DrawTransform: plain, reached only by Holder's library kinds, which no job uses.
 package app.ui;
 
 import android.view.View;

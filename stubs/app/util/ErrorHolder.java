@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed app.util.ErrorHolder): one captured variable.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: one captured variable.
 package app.util;
 
 public final class ErrorHolder {

@@ -1,6 +1,7 @@
-// Stand-in for okhttp3.internal.Util's checkDuration: a timeout in milliseconds.
+// Stand-in for okhttp3.internal.Util: checkDuration (a timeout in milliseconds) and closeQuietly.
 package okhttp3.internal;
 
+import java.io.Closeable;
 import java.util.concurrent.TimeUnit;
 
 public final class Util {
@@ -16,5 +17,12 @@ public final class Util {
             throw new IllegalArgumentException("timeout too small.");
         }
         return (int) millis;
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -1,5 +1,5 @@
 // The app's own composables class (AppHelpers calls its text field, buttons,
-// lists ...); R8 merged Jackson's deser BeanDeserializerModifier into it, which DefaultRegistry
+// lists ...); it also stands for Jackson's deser BeanDeserializerModifier, which DefaultRegistry
 // names only as an array element type. The screens call the same composables under readable
 // names (app.screens.Screens, app.keyinput.InputComposables and Widgets, AppComponents ...),
 // which are this class under those names.

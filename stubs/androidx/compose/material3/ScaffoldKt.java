@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public final class ScaffoldKt {
-    /** Scaffold with R8's folded defaults: nulls and 0L mean the library's defaults. */
+    /** Scaffold with folded defaults: nulls and 0L mean the library's defaults. */
     public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, androidx.compose.runtime.Composer composer,
             int changed) {

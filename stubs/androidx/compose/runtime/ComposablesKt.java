@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions that R8 merged into androidx.compose.runtime.ComposablesKt (Updater.set,
+// Stand-in for Compose runtime's top-level functions, merged into androidx.compose.runtime.ComposablesKt (Updater.set,
 // updateChangedFlags, mutableStateOf, mutableIntStateOf, rememberUpdatedState, LaunchedEffect,
 // CompositionLocalProvider).
 package androidx.compose.runtime;

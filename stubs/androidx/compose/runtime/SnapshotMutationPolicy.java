@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotMutationPolicy (which R8 also gave the
+// Stand-in for Compose runtime's SnapshotMutationPolicy (which is also the
 // Composer.Empty marker's type): decides whether a state write is a change.
 package androidx.compose.runtime;
 

@@ -21,11 +21,11 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import fileshare.RootPaths;
+import androidx.core.content.SimplePathStrategy;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
-    public static RootPaths getPathStrategy(Context context, String authority) {
+    public static SimplePathStrategy getPathStrategy(Context context, String authority) {
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -35,7 +35,7 @@ public class FileProvider extends ContentProvider {
         if (in == null) {
             throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
         }
-        RootPaths paths = new RootPaths(authority);
+        SimplePathStrategy paths = new SimplePathStrategy(authority);
         try {
             for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
                 if (type != XmlPullParser.START_TAG) {
@@ -66,7 +66,7 @@ public class FileProvider extends ContentProvider {
 
     /** The file a content URI of this provider names; only below one of its roots. */
     private File fileFor(Uri uri) throws FileNotFoundException {
-        RootPaths paths = getPathStrategy(getContext(), uri.getAuthority());
+        SimplePathStrategy paths = getPathStrategy(getContext(), uri.getAuthority());
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         File root = split < 0 ? null : paths.roots.get(Uri.decode(path.substring(1, split)));
@@ -75,7 +75,7 @@ public class FileProvider extends ContentProvider {
         }
         try {
             File file = new File(root, Uri.decode(path.substring(split + 1))).getCanonicalFile();
-            if (!RootPaths.isUnderRoot(file.getPath(), root.getPath())) {
+            if (!SimplePathStrategy.isUnderRoot(file.getPath(), root.getPath())) {
                 throw new SecurityException("Resolved path jumped beyond configured root");
             }
             return file;

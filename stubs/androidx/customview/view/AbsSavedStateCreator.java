@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Parcelable creators; only kind 2 is built here,
+// Stand-in for merged Parcelable creators; only kind 2 is built here,
 // androidx.customview's AbsSavedState.CREATOR: a parcel with no super state reads as EMPTY_STATE.
 package androidx.customview.view;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext (renamed app.runtime.tasks.HandlerHolder): its handler.
+// Stand-in for kotlinx-coroutines-android's HandlerContext: its handler.
 package app.runtime.tasks;
 
 import android.os.Handler;

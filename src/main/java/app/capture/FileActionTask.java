@@ -6,15 +6,15 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
-import fileshare.RootPaths;
+import androidx.core.content.SimplePathStrategy;
 import kotlin.jvm.functions.Function0;
-import http2.FrameConnection;
-import http2.FrameReader;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
-import streams.IoHelpers;
+import okhttp3.internal.Util;
 import lang.ResultKt;
 
 /**
@@ -47,7 +47,7 @@ public final class FileActionTask implements Function0<Object> {
                 // entry looked up on the next line.
                 String authority = context.getPackageName() + ".files";
                 File file = (File) target;
-                RootPaths pathStrategy = FileProvider.getPathStrategy(context, authority);
+                SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, authority);
                 String path = null;
                 try {
                     // The canonical path resolves links and "..", so the root prefix test below
@@ -62,7 +62,7 @@ public final class FileActionTask implements Function0<Object> {
                 while (iter.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) iter.next();
                     String root = ((File) entry2.getValue()).getPath();
-                    if (RootPaths.isUnderRoot(path, root)) {
+                    if (SimplePathStrategy.isUnderRoot(path, root)) {
                         // The longest matching root wins. With roots /data/files and
                         // /data/files/v, the file /data/files/v/a.mp4 maps to the second root.
                         if (entry == null || root.length() > ((File) entry.getValue()).getPath().length()) {
@@ -110,8 +110,8 @@ public final class FileActionTask implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                FrameConnection task = (FrameConnection) target;
-                FrameReader reader = (FrameReader) owner;
+                Http2Connection task = (Http2Connection) target;
+                Http2Reader reader = (Http2Reader) owner;
                 try {
                     // The first frame read must be the SETTINGS preface. After that, frames are
                     // read until nextFrame returns false.
@@ -126,15 +126,15 @@ public final class FileActionTask implements Function0<Object> {
                     // throwable closes it with different codes and is rethrown. The reader is
                     // closed on every path.
                     task.close(2, 2, e);
-                    IoHelpers.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     task.close(3, 3, null);
-                    IoHelpers.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw e;
                 }
                 task.close(1, 9, null);
-                IoHelpers.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function4;
 import app.keyinput.Widgets;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.lang.ArityLambda;
+import lang.LambdaBase;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /* Renders the file at the given index of the list as a card. */
-public final class FileListContent extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class FileListContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Files are looked up by index on every render, so this list must match the indices the item
      * list was built from.

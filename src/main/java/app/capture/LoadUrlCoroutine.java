@@ -66,7 +66,7 @@ public final class LoadUrlCoroutine extends SuspendBlock implements Function2<Ob
         }
         // LOADED is sent whenever both URL and WebView exist, even if nothing was loaded.
         MutableStateFlow channel = viewModel.currentUrlFlow;
-        channel.updateState(null, ChannelEvent.LOADED);
+        channel.updateState(null, ChannelEvent.NULL);
         return Unit.INSTANCE;
     }
 }

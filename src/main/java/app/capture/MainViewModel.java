@@ -13,7 +13,7 @@ import app.flow.Flows;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyFlowState;
 import app.flow.Sharing;
-import app.flow.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
 import app.store.Holder;
 import text.StringFunctions;
@@ -56,7 +56,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         }
         this.prefs = holder;
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        SharingPolicy policy = Sharing.whileSubscribed(5000L, 2);
+        SharingStarted policy = Sharing.whileSubscribed(5000L, 2);
         RipManager ripManager = this.engine;
         MutableStateFlow engineState = ripManager.state;
         Flows.stateIn(engineState, scope, policy, engineState.getValue());

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListBuilder;
-import filters.ManifestFilter;
+import collections.SingletonLists;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -68,7 +68,7 @@ public final class ManifestCallback implements ValueCallback {
         if (!StringFunctions.isBlank(optString)) {
             stringList.add(optString);
         }
-        ListBuilder stringListFilter = ManifestFilter.filter(stringList);
+        ListBuilder stringListFilter = SingletonLists.build(stringList);
         String optString2 = jSONObject.optString("title");
         if (StringFunctions.isBlank(optString2)) {
             optString2 = (String) this.fallbackTitle.getValue();

@@ -1,6 +1,6 @@
 package app.collection;
 
-import app.keyinput.Preconditions;
+import kotlinx.collections.immutable.internal.ListImplementation;
 import app.lists.AbstractReadOnlyList;
 import app.readonly.ReadOnlyList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ListSlice extends AbstractReadOnlyList {
     public ListSlice(ReadOnlyList backing, int fromIndex, int toIndex) {
         this.backing = backing;
         this.offset = fromIndex;
-        Preconditions.checkRangeBounds(fromIndex, toIndex, backing.getSize());
+        ListImplementation.checkRangeBounds(fromIndex, toIndex, backing.getSize());
         this.length = toIndex - fromIndex;
     }
 
@@ -27,13 +27,13 @@ public final class ListSlice extends AbstractReadOnlyList {
 
     @Override
     public final Object get(int index) {
-        Preconditions.checkIndex(index, this.length);
+        ListImplementation.checkIndex(index, this.length);
         return this.backing.get(this.offset + index);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        Preconditions.checkRangeBounds(fromIndex, toIndex, this.length);
+        ListImplementation.checkRangeBounds(fromIndex, toIndex, this.length);
         // Offsets are rebased onto the original backing, so slices never nest; e.g. offset 2 with
         // subList(1, 3) covers backing indices 3 and 4.
         return new ListSlice(this.backing, this.offset + fromIndex, this.offset + toIndex);

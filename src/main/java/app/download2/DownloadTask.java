@@ -2,7 +2,7 @@ package app.download2;
 
 import okhttp3.Response;
 import okhttp3.Call;
-import app.io.Closeables;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,7 +73,7 @@ public final class DownloadTask implements okhttp3.Callback {
             throw t;
         } finally {
             // The response is closed on every path, with any pending throwable passed along.
-            Closeables.closeFinally(resp, failure);
+            TextUnitKt.closeFinally(resp, failure);
         }
     }
 }

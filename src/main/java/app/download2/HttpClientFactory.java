@@ -11,7 +11,7 @@ import okhttp3.Protocol;
 import okhttp3.Dispatcher;
 import okhttp3.internal.Util;
 
-import app.support.ConnPool;
+import okhttp3.ConnectionPool;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +35,7 @@ public final class HttpClientFactory implements Function0<Object> {
         dispatcher.applyLimits();
         OkHttpClientBuilder builder = new OkHttpClientBuilder();
         builder.dispatcher = dispatcher;
-        builder.connectionPool = new ConnPool(16, 2L, TimeUnit.MINUTES);
+        builder.connectionPool = new ConnectionPool(16, 2L, TimeUnit.MINUTES);
         Protocol[] protocols = new Protocol[2];
         protocols[0] = Protocol.HTTP_2;
         Protocol http11 = protocols[1] = Protocol.HTTP_1_1;

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.convert.Converter;
+import com.fasterxml.jackson.databind.util.ConverterNone;
 import com.fasterxml.jackson.databind.JsonSerializerNone;
 
 import java.lang.annotation.Retention;
@@ -16,11 +16,11 @@ public @interface JsonConfig {
 
     Class contentAs() default Void.class;
 
-    Class contentConverter() default Converter.class;
+    Class contentConverter() default ConverterNone.class;
 
     Class contentUsing() default JsonSerializerNone.class;
 
-    Class converter() default Converter.class;
+    Class converter() default ConverterNone.class;
 
     InclusionMode include() default InclusionMode.DEFAULT_INCLUSION;
 

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.convert.Converter;
+import com.fasterxml.jackson.databind.util.ConverterNone;
 import com.fasterxml.jackson.databind.KeyDeserializerNone;
 import com.fasterxml.jackson.databind.JsonDeserializerNone;
 
@@ -19,11 +19,11 @@ public @interface JsonDeserializeOptions {
 
     Class contentAs() default Void.class;
 
-    Class contentConverter() default Converter.class;
+    Class contentConverter() default ConverterNone.class;
 
     Class contentUsing() default JsonDeserializerNone.class;
 
-    Class converter() default Converter.class;
+    Class converter() default ConverterNone.class;
 
     Class keyAs() default Void.class;
 

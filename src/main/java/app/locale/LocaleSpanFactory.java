@@ -5,7 +5,7 @@ import android.text.style.LocaleSpan;
 import collections.IterableFunctions;
 import app.localespec.LocaleEntry;
 import app.localespec.LocaleSpec;
-import app.paint.AppTextPaint;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class LocaleSpanFactory {
     /**
      * Builds the same list as buildLocaleSpan but applies it straight to the paint.
      */
-    public final void applyLocales(AppTextPaint textPaint, LocaleSpec localeSpec) {
+    public final void applyLocales(AndroidTextPaint textPaint, LocaleSpec localeSpec) {
         List<Locale> locales = new ArrayList(IterableFunctions.collectionSizeOrDefault(localeSpec));
         for (LocaleEntry it : (List<LocaleEntry>) localeSpec.locales) {
             locales.add(it.locale);

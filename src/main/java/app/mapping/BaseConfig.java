@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.introspect.BasicClassIntrospector;
 import com.fasterxml.jackson.databind.introspect.MixInResolver;
 
 import java.io.Serializable;
+import com.fasterxml.jackson.databind.cfg.ConfigOverride;
 
 /**
  * Holds the shared settings plus an int feature mask. To change features, create a new config
@@ -68,7 +69,7 @@ public abstract class BaseConfig implements MixInResolver, Serializable {
       return NopAnnotationIntrospector.instance;
    }
 
-   public abstract ObjectSettings findObjectSettings(Class type);
+   public abstract ConfigOverride findObjectSettings(Class type);
 
    public abstract JsonFormatValue findVisibilityChecker(Class type);
 

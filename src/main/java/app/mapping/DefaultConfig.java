@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.introspect.VisibilityCheckerStd;
 import com.fasterxml.jackson.databind.jsontype.SubtypeResolver;
 
 import com.fasterxml.jackson.databind.util.RootNameLookup;
+import com.fasterxml.jackson.databind.cfg.ConfigOverride;
 
 public abstract class DefaultConfig extends BaseConfig {
    /**
@@ -58,9 +59,9 @@ public abstract class DefaultConfig extends BaseConfig {
    }
 
    @Override
-   public final ObjectSettings findObjectSettings(Class type) {
+   public final ConfigOverride findObjectSettings(Class type) {
       this.configOverrides.getClass();
-      return ObjectSettings.DEFAULT;
+      return ConfigOverride.DEFAULT;
    }
 
    @Override

@@ -4,8 +4,9 @@ import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.fasterxml.jackson.databind.cfg.ContextAttributes;
 
-public final class SimplePropertyMap extends PropertyMapBase implements Serializable {
+public final class SimplePropertyMap extends ContextAttributes implements Serializable {
    /**
     * Shared empty instance. Every new DefaultConfig starts with it as its mix-in map.
     */

@@ -1,8 +1,8 @@
 package app.text;
 
-import app.codec.EncodedString;
-import app.intern.Strings;
-import app.reflect.AnnotationArrays;
+import com.fasterxml.jackson.core.SerializableString;
+import com.fasterxml.jackson.core.util.InternCache;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
@@ -14,7 +14,7 @@ import java.lang.annotation.Annotation;
 
 public final class TaggedText implements Serializable {
 
-    public EncodedString encoded;
+    public SerializableString encoded;
 
     /** The substance of this text. Never null. */
     public final String text;
@@ -23,7 +23,7 @@ public final class TaggedText implements Serializable {
     public final String tag;
 
     public TaggedText(String text, String tag) {
-        Annotation[] annotations = AnnotationArrays.NONE;
+        Annotation[] annotations = ClassUtil.NONE;
         // A null text is stored as "", which keeps the "never null" rule on text.
         this.text = text == null ? "" : text;
         this.tag  = tag;
@@ -33,7 +33,7 @@ public final class TaggedText implements Serializable {
     public static TaggedText of(String text) {
         // Null or empty text gives back the shared EMPTY instance, not a new object.
         if (text == null || text.length() == 0) return EMPTY;
-        return new TaggedText(Strings.INSTANCE.intern(text), null);
+        return new TaggedText(InternCache.INSTANCE.intern(text), null);
     }
 
     /** A text with the given tag. */
@@ -42,7 +42,7 @@ public final class TaggedText implements Serializable {
         // Only untagged empty text maps to EMPTY; an empty text with a tag still gets its own
         // instance.
         if (tag == null && text.length() == 0) return EMPTY;
-        return new TaggedText(Strings.INSTANCE.intern(text), tag);
+        return new TaggedText(InternCache.INSTANCE.intern(text), tag);
     }
 
     /** No visible substance: empty text AND no tags. */

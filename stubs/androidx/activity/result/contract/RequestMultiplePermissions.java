@@ -1,4 +1,4 @@
-// Stand-in for R8's merge under androidx.activity.result.contract.RequestMultiplePermissions: activity's ActivityResultContracts.RequestMultiplePermissions
+// Stand-in for merged helpers: activity's ActivityResultContracts.RequestMultiplePermissions
 // (new RequestMultiplePermissions(20), the contract of the startup permission request), and kotlin.text.Regex.Companion's flag helper.
 package androidx.activity.result.contract;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's Saver (an R8-merged lambda class): holds
+// Stand-in for Compose runtime-saveable's Saver (a merged lambda class): holds
 // its save and restore blocks; nothing is saved across process death here.
 package androidx.compose.runtime.saveable;
 

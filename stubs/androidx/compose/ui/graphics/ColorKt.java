@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShapeKt: Color(argb)
 // packs the ARGB value the way Compose does (high 32 bits). RectangleShape: AppHelpers types it as
-// R8's merged androidx.activity.result.contract.RequestMultiplePermissions; a background with no rounded shape (androidx.compose.foundation.shape.RoundedCornerShape) is a plain rectangle, so it is null.
+// the merged androidx.activity.result.contract.RequestMultiplePermissions; a background with no rounded shape (androidx.compose.foundation.shape.RoundedCornerShape) is a plain rectangle, so it is null.
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

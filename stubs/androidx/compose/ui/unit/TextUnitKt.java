@@ -1,4 +1,4 @@
-// Stand-in for R8's merge under androidx.compose.ui.unit.TextUnitKt; here kotlin.io.CloseableKt's closeFinally, and Compose's
+// Stand-in for merged helpers: kotlin.io.CloseableKt's closeFinally, and Compose's
 // TextUnit helpers (sp, isUnspecified; packed as Compose packs them) and foundation's Image.
 package androidx.compose.ui.unit;
 

@@ -6,7 +6,7 @@ import dispatch.Logger;
 import dispatch.PageEventTask;
 import dispatch.Scheduler;
 
-import views.ViewHolder;
+import androidx.core.view.WindowInsetsAnimationCompatBoundsCompat;
 
 import fonts.FontResultCallback;
 
@@ -18,18 +18,18 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import consumers.ValueConsumer;
+import androidx.core.util.Consumer;
 
-import animation.AnimationParams;
-import animation.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompatImpl21;
 
-import coroutines.ChromeClient;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import menumodel.MenuAnchor;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import menu.MenuBinding;
-import menu.MenuPopup;
-import menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.MenuBuilderCallbackHolder;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 /**
  * Several tasks share this class, chosen by kind; receiver stays mutable because kind 1 swaps in
@@ -50,7 +50,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((PageEventTask) this.receiver).onEvent((HandlerHolder) this.argument);
+                ((PageEventTask) this.receiver).resumeUndispatched((HandlerHolder) this.argument);
                 break;
             case 1: {
                 int count = 0;
@@ -61,7 +61,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         ((Runnable) this.receiver).run();
                     } catch (Throwable failure) {
-                        Logger.error(ChromeClient.LOG_TAG, failure);
+                        Logger.handleCoroutineException(EmptyCoroutineContext.INSTANCE, failure);
                     }
                     taskQueue = (TaskQueue) this.argument;
                     Runnable runnable = taskQueue.poll();
@@ -77,13 +77,13 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // After 16 tasks, hand the rest back once the scheduler asks to yield.
                     scheduler = taskQueue.scheduler;
-                    if (scheduler.shouldYield(taskQueue)) {
+                    if (scheduler.isDispatchNeeded(taskQueue)) {
                         break;
                     }
                 }
                 // The task polled just before yielding stays in receiver, so it runs first when
                 // the drain resumes.
-                scheduler.scheduleDrain(taskQueue, this);
+                scheduler.dispatch(taskQueue, this);
                 break;
             }
             case 2:
@@ -94,19 +94,19 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 3:
-                ((ValueConsumer) this.receiver).accept(this.argument);
+                ((Consumer) this.receiver).accept(this.argument);
                 break;
             case 4:
                 View view = (View) this.receiver;
                 // The view is prepared before the animator starts.
-                ViewCompat.prepare(view);
+                WindowInsetsAnimationCompatImpl21.prepare(view);
                 ((ValueAnimator) this.argument).start();
                 break;
             default:
-                MenuPopup menuPopup = (MenuPopup) this.argument;
-                MenuAnchor menuAnchor = menuPopup.anchor;
+                ActionMenuPresenter menuPopup = (ActionMenuPresenter) this.argument;
+                MenuBuilder menuAnchor = menuPopup.anchor;
                 if (menuAnchor != null) {
-                    MenuBinding menuBinding = menuAnchor.binding;
+                    MenuBuilderCallbackHolder menuBinding = menuAnchor.binding;
                     if (menuBinding != null) {
                         ((ActionMenuView) menuBinding.menuView).getClass();
                     }
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * params and holder are not stored; this always builds a kind 4 animation task.
      */
-    public DispatchRunnable(View view, AnimationParams params, ViewHolder holder, ValueAnimator animator) {
+    public DispatchRunnable(View view, WindowInsetsAnimationCompat params, WindowInsetsAnimationCompatBoundsCompat holder, ValueAnimator animator) {
         this.kind = 4;
         this.receiver = view;
         this.argument = animator;

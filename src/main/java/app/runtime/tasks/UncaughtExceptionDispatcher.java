@@ -1,6 +1,6 @@
 package app.runtime.tasks;
 
-import dispatch.ExceptionPolicy;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import dispatch.UncaughtHandler;
 
 import android.os.Build;
@@ -16,12 +16,12 @@ public final class UncaughtExceptionDispatcher extends ExceptionHandlerBase impl
     private volatile Object preHandler;
 
     public UncaughtExceptionDispatcher() {
-        super(ExceptionPolicy.DEFAULT);
+        super(CoroutineExceptionHandler.Key);
         this.preHandler = this;
     }
 
     @Override
-    public void dispatchUncaughtException(CoroutineContext coroutineContext, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext coroutineContext, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // On API 28 and later nothing is forwarded.
         if (Build.VERSION.SDK_INT >= 28) {
             return;
