@@ -26,56 +26,56 @@ import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.arrays.ObjectArrays
-import app.callbacks.ExclusionMarker
-import app.collection.LongArrays
-import app.collection.LongObjectMap
-import app.collection.LongSparseMap
-import app.collection.ObjectList
-import app.collection.ScatterMaps
-import app.coordinates.NodeCoordinates
-import app.deser.CollectionReference
-import app.deser.MapReference
+import androidx.collection.internal.ContainerHelpers
+import androidx.emoji2.text.MarkExclusionCallback
+import androidx.collection.EmptyLongArray
+import androidx.collection.MutableLongObjectMap
+import androidx.collection.LongSparseArray
+import androidx.collection.MutableObjectList
+import androidx.collection.ScatterMapKt
+import androidx.compose.ui.layout.LayoutCoordinates
+import com.fasterxml.jackson.databind.deser.std.CollectionReferring
+import com.fasterxml.jackson.databind.deser.std.MapReferring
 import app.download.MembershipSnapshot
 import app.download.QualityLevel
-import app.draw.CanvasDrawer
-import app.emoji.EmojiRepository
-import app.emojitext.EmojiCallback
-import app.emojitext.EmojiEntry
-import app.emojitext.EmojiNode
-import app.emojitext.EmojiSpanItem
-import app.emojitext.GlyphChecker
-import app.event.PointerEventData
-import app.factory.ObjectFactory
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.emoji2.text.MetadataRepo
+import androidx.emoji2.text.EmojiProcessCallback
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.MetadataRepoNode
+import androidx.emoji2.text.EmojiSpan
+import androidx.emoji2.text.DefaultGlyphChecker
+import androidx.compose.ui.input.pointer.InternalPointerEvent
+import androidx.emoji2.text.SpanFactory
 import app.font.FontCallback
-import app.fontres.FontParser
-import app.fontres.ResourceValues
-import app.graphics.PaintCanvas
-import app.input.InputNode
-import app.keys.ViewModelKey
-import app.layer.DrawLayer
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.content.res.ResourcesCompatTypedValueCache
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.input.pointer.PointerInputModifierNode
+import androidx.lifecycle.ViewModelProviderKeys
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import app.layout.TreeNode
-import app.matching.EmojiMatcher
-import app.pointer.HitNode
-import app.pointer.HitNodeParent
-import app.runnables.CallbackRunnable
-import app.saveable.RegistryEntry
-import app.saveable.StateRegistry
-import app.snapshot.ObserverSet
-import app.snapshot.ThreadMap
-import app.snapshot.ThreadMaps
+import androidx.emoji2.text.ProcessorSm
+import androidx.compose.ui.input.pointer.Node
+import androidx.compose.ui.input.pointer.NodeParent
+import androidx.core.content.res.FontCallbackRunnable
+import androidx.compose.runtime.saveable.SaveableStateRegistryEntry
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl
+import androidx.compose.runtime.snapshots.ObserverSet
+import androidx.compose.runtime.internal.ThreadMap
+import androidx.compose.runtime.internal.SnapshotThreadLocalKt
 import app.state.TrackedState
-import app.typeface.GlyphSupport
-import app.typeface.TypefaceLoader
+import androidx.emoji2.text.GlyphCheckerApiLevel
+import androidx.core.graphics.TypefaceCompat
 import app.types.ValueType
-import app.ui.LazyInitializer
-import app.ui.ViewHelper
+import androidx.compose.ui.platform.InputMethodManagerInitializer
+import androidx.compose.ui.platform.SoftwareKeyboardControllerCompat
 import app.unit.Direction
-import app.unit.ScreenDensity
-import app.util.ArrayFills
-import app.util.ResourceLookup
-import app.viewmodel.Extras
-import app.viewmodel.MutableExtras
+import androidx.compose.ui.unit.Density
+import androidx.collection.ScatterMapArrayFills
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import nz.co.elvitro.playrip.PlayRipApplication
 import org.xmlpull.v1.XmlPullParserException
 import java.io.File
@@ -86,8 +86,9 @@ import java.util.LinkedList
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
+import androidx.compose.runtime.internal.MainThreadId
 
-class Holder : RegistryEntry {
+class Holder : SaveableStateRegistryEntry {
     val kind: Int
     var first: Any? = null
     var second: Any? = null
@@ -116,36 +117,36 @@ class Holder : RegistryEntry {
         d = sharedPreferences
     }
 
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: Extras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) {
         kind = 17
         first = store
         second = factory
         third = extras
     }
 
-    constructor(coordinates: NodeCoordinates) {
+    constructor(coordinates: LayoutCoordinates) {
         kind = 16
         first = coordinates
-        second = HitNodeParent(0)
-        val map = LongObjectMap()
-        map.metadata = ScatterMaps.EMPTY_GROUP
-        map.keys = LongArrays.EMPTY
-        map.values = ObjectArrays.EMPTY
-        map.initializeStorage(ScatterMaps.unloadedCapacity(10))
+        second = NodeParent(0)
+        val map = MutableLongObjectMap()
+        map.metadata = ScatterMapKt.EMPTY_GROUP
+        map.keys = EmptyLongArray.EMPTY
+        map.values = ContainerHelpers.EMPTY
+        map.initializeStorage(ScatterMapKt.unloadedCapacity(10))
         third = map
     }
 
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
-            2 -> third = ObjectFactory(5)
+            2 -> third = SpanFactory(5)
             5 -> {
                 first = WeakHashMap<Any?, Any?>()
                 second = WeakHashMap<Any?, Any?>()
                 third = WeakHashMap<Any?, Any?>()
             }
             else -> {
-                first = AtomicReference<Any?>(ThreadMaps.EMPTY)
+                first = AtomicReference<Any?>(SnapshotThreadLocalKt.EMPTY)
                 second = Any()
             }
         }
@@ -154,14 +155,14 @@ class Holder : RegistryEntry {
     constructor(view: View) {
         kind = 1
         first = view
-        second = lazy(LazyInitializer(13, this))
-        third = ViewHelper(view)
+        second = lazy(InputMethodManagerInitializer(13, this))
+        third = SoftwareKeyboardControllerCompat(view)
     }
 
-    constructor(drawer: CanvasDrawer) {
+    constructor(drawer: CanvasDrawScope) {
         kind = 13
         third = drawer
-        first = ViewHelper(21, this)
+        first = SoftwareKeyboardControllerCompat(21, this)
     }
 
     constructor(readObserver: Function1<*, *>, writeObserver: Function1<*, *>, observers: ObserverSet) {
@@ -171,14 +172,14 @@ class Holder : RegistryEntry {
         third = observers
     }
 
-    constructor(registry: StateRegistry, key: String, valueProvider: Function0<*>) {
+    constructor(registry: SaveableStateRegistryImpl, key: String, valueProvider: Function0<*>) {
         kind = 10
         first = registry
         second = key
         third = valueProvider
     }
 
-    constructor(repository: EmojiRepository, spanFactory: ObjectFactory, glyphChecker: GlyphChecker, exclusions: Set<*>) {
+    constructor(repository: MetadataRepo, spanFactory: SpanFactory, glyphChecker: DefaultGlyphChecker, exclusions: Set<*>) {
         kind = 15
         first = spanFactory
         second = repository
@@ -187,7 +188,7 @@ class Holder : RegistryEntry {
         if (!exclusions.isEmpty()) {
             for (codePoints in exclusions as Set<IntArray>) {
                 val s = String(codePoints, 0, codePoints.size)
-                val marker = ExclusionMarker(s, 1)
+                val marker = MarkExclusionCallback(s, 1)
                 process(s, 0, s.length, 1, true, marker)
             }
         }
@@ -239,9 +240,9 @@ class Holder : RegistryEntry {
         end: Int,
         maxEmojiCount: Int,
         replaceAll: Boolean,
-        callback: EmojiCallback,
+        callback: EmojiProcessCallback,
     ): Any? {
-        val matcher = EmojiMatcher((second as EmojiRepository).root as EmojiNode)
+        val matcher = ProcessorSm((second as MetadataRepo).root as MetadataRepoNode)
         var i = start
         var codePoint = Character.codePointAt(sequence, i)
         var keepGoing = true
@@ -249,11 +250,11 @@ class Holder : RegistryEntry {
         outer@ while (true) {
             val matchStart = i
             while (i < end && count < maxEmojiCount && keepGoing) {
-                val children: SparseArray<*>? = (matcher.currentNode as EmojiNode).children
-                val next: EmojiNode? = if (children == null) {
+                val children: SparseArray<*>? = (matcher.currentNode as MetadataRepoNode).children
+                val next: MetadataRepoNode? = if (children == null) {
                     null
                 } else {
-                    children.get(codePoint) as EmojiNode?
+                    children.get(codePoint) as MetadataRepoNode?
                 }
                 val action: Int
                 if (matcher.state != 2) {
@@ -274,14 +275,14 @@ class Holder : RegistryEntry {
                     matcher.reset()
                     action = 1
                 } else if (codePoint != 65039) {
-                    val current = matcher.currentNode as EmojiNode
+                    val current = matcher.currentNode as MetadataRepoNode
                     if (current.data != null) {
                         if (matcher.matchCount == 1) {
                             if (!matcher.isEmojiStyle()) {
                                 matcher.reset()
                                 action = 1
                             } else {
-                                matcher.flushNode = matcher.currentNode as EmojiNode
+                                matcher.flushNode = matcher.currentNode as MetadataRepoNode
                                 matcher.reset()
                                 action = 3
                             }
@@ -303,10 +304,10 @@ class Holder : RegistryEntry {
                         if (action != 3) {
                             continue
                         }
-                        if (!replaceAll && hasGlyph(sequence, matchStart, i, (matcher.flushNode as EmojiNode).data)) {
+                        if (!replaceAll && hasGlyph(sequence, matchStart, i, (matcher.flushNode as MetadataRepoNode).data)) {
                             continue@outer
                         }
-                        keepGoing = callback.handleEmoji(sequence, matchStart, i, (matcher.flushNode as EmojiNode).data)
+                        keepGoing = callback.handleEmoji(sequence, matchStart, i, (matcher.flushNode as MetadataRepoNode).data)
                         count++
                         continue@outer
                     }
@@ -322,11 +323,11 @@ class Holder : RegistryEntry {
                 }
                 continue@outer
             }
-            if (matcher.state == 2 && (matcher.currentNode as EmojiNode).data != null &&
+            if (matcher.state == 2 && (matcher.currentNode as MetadataRepoNode).data != null &&
                 (matcher.matchCount > 1 || matcher.isEmojiStyle()) && count < maxEmojiCount && keepGoing &&
-                (replaceAll || !hasGlyph(sequence, matchStart, i, (matcher.currentNode as EmojiNode).data))
+                (replaceAll || !hasGlyph(sequence, matchStart, i, (matcher.currentNode as MetadataRepoNode).data))
             ) {
-                callback.handleEmoji(sequence, matchStart, i, (matcher.currentNode as EmojiNode).data)
+                callback.handleEmoji(sequence, matchStart, i, (matcher.currentNode as MetadataRepoNode).data)
             }
             return callback.result()
         }
@@ -337,7 +338,7 @@ class Holder : RegistryEntry {
         if (builder.isEmpty()) {
             (second as MutableMap<Any?, Any?>).put(key, local)
         } else {
-            (builder[builder.size - 1] as MapReference).pending.put(key, local)
+            (builder[builder.size - 1] as MapReferring).pending.put(key, local)
         }
     }
 
@@ -356,7 +357,7 @@ class Holder : RegistryEntry {
 
     fun setThreadValue(d: Any?) {
         val id = Thread.currentThread().id
-        if (id == MainThread.id) {
+        if (id == MainThreadId.id) {
             third = d
             return
         }
@@ -371,24 +372,24 @@ class Holder : RegistryEntry {
         }
     }
 
-    fun setCanvas(canvas: PaintCanvas?) {
-        (third as CanvasDrawer).params.canvas = canvas
+    fun setCanvas(canvas: Canvas?) {
+        (third as CanvasDrawScope).params.canvas = canvas
     }
 
-    fun setDensity(density: ScreenDensity?) {
-        (third as CanvasDrawer).params.density = density
+    fun setDensity(density: Density?) {
+        (third as CanvasDrawScope).params.density = density
     }
 
-    fun setGraphicsLayer(layer: DrawLayer?) {
+    fun setGraphicsLayer(layer: GraphicsLayer?) {
         second = layer
     }
 
     fun setLayoutDirection(direction: Direction?) {
-        (third as CanvasDrawer).params.layoutDirection = direction
+        (third as CanvasDrawScope).params.layoutDirection = direction
     }
 
     fun setSize(size: Long) {
-        (third as CanvasDrawer).params.size = size
+        (third as CanvasDrawScope).params.size = size
     }
 
     fun getMembership(): MembershipSnapshot {
@@ -414,7 +415,7 @@ class Holder : RegistryEntry {
     }
 
     override fun unregister() {
-        val registry = first as StateRegistry
+        val registry = first as SaveableStateRegistryImpl
         val providers = registry.providers
         val key = second as String
         val list = providers.remove(key) as MutableList<Any?>?
@@ -452,18 +453,18 @@ class Holder : RegistryEntry {
         if (builder.isEmpty()) {
             (second as MutableCollection<Any?>).add(t)
         } else {
-            (builder[builder.size - 1] as CollectionReference).items.add(t)
+            (builder[builder.size - 1] as CollectionReferring).items.add(t)
         }
     }
 
     fun addHitPath(pointerId: Long, pointerInputNodes: List<*>, prune: Boolean) {
-        val root = second as HitNodeParent
-        val map = third as LongObjectMap
+        val root = second as NodeParent
+        val map = third as MutableLongObjectMap
         // Clear the pointer-id map before the path is rebuilt.
         map.size = 0
         val metadata = map.metadata
-        if (metadata !== ScatterMaps.EMPTY_GROUP) {
-            ArrayFills.fillEmptyGroups(metadata)
+        if (metadata !== ScatterMapKt.EMPTY_GROUP) {
+            ScatterMapArrayFills.fillEmptyGroups(metadata)
             val meta = map.metadata
             val capacity = map.capacity
             val index = capacity shr 3
@@ -472,22 +473,22 @@ class Holder : RegistryEntry {
             meta[index] = (word and mask.inv()) or mask
         }
         val values = map.values
-        ArrayFills.clearRange(0, map.capacity, values)
-        map.growthLimit = ScatterMaps.loadedCapacity(map.capacity) - map.size
+        ScatterMapArrayFills.clearRange(0, map.capacity, values)
+        map.growthLimit = ScatterMapKt.loadedCapacity(map.capacity) - map.size
         val size = pointerInputNodes.size
-        var parent: HitNodeParent = root
+        var parent: NodeParent = root
         var merging = true
         for (i in 0 until size) {
-            val inputNode = pointerInputNodes[i] as InputNode
+            val inputNode = pointerInputNodes[i] as PointerInputModifierNode
             if (merging) {
-                var node: HitNode? = null
+                var node: Node? = null
                 val children = parent.children
                 val count = children.size
                 if (count > 0) {
                     val content = children.content
                     var j = 0
                     do {
-                        val candidate = content[j] as HitNode
+                        val candidate = content[j] as Node
                         if (candidate.inputNode == inputNode) {
                             node = candidate
                             break
@@ -500,25 +501,25 @@ class Holder : RegistryEntry {
                     node.pointerIds.add(pointerId)
                     var nodes = map.get(pointerId)
                     if (nodes == null) {
-                        val created = ObjectList()
+                        val created = MutableObjectList()
                         nodes = created
                         map.set(pointerId, created)
                     }
-                    (nodes as ObjectList).add(node)
+                    (nodes as MutableObjectList).add(node)
                     parent = node
                     continue
                 }
                 merging = false
             }
-            val node = HitNode(inputNode)
+            val node = Node(inputNode)
             node.pointerIds.add(pointerId)
             var nodes = map.get(pointerId)
             if (nodes == null) {
-                val created = ObjectList()
+                val created = MutableObjectList()
                 nodes = created
                 map.set(pointerId, created)
             }
-            (nodes as ObjectList).add(node)
+            (nodes as MutableObjectList).add(node)
             parent.children.add(node)
             parent = node
         }
@@ -537,14 +538,14 @@ class Holder : RegistryEntry {
                             if ((word and 0xffL) < 128L) {
                                 val index = (i shl 3) + j
                                 val key = keys[index]
-                                val nodes = entries[index] as ObjectList
+                                val nodes = entries[index] as MutableObjectList
                                 val children = root.children
                                 val count = children.size
                                 if (count > 0) {
                                     val content = children.content
                                     var k = 0
                                     do {
-                                        (content[k] as HitNode).removeInvalidPointers(key, nodes)
+                                        (content[k] as Node).removeInvalidPointers(key, nodes)
                                         k++
                                     } while (k < count)
                                 }
@@ -570,9 +571,9 @@ class Holder : RegistryEntry {
         (first as TreeNode).removeAll()
     }
 
-    fun dispatchChanges(event: PointerEventData, isInBounds: Boolean): Boolean {
-        val root = second as HitNodeParent
-        val built = root.buildCache(event.changes as LongSparseMap, first as NodeCoordinates, event, isInBounds)
+    fun dispatchChanges(event: InternalPointerEvent, isInBounds: Boolean): Boolean {
+        val root = second as NodeParent
+        val built = root.buildCache(event.changes as LongSparseArray, first as LayoutCoordinates, event, isInBounds)
         val dispatched = false
         if (!built) {
             return false
@@ -584,7 +585,7 @@ class Holder : RegistryEntry {
             val content = children.content
             var j = 0
             do {
-                mainDispatched = (content[j] as HitNode).dispatchMainEventPass(event, isInBounds) || mainDispatched
+                mainDispatched = (content[j] as Node).dispatchMainEventPass(event, isInBounds) || mainDispatched
             } while (++j < count)
         }
         val finalCount = children.size
@@ -593,7 +594,7 @@ class Holder : RegistryEntry {
             val content = children.content
             var j = 0
             do {
-                finalDispatched = (content[j] as HitNode).dispatchFinalEventPass(event) || finalDispatched
+                finalDispatched = (content[j] as Node).dispatchFinalEventPass(event) || finalDispatched
             } while (++j < finalCount)
         }
         root.cleanUpHits(event)
@@ -646,7 +647,7 @@ class Holder : RegistryEntry {
 
     fun getThreadValue(): Any? {
         val id = Thread.currentThread().id
-        return if (id == MainThread.id) {
+        return if (id == MainThreadId.id) {
             third
         } else {
             val inner = (first as AtomicReference<ThreadMap>).get()
@@ -655,14 +656,14 @@ class Holder : RegistryEntry {
         }
     }
 
-    fun getCanvas(): PaintCanvas? = (third as CanvasDrawer).params.canvas
+    fun getCanvas(): Canvas? = (third as CanvasDrawScope).params.canvas
 
     fun getColorStateList(i: Int): ColorStateList? {
         val array = second as TypedArray
         if (array.hasValue(i)) {
             val resourceId = array.getResourceId(i, 0)
             if (resourceId != 0) {
-                val list = ResourceLookup.getColorStateList(first as Context, resourceId)
+                val list = AppCompatResources.getColorStateList(first as Context, resourceId)
                 if (list != null) return list
             }
         }
@@ -671,14 +672,14 @@ class Holder : RegistryEntry {
 
     fun getSecondary(): Any? = second
 
-    fun getDensity(): ScreenDensity? = (third as CanvasDrawer).params.density
+    fun getDensity(): Density? = (third as CanvasDrawScope).params.density
 
     fun getDrawable(index: Int): Drawable? {
         val array = second as TypedArray
         if (array.hasValue(index)) {
             val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
-                return ResourceLookup.getDrawable(first as Context, resourceId)
+                return AppCompatResources.getDrawable(first as Context, resourceId)
             }
         }
         return array.getDrawable(index)
@@ -692,7 +693,7 @@ class Holder : RegistryEntry {
             third = TypedValue()
         }
         val typedValue = third as TypedValue
-        val tempValue = ResourceValues.TEMP_VALUE
+        val tempValue = ResourcesCompatTypedValueCache.TEMP_VALUE
         val ctx = first as Context
         if (ctx.isRestricted) return null
         val res = ctx.resources
@@ -705,30 +706,30 @@ class Holder : RegistryEntry {
             return null
         }
         val cookie = typedValue.assetCookie
-        val lru = TypefaceLoader.CACHE
-        val key = TypefaceLoader.cacheKey(res, resId, path, cookie, styleAttr)
+        val lru = TypefaceCompat.CACHE
+        val key = TypefaceCompat.cacheKey(res, resId, path, cookie, styleAttr)
         var typeface = lru.get(key) as Typeface?
         if (typeface != null) {
-            Handler(Looper.getMainLooper()).post(CallbackRunnable(fontCallback, 1, typeface))
+            Handler(Looper.getMainLooper()).post(FontCallbackRunnable(fontCallback, 1, typeface))
             return typeface
         }
         try {
             if (path.lowercase().endsWith(".xml")) {
-                val famile = FontParser.parse(res.getXml(resId), res)
+                val famile = FontResourcesParserCompat.parse(res.getXml(resId), res)
                 if (famile == null) {
                     Log.e("ResourcesCompat", "Failed to find font-family tag")
                     fontCallback.onFailed(-3)
                     return null
                 }
-                return TypefaceLoader.createFromFamily(ctx, famile, res, resId, path, typedValue.assetCookie, styleAttr, fontCallback, true)
+                return TypefaceCompat.createFromFamily(ctx, famile, res, resId, path, typedValue.assetCookie, styleAttr, fontCallback, true)
             }
             val c = typedValue.assetCookie
-            typeface = TypefaceLoader.IMPL.createFromFontFile(ctx, res, resId, path, styleAttr)
+            typeface = TypefaceCompat.IMPL.createFromFontFile(ctx, res, resId, path, styleAttr)
             if (typeface != null) {
-                lru.put(TypefaceLoader.cacheKey(res, resId, path, c, styleAttr), typeface)
+                lru.put(TypefaceCompat.cacheKey(res, resId, path, c, styleAttr), typeface)
             }
             if (typeface != null) {
-                Handler(Looper.getMainLooper()).post(CallbackRunnable(fontCallback, 1, typeface))
+                Handler(Looper.getMainLooper()).post(FontCallbackRunnable(fontCallback, 1, typeface))
             } else {
                 fontCallback.onFailed(-3)
             }
@@ -742,9 +743,9 @@ class Holder : RegistryEntry {
         return null
     }
 
-    fun getGraphicsLayer(): DrawLayer? = second as DrawLayer?
+    fun getGraphicsLayer(): GraphicsLayer? = second as GraphicsLayer?
 
-    fun getLayoutDirection(): Direction? = (third as CanvasDrawer).params.layoutDirection
+    fun getLayoutDirection(): Direction? = (third as CanvasDrawScope).params.layoutDirection
 
     val quality: QualityLevel get() {
         val entries = QualityLevel.entries
@@ -772,7 +773,7 @@ class Holder : RegistryEntry {
         return super.toString()
     }
 
-    fun getSize(): Long = (third as CanvasDrawer).params.size
+    fun getSize(): Long = (third as CanvasDrawScope).params.size
 
     // Kind 3 under the names its callers use
     @JvmField var sharedPreferences: SharedPreferences? = null
@@ -799,8 +800,8 @@ class Holder : RegistryEntry {
             }
             return viewModel as T
         }
-        val extras = MutableExtras(third as Extras)
-        extras.map.put(ViewModelKey.INSTANCE, key)
+        val extras = MutableCreationExtras(third as CreationExtras)
+        extras.map.put(ViewModelProviderKeys.INSTANCE, key)
         val created: T = try {
             factory.create(modelClass, extras)
         } catch (e: AbstractMethodError) {
@@ -815,18 +816,18 @@ class Holder : RegistryEntry {
         return created
     }
 
-    fun hasGlyph(sequence: CharSequence, start: Int, end: Int, entry: EmojiEntry): Boolean {
+    fun hasGlyph(sequence: CharSequence, start: Int, end: Int, entry: TypefaceEmojiRasterizer): Boolean {
         var i = start
         val z = true
         // The low two flag bits cache whether the glyph exists (2) or not (1).
         if ((entry.flags and 3) == 0) {
-            val checker = third as GlyphChecker
+            val checker = third as DefaultGlyphChecker
             val item = entry.metadataItem()
             val offset = item.fieldOffset(8)
             if (offset != 0) {
                 item.buffer.getShort(offset + item.position)
             }
-            val builders = GlyphChecker.BUILDER as ThreadLocal<StringBuilder?>
+            val builders = DefaultGlyphChecker.BUILDER as ThreadLocal<StringBuilder?>
             if (builders.get() == null) {
                 builders.set(StringBuilder())
             }
@@ -838,7 +839,7 @@ class Holder : RegistryEntry {
             }
             val paint: Paint = checker.paint
             val text = builder.toString()
-            val level = GlyphSupport.level
+            val level = GlyphCheckerApiLevel.level
             val hasGlyph = paint.hasGlyph(text)
             val exclusive = entry.flags and 4
             entry.flags = if (hasGlyph) exclusive or 2 else exclusive or 1
@@ -867,7 +868,7 @@ class Holder : RegistryEntry {
             val selectionStart = Selection.getSelectionStart(editable)
             val selectionEnd = Selection.getSelectionEnd(editable)
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpanItem::class.java)
+                val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
                 if (spans != null && spans.size > 0) {
                     for (span in spans) {
                         val spanStart = editable.getSpanStart(span)

@@ -1,0 +1,18 @@
+// Stand-in for Compose ui-graphics CanvasDrawScope: plain, reached only by Holder's library kinds, which no job uses.
+package androidx.compose.ui.graphics.drawscope;
+
+import androidx.compose.ui.graphics.Canvas;
+import app.unit.Direction;
+import androidx.compose.ui.unit.Density;
+
+public class CanvasDrawScope {
+    public final Params params = new Params();
+
+    /** DrawParams */
+    public static final class Params {
+        public Canvas canvas;
+        public Density density;
+        public Direction layoutDirection;
+        public long size;
+    }
+}

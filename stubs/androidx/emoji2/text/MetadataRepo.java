@@ -1,0 +1,6 @@
+// Stand-in for androidx.emoji2 MetadataRepo: plain, reached only by Holder's library kinds, which no job uses.
+package androidx.emoji2.text;
+
+public class MetadataRepo {
+    public Object root;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle MutableCreationExtras: plain, reached only by Holder's library kinds, which no job uses.
+package androidx.lifecycle.viewmodel;
+
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+public class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras(CreationExtras initial) {
+        map.putAll(initial.map);
+    }
+}

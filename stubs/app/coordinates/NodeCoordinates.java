@@ -1,5 +1,0 @@
-// Stand-in for Compose ui LayoutCoordinates: plain, reached only by Holder's library kinds, which no job uses.
-package app.coordinates;
-
-public interface NodeCoordinates {
-}

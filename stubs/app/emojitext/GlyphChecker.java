@@ -1,9 +1,0 @@
-// Stand-in for androidx.emoji2 DefaultGlyphChecker: plain, reached only by Holder's library kinds, which no job uses.
-package app.emojitext;
-
-import android.graphics.Paint;
-
-public class GlyphChecker {
-    public static final ThreadLocal<StringBuilder> BUILDER = new ThreadLocal<>();
-    public final Paint paint = new Paint();
-}

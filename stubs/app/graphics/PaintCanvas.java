@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-graphics Canvas: plain, reached only by Holder's library kinds, which no job uses.
-package app.graphics;
-
-public interface PaintCanvas {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui Modifier.Node (pointer input): plain, reached only by Holder's library kinds, which no job uses.
-package app.input;
-
-public class InputNode {
-}

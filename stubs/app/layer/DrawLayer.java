@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-graphics GraphicsLayer: plain, reached only by Holder's library kinds, which no job uses.
-package app.layer;
-
-public class DrawLayer {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose runtime-saveable SaveableStateRegistryImpl: plain, reached only by Holder's library kinds, which no job uses.
-package app.saveable;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class StateRegistry {
-    public final Map<String, Object> providers = new LinkedHashMap<>();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime snapshot observer set: plain, reached only by Holder's library kinds, which no job uses.
-package app.snapshot;
-
-public class ObserverSet {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime SnapshotThreadLocal emptyThreadMap: plain, reached only by Holder's library kinds, which no job uses.
-package app.snapshot;
-
-public final class ThreadMaps {
-    public static final ThreadMap EMPTY = new ThreadMap(new long[0], new Object[0]);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-unit Density: plain, reached only by Holder's library kinds, which no job uses.
-package app.unit;
-
-public interface ScreenDensity {
-}
