@@ -6,7 +6,7 @@
 package n0;
 
 import app.capture.AppTheme;
-import app.capture.CardContent3;
+import app.capture.ActionCardContent;
 import app.download.MembershipSnapshot;
 
 import kotlin.jvm.functions.Function0;
@@ -111,7 +111,7 @@ public class c_2 {
     /** The licence card on the Rip tab: membership headline and detail, and the Unlock button. */
     public static void k(MembershipSnapshot snapshot, Object onUnlock, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1709450551);
-        a(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1709450551, new CardContent3(snapshot, 0, action(onUnlock)), true), composer, 48);
+        a(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1709450551, new ActionCardContent(snapshot, 0, action(onUnlock)), true), composer, 48);
         composer.end(false);
     }
 
@@ -122,7 +122,7 @@ public class c_2 {
     /** The restricted-copy notice: the engine's notice and "Enter activation key". */
     public static void p(String notice, Object onActivate, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-252435037);
-        a(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-252435037, new CardContent3(notice, 1, action(onActivate)), true), composer, 48);
+        a(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-252435037, new ActionCardContent(notice, 1, action(onActivate)), true), composer, 48);
         composer.end(false);
     }
 

@@ -6,7 +6,7 @@ import android.view.Gravity;
 public final class AlignmentCompanion {
     /** TopStart (the Box default). */
     public static final BiasAlignment TopStart = new BiasAlignment(Gravity.TOP | Gravity.START);
-    /** TopStart, as SectionHeader's Box reads it. */
+    /** TopStart, as PlaceholderDecorationBox's Box reads it. */
     public static final BiasAlignment BoxTopStart = TopStart;
     /** Top. */
     public static final BiasAlignment Top = new BiasAlignment(Gravity.TOP);

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CopyOnWriteArrayList;
-import lang.ResultKt;
 
 /**
  * One sink serves several actions, chosen by kind. Kind 0 records a URL, kinds 1 to 5 select the
@@ -25,7 +24,7 @@ public final class ActionHandler implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 String url = (String) p0;
-                String pageUrl = (String) viewModel.homeUrlFlow.getValue();
+                String pageUrl = (String) viewModel.pageUrlFlow.getValue();
                 Intrinsics.checkNotNullParameter(pageUrl, "pageUrl");
                 // The URL is recorded only when indexOfText returns a positive index. Zero or a
                 // negative result skips it.

@@ -37,44 +37,44 @@ public final class ActionTask implements kotlin.jvm.functions.Function0<Object> 
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String str = (String) this.input;
-                Object[] args = (Object[]) this.target;
-                kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) this.output;
+                String payload = (String) this.input;
+                Object[] slots = (Object[]) this.target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.output;
                 try {
                     // Payloads over 400000 characters are dropped; the callback is not called.
-                    if (str.length() <= 400000) {
-                        JSONObject json = new JSONObject(str);
-                        JSONArray ma = json.optJSONArray("manifests");
-                        collections.ListBuilder mf = new collections.ListBuilder(10);
-                        if (ma != null) {
-                            int n = ma.length();
-                            for (int i2 = 0; i2 < n; i2++) {
-                                mf.add(ma.optString(i2));
+                    if (payload.length() <= 400000) {
+                        JSONObject json = new JSONObject(payload);
+                        JSONArray manifestArray = json.optJSONArray("manifests");
+                        collections.ListBuilder manifestList = new collections.ListBuilder(10);
+                        if (manifestArray != null) {
+                            int n = manifestArray.length();
+                            for (int i = 0; i < n; i++) {
+                                manifestList.add(manifestArray.optString(i));
                             }
                         }
-                        collections.ListBuilder mf2 = collections.SingletonLists.build(mf);
-                        String vs = json.optString("mainSrc");
+                        collections.ListBuilder manifests = collections.SingletonLists.build(manifestList);
+                        String mainSrc = json.optString("mainSrc");
                         boolean playing = json.optBoolean("playing");
                         // currentTime defaults to 0.0 when missing or not numeric.
-                        double t = json.optDouble("currentTime", 0.0d);
-                        // args[0] and args[1] change only for a playing http source that is not an
-                        // ad; otherwise earlier values remain. args needs at least two slots.
+                        double currentTime = json.optDouble("currentTime", 0.0d);
+                        // slots[0] and slots[1] change only for a playing http source that is not an
+                        // ad; otherwise earlier values remain. slots needs at least two entries.
                         if (playing) {
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(vs);
-                            if (StringFunctions.startsWith(vs, "http") && !UrlClassifier.isAd(vs)) {
-                                args[0] = vs;
-                                args[1] = Double.valueOf(t);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(mainSrc);
+                            if (StringFunctions.startsWith(mainSrc, "http") && !UrlClassifier.isAd(mainSrc)) {
+                                slots[0] = mainSrc;
+                                slots[1] = Double.valueOf(currentTime);
                             }
                         }
-                        String optString = json.optString("url");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                        String optString2 = json.optString("title");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                        String optString3 = json.optString("reason");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
-                        double optDouble = json.optDouble("duration", 0.0d);
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(vs);
-                        cb.invoke(new DetectPayload(optString, optString2, mf2, playing, optString3, optDouble, vs, t));
+                        String url = json.optString("url");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
+                        String title = json.optString("title");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
+                        String reason = json.optString("reason");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
+                        double duration = json.optDouble("duration", 0.0d);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(mainSrc);
+                        callback.invoke(new DetectPayload(url, title, manifests, playing, reason, duration, mainSrc, currentTime));
                     }
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
@@ -82,7 +82,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((androidx.compose.runtime.MutableState) this.output).setValue((QualityLevel) this.input);
+                ((androidx.compose.runtime.MutableState) this.output).setValue(this.input);
                 MainViewModel viewModel = (MainViewModel) this.target;
                 QualityLevel preset = (QualityLevel) this.input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");

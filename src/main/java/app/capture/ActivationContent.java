@@ -73,10 +73,10 @@ public final class ActivationContent implements Function3<Object, Object, Object
         secondaryArg = errorMessage;
     }
 
-    public ActivationContent(SoftwareKeyboardController keyboardController, Function0 state, MainViewModel viewModel, MutableState textState, ClipboardManager clipboardManager) {
+    public ActivationContent(SoftwareKeyboardController keyboardController, Function0 onNeedService, MainViewModel viewModel, MutableState textState, ClipboardManager clipboardManager) {
         variant = 0;
         host = keyboardController;
-        primaryArg = state;
+        primaryArg = onNeedService;
         this.viewModel = viewModel;
         this.textState = textState;
         secondaryArg = clipboardManager;
@@ -98,12 +98,12 @@ public final class ActivationContent implements Function3<Object, Object, Object
                 {
                     ColumnScopeInstance cardboxColumn = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
-                    int n = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardboxColumn, "$this$CardBox");
                     // Skips the whole body only when the changed flags have 0x10 set and 0x01
                     // clear and the composer allows skipping. Otherwise everything is emitted
                     // again.
-                    if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Rip URL", null, CaptureColors.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
@@ -118,14 +118,14 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // empty, so the field keeps the same instance across recompositions.
                         composer.startReplaceGroup(905467404);
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) host;
-                        boolean serviceChanged = composer.changed(keyboardController);
-                        Function0 state = (Function0) primary;
-                        boolean invalid = serviceChanged | composer.changed(state) | composer.changedInstance(viewModel);
+                        boolean keyboardChanged = composer.changed(keyboardController);
+                        Function0 onNeedService = (Function0) primary;
+                        boolean invalid = keyboardChanged | composer.changed(onNeedService) | composer.changedInstance(viewModel);
                         Object save = composer.rememberedValue();
                         if (invalid || save == empty) {
                             // Built from the same inputs as the rip button's action, but with last
                             // argument 0 instead of 1. The two must stay distinct.
-                            save = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) state, viewModel, 0);
+                            save = new SubmitUrlAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) onNeedService, viewModel, 0);
                             composer.updateRememberedValue(save);
                         }
                         Function0 action = (Function0) save;
@@ -166,10 +166,10 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         ComposablesKt.set(composer, rowModifier, LayoutNodes.SetModifier);
                         Modifier buttonModifier = RowScopeInstance.weight();
                         composer.startReplaceGroup(-183874229);
-                        boolean ripInvalid = composer.changed(keyboardController) | composer.changed(state) | composer.changedInstance(viewModel);
+                        boolean ripInvalid = composer.changed(keyboardController) | composer.changed(onNeedService) | composer.changedInstance(viewModel);
                         Object save3 = composer.rememberedValue();
                         if (ripInvalid || save3 == empty) {
-                            save3 = new DeferredCallAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) state, viewModel, 1);
+                            save3 = new SubmitUrlAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) onNeedService, viewModel, 1);
                             composer.updateRememberedValue(save3);
                         }
                         Function0 ripAction = (Function0) save3;
@@ -177,15 +177,15 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         InputComposables.button("Rip best quality", buttonModifier, ripAction, composer, 6, 0);
                         composer.startReplaceGroup(-183871707);
                         ClipboardManager clipboardManager = (ClipboardManager) secondary;
-                        boolean sourceInvalid = composer.changedInstance(clipboardManager) | composer.changedInstance(viewModel);
+                        boolean clipboardInvalid = composer.changedInstance(clipboardManager) | composer.changedInstance(viewModel);
                         Object save4 = composer.rememberedValue();
-                        if (sourceInvalid || save4 == empty) {
+                        if (clipboardInvalid || save4 == empty) {
                             save4 = new app.download2.ActionTask(clipboardManager, 6, viewModel);
                             composer.updateRememberedValue(save4);
                         }
-                        Function0 sourceAction = (Function0) save4;
+                        Function0 pasteAction = (Function0) save4;
                         composer.end(false);
-                        ButtonKt.TextButton(sourceAction, null, false, null, null, null, null, null, null, ButtonLambdas.PASTE_BUTTON_LAMBDA, composer, 805306368, 510);
+                        ButtonKt.TextButton(pasteAction, null, false, null, null, null, null, null, null, ButtonLambdas.PASTE_BUTTON_LAMBDA, composer, 805306368, 510);
                         // Closes the row node, so the state icon button that follows sits outside
                         // the row.
                         composer.end(true);
@@ -198,9 +198,9 @@ public final class ActivationContent implements Function3<Object, Object, Object
                             save5 = new AgeConfirmAction(viewModel, (androidx.compose.runtime.MutableState) textState, 1);
                             composer.updateRememberedValue(save5);
                         }
-                        Function0 stateAction = (Function0) save5;
+                        Function0 openUrlAction = (Function0) save5;
                         composer.end(false);
-                        ButtonKt.TextButton(stateAction, null, false, null, null, null, null, null, null, ButtonLambdas.OPEN_URL_BUTTON_LAMBDA, composer, 805306368, 510);
+                        ButtonKt.TextButton(openUrlAction, null, false, null, null, null, null, null, null, ButtonLambdas.OPEN_URL_BUTTON_LAMBDA, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -208,21 +208,21 @@ public final class ActivationContent implements Function3<Object, Object, Object
                 {
                     ColumnScopeInstance cardboxColumn = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
-                    int n = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardboxColumn, "$this$CardBox");
-                    if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Activation key", null, CaptureColors.titleColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         float smallGap = 6;
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
-                        long l4 = CaptureColors.mutedColor;
+                        long mutedColor = CaptureColors.mutedColor;
                         // The price and the PLAYRIP- prefix named here also appear in the buy
                         // button label and the key field placeholder. Edits must keep all three
                         // consistent.
                         TextKt.Text("This copy is restricted to one download each day. Lifetime membership is NZ$19.99 once on shop.example/programs. Stripe collects an email, you pay, and a PLAYRIP- key is emailed automatically. Paste that key here — the app has no login.",
-                                null, l4, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
+                                null, mutedColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                                 null, null, composer, 3456, 6, 130034);
                         float largeGap = 14;
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
@@ -239,7 +239,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // This label repeats the price shown in the explanatory text above.
                         InputComposables.button("Buy activation key · NZ$19.99", null, action, composer, 0, 2);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, largeGap));
-                        TextKt.Text("Paste the key from your receipt", null, l4, TextUnitKt.getSp(12), null, null, null, 0L, null,
+                        TextKt.Text("Paste the key from your receipt", null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
                         String value = (String) textState.getValue();

@@ -25,19 +25,19 @@ import collections.ListOfFunctions;
 import kotlin.jvm.functions.Function1;
 
 public final class AgeBypassWebViewClient extends WebViewClient {
-    public final Function1 listener;
+    public final Function1 onPageUrl;
     public final AtomicBoolean sniffEnabled;
     public final Function1 mediaSink;
-    public final MutableIntState viewState;
+    public final MutableIntState remountCounter;
     public final String injectedScript;
     public final Object[] resumeState;
 
-    public AgeBypassWebViewClient(Function1 listener, AtomicBoolean sniffEnabled,
-            Function1 mediaSink, MutableIntState viewState, String injectedScript, Object[] resumeState) {
-        this.listener = listener;
+    public AgeBypassWebViewClient(Function1 onPageUrl, AtomicBoolean sniffEnabled,
+            Function1 mediaSink, MutableIntState remountCounter, String injectedScript, Object[] resumeState) {
+        this.onPageUrl = onPageUrl;
         this.sniffEnabled = sniffEnabled;
         this.mediaSink = mediaSink;
-        this.viewState = viewState;
+        this.remountCounter = remountCounter;
         this.injectedScript = injectedScript;
         this.resumeState = resumeState;
     }
@@ -45,7 +45,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String url) {
         if (url != null) {
-            MainThreadRunner.postOnMainThread(new CallbackAction(this, this.listener, url, 0));
+            MainThreadRunner.postOnMainThread(new CallbackAction(this, this.onPageUrl, url, 0));
             List ageCookies = UrlClassifier.getAgeCookies(url);
             if (!ageCookies.isEmpty()) {
                 MainThreadRunner.postOnMainThread(new ActionTask(url, 0, ageCookies));
@@ -109,7 +109,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         if (url != null) {
-            MainThreadRunner.postOnMainThread(new CallbackAction(this, this.listener, url, 1));
+            MainThreadRunner.postOnMainThread(new CallbackAction(this, this.onPageUrl, url, 1));
             List ageCookies = UrlClassifier.getAgeCookies(url);
             if (!ageCookies.isEmpty()) {
                 MainThreadRunner.postOnMainThread(new ActionTask(url, 0, ageCookies));
@@ -128,7 +128,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
 
     @Override
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
-        MainThreadRunner.postOnMainThread(new ActionTask(this, webView, this.viewState));
+        MainThreadRunner.postOnMainThread(new ActionTask(this, webView, this.remountCounter));
         return true;
     }
 
@@ -192,7 +192,7 @@ public final class AgeBypassWebViewClient extends WebViewClient {
                 }
             }
         }
-        MainThreadRunner.postOnMainThread(new CallbackAction(this, this.listener, uri, 2));
+        MainThreadRunner.postOnMainThread(new CallbackAction(this, this.onPageUrl, uri, 2));
         String userAgent = UrlClassifier.isAgeRestricted(uri)
                 ? "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"
                 : "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Mobile Safari/537.36";

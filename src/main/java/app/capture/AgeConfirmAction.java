@@ -6,31 +6,31 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * One class serves two actions chosen by switching. 0 confirms the age gate; any other value opens
- * the URL held in ageOk.
+ * One class serves two actions chosen by kind. 0 confirms the age gate; any other value opens
+ * the URL held in state.
  */
 public final class AgeConfirmAction implements Function0<Object> {
-    public final /* synthetic */ int switching;
-    public final /* synthetic */ MutableState ageOk;
-    public final /* synthetic */ MainViewModel store;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ MainViewModel viewModel;
 
-    public /* synthetic */ AgeConfirmAction(MainViewModel mainViewModel, MutableState mutableValue, int i) {
-        this.switching = i;
-        this.store = mainViewModel;
-        this.ageOk = mutableValue;
+    public /* synthetic */ AgeConfirmAction(MainViewModel viewModel, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this.switching) {
+        switch (this.kind) {
             case 0:
-                ((SharedPreferences) this.store.prefs.sharedPreferences).edit().putBoolean("age_ok", true).apply();
-                // The flag is saved with apply, which writes asynchronously. Setting ageOk
+                ((SharedPreferences) this.viewModel.prefs.sharedPreferences).edit().putBoolean("age_ok", true).apply();
+                // The flag is saved with apply, which writes asynchronously. Setting state
                 // afterwards switches the screen at once, without waiting for the write.
-                this.ageOk.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.store.openUrl((String) this.ageOk.getValue());
+                this.viewModel.openUrl((String) this.state.getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public abstract class AppTheme {
     public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4294178554L);
     public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(4287472832L);
     public static final long mutedTextColor = androidx.compose.ui.graphics.ColorKt.Color(4282223470L);
-    public static final androidx.compose.material3.ColorScheme typography;
+    public static final androidx.compose.material3.ColorScheme darkColorScheme;
 
     static {
         // background and mutedLike exist only for the colour set below and are not exposed.
@@ -27,7 +27,7 @@ public abstract class AppTheme {
         long mutedLike = androidx.compose.ui.graphics.ColorKt.Color(4287253080L);
         ProvidableCompositionLocal font = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
         // The app colours fill the named slots, the library defaults the rest.
-        typography = new androidx.compose.material3.ColorScheme(
+        darkColorScheme = new androidx.compose.material3.ColorScheme(
                 successColor,
                 accentColor,
                 androidx.compose.material3.tokens.ColorDarkTokens.PrimaryContainer,
@@ -75,5 +75,5 @@ public abstract class AppTheme {
     public static final long titleColor = errorColor;
     public static final long bodyText = textColor;
     public static final long toolbarColor = surfaceColor;
-    public static final androidx.compose.material3.ColorScheme colorScheme = typography;
+    public static final androidx.compose.material3.ColorScheme colorScheme = darkColorScheme;
 }

@@ -10,10 +10,10 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0<Obje
     public final kotlin.jvm.functions.Function1 sink;
     public final String value;
 
-    public CallbackAction(Object owner, kotlin.jvm.functions.Function1 mediaUrlSink, String str, int i) {
-        this.variant = i;
-        this.sink = mediaUrlSink;
-        this.value = str;
+    public CallbackAction(Object owner, kotlin.jvm.functions.Function1 sink, String value, int variant) {
+        this.variant = variant;
+        this.sink = sink;
+        this.value = value;
     }
 
     /**

@@ -41,226 +41,226 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 /**
- * When switching is 0 this lays out the tab content inside the scaffold padding. Any other value
- * draws the capture status card; in that mode modeState holds a RipHud, not a Tab.
+ * When kind is 0 this lays out the tab content inside the scaffold padding. Any other value
+ * draws the capture status card; in that mode state holds a RipHud, not a Tab.
  */
 public final class CardContent implements Function3<Object, Object, Object, Object> {
-    public final /* synthetic */ MutableState modeState;
-    public final /* synthetic */ MainViewModel store;
-    public final /* synthetic */ Function0 action;
-    public final /* synthetic */ int switching;
+    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ MainViewModel viewModel;
+    public final /* synthetic */ Function0 onNeedService;
+    public final /* synthetic */ int kind;
 
-    public /* synthetic */ CardContent(int i, MutableState mutableValue, MainViewModel mainViewModel, Function0 action) {
-        this.switching = i;
-        this.store = mainViewModel;
-        this.action = action;
-        this.modeState = mutableValue;
+    public /* synthetic */ CardContent(int kind, MutableState state, MainViewModel viewModel, Function0 onNeedService) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onNeedService = onNeedService;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object receiverObject, Object obj, Object obj2) {
-        switch (this.switching) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                PaddingValues it = (PaddingValues) receiverObject;
-                Composer rememberRefresher2 = (Composer) obj;
-                int copy$default = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(it, "padding");
+                PaddingValues padding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Mask 6 covers the padding argument. The check 19 == 18 holds only when the
                 // padding is reported unchanged and the low force bit is clear, so only then is
                 // the body skipped.
-                if ((copy$default & 6) == 0) {
-                    copy$default |= rememberRefresher2.changed(it) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((copy$default & 19) == 18 && rememberRefresher2.getSkipping()) {
-                    rememberRefresher2.skipToGroupEnd();
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The content is first inset by the scaffold padding and then sized, so
                     // nothing is drawn under the bars.
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, it);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
                     Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier box = padded.then(sizeModifier);
                     Alignment alignment = AlignmentCompanion.TopStart;
-                    MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int j = rememberRefresher2.keyHash;
-                    PersistentCompositionLocalMap compositionLocalMap = rememberRefresher2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(rememberRefresher2, box);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int keyHash = composer.keyHash;
+                    PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, box);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    rememberRefresher2.startNode();
-                    if (rememberRefresher2.inserting) {
-                        rememberRefresher2.createNode(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        rememberRefresher2.useNode();
+                        composer.useNode();
                     }
-                    NodeSetterFunction nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposablesKt.set(rememberRefresher2, rememberBox, nodeSetter);
-                    NodeSetterFunction nodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposablesKt.set(rememberRefresher2, compositionLocalMap, nodeSetter2);
-                    NodeSetterFunction endWrapper = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j))) {
-                        KeyHashOutlines.setCompositeKeyHash(j, rememberRefresher2, j, endWrapper);
+                    NodeSetterFunction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposablesKt.set(composer, measurePolicy, setMeasurePolicy);
+                    NodeSetterFunction setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposablesKt.set(composer, compositionLocalMap, setLocalMap);
+                    NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        KeyHashOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetterFunction composerRefresh = ComposeUiNodeCompanion.SetModifier;
-                    ComposablesKt.set(rememberRefresher2, materializeModifier, composerRefresh);
+                    NodeSetterFunction setModifier = ComposeUiNodeCompanion.SetModifier;
+                    ComposablesKt.set(composer, materializeModifier, setModifier);
                     // There are two stacked layers. The capture screen sits at z 0 and stays in
                     // composition on every tab, so its state outlives tab switches. The other tabs
                     // draw over it at z 1.
                     Modifier layer = sizeModifier.then(new ZIndexElement(0.0F));
-                    MeasurePolicy rememberBox2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int j2 = rememberRefresher2.keyHash;
-                    PersistentCompositionLocalMap compositionLocalMap2 = rememberRefresher2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(rememberRefresher2, layer);
-                    rememberRefresher2.startNode();
-                    if (rememberRefresher2.inserting) {
-                        rememberRefresher2.createNode(constructor);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int keyHash2 = composer.keyHash;
+                    PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, layer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        rememberRefresher2.useNode();
+                        composer.useNode();
                     }
-                    ComposablesKt.set(rememberRefresher2, rememberBox2, nodeSetter);
-                    ComposablesKt.set(rememberRefresher2, compositionLocalMap2, nodeSetter2);
-                    if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j2))) {
-                        KeyHashOutlines.setCompositeKeyHash(j2, rememberRefresher2, j2, endWrapper);
+                    ComposablesKt.set(composer, measurePolicy2, setMeasurePolicy);
+                    ComposablesKt.set(composer, compositionLocalMap2, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        KeyHashOutlines.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    ComposablesKt.set(rememberRefresher2, materializeModifier2, composerRefresh);
-                    Tab value = (Tab) modeState.getValue();
+                    ComposablesKt.set(composer, materializeModifier2, setModifier);
+                    Tab tab = (Tab) state.getValue();
                     // Instead of being removed, the capture screen is told whether it is the
                     // visible tab.
-                    boolean z = value == Tab.Capture;
-                    MainViewModel store = this.store;
-                    Function0 action = this.action;
-                    AppHelpers.BrowserScreen(store, action, z, rememberRefresher2, 0);
+                    boolean captureVisible = tab == Tab.Capture;
+                    MainViewModel vm = this.viewModel;
+                    Function0 action = this.onNeedService;
+                    AppHelpers.BrowserScreen(vm, action, captureVisible, composer, 0);
                     // Closes the z 0 layer node before the overlay group opens, so the overlay
                     // becomes a sibling of it rather than a child.
-                    rememberRefresher2.end(true);
+                    composer.end(true);
                     // This group wraps the conditional overlay so slot positions stay stable
                     // whether or not the overlay is emitted.
-                    rememberRefresher2.startReplaceableGroup(-1023283249);
-                    if ((Tab) modeState.getValue() != Tab.Capture) {
+                    composer.startReplaceableGroup(-1023283249);
+                    if ((Tab) state.getValue() != Tab.Capture) {
                         // The opaque background fully hides the capture layer underneath while
                         // another tab is shown.
                         Modifier solidBackground = androidx.compose.foundation.BackgroundKt.background(sizeModifier.then(new ZIndexElement(1.0F)), AppTheme.backgroundColor, ColorKt.RectangleShape);
-                        MeasurePolicy rememberBox3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int j3 = rememberRefresher2.keyHash;
-                        PersistentCompositionLocalMap compositionLocalMap3 = rememberRefresher2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(rememberRefresher2, solidBackground);
-                        rememberRefresher2.startNode();
-                        if (rememberRefresher2.inserting) {
-                            rememberRefresher2.createNode(constructor);
+                        MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int keyHash3 = composer.keyHash;
+                        PersistentCompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, solidBackground);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            rememberRefresher2.useNode();
+                            composer.useNode();
                         }
-                        ComposablesKt.set(rememberRefresher2, rememberBox3, nodeSetter);
-                        ComposablesKt.set(rememberRefresher2, compositionLocalMap3, nodeSetter2);
-                        if (rememberRefresher2.inserting || !Intrinsics.areEqual(rememberRefresher2.rememberedValue(), Integer.valueOf(j3))) {
-                            KeyHashOutlines.setCompositeKeyHash(j3, rememberRefresher2, j3, endWrapper);
+                        ComposablesKt.set(composer, measurePolicy3, setMeasurePolicy);
+                        ComposablesKt.set(composer, compositionLocalMap3, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                            KeyHashOutlines.setCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
-                        ComposablesKt.set(rememberRefresher2, materializeModifier3, composerRefresh);
+                        ComposablesKt.set(composer, materializeModifier3, setModifier);
                         // Each ordinal opens its own group key. Ordinal 1 emits an empty group,
                         // and any ordinal above 4 closes its group and then throws.
-                        int ordinal = ((Tab) modeState.getValue()).ordinal();
+                        int ordinal = ((Tab) state.getValue()).ordinal();
                         if (ordinal == 0) {
-                            rememberRefresher2.startReplaceableGroup(-1566944823);
-                            AppHelpers.DownloadSummary(store, action, rememberRefresher2, 0);
-                            rememberRefresher2.end(false);
+                            composer.startReplaceableGroup(-1566944823);
+                            AppHelpers.DownloadSummary(vm, action, composer, 0);
+                            composer.end(false);
                         } else if (ordinal == 1) {
-                            rememberRefresher2.startReplaceableGroup(-1330565741);
-                            rememberRefresher2.end(false);
+                            composer.startReplaceableGroup(-1330565741);
+                            composer.end(false);
                         } else if (ordinal == 2) {
-                            rememberRefresher2.startReplaceableGroup(-1566940292);
-                            AppHelpers.HomeScreen(store, rememberRefresher2, 0);
-                            rememberRefresher2.end(false);
+                            composer.startReplaceableGroup(-1566940292);
+                            AppHelpers.HomeScreen(vm, composer, 0);
+                            composer.end(false);
                         } else if (ordinal == 3) {
-                            rememberRefresher2.startReplaceableGroup(-1566937986);
-                            AppHelpers.DownloadsList(store, rememberRefresher2, 0);
-                            rememberRefresher2.end(false);
+                            composer.startReplaceableGroup(-1566937986);
+                            AppHelpers.DownloadsList(vm, composer, 0);
+                            composer.end(false);
                         } else if (ordinal == 4) {
-                            rememberRefresher2.startReplaceableGroup(-1566935651);
-                            SettingsScreens.UnlockScreen(store, rememberRefresher2, 0);
-                            rememberRefresher2.end(false);
+                            composer.startReplaceableGroup(-1566935651);
+                            SettingsScreens.UnlockScreen(vm, composer, 0);
+                            composer.end(false);
                         } else {
-                            rememberRefresher2.startReplaceableGroup(-1566946541);
-                            rememberRefresher2.end(false);
+                            composer.startReplaceableGroup(-1566946541);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         // The closes run in reverse order of opening: the overlay node, then the
                         // conditional group, then the outer padded box.
-                        rememberRefresher2.end(true);
+                        composer.end(true);
                     }
-                    rememberRefresher2.end(false);
-                    rememberRefresher2.end(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScopeInstance cardBox = (ColumnScopeInstance) receiverObject;
-                Composer rememberRefresher = (Composer) obj;
-                int copy$default2 = ((Number) obj2).intValue();
+                ColumnScopeInstance cardBox = (ColumnScopeInstance) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
                 // Here 17 == 16 checks only the "same" marker and the force bit. The CardBox
                 // receiver itself is never compared.
-                if ((copy$default2 & 17) == 16 && rememberRefresher.getSkipping()) {
-                    rememberRefresher.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
-                    ModifierCompanion row = ModifierCompanion.INSTANCE;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, rememberRefresher, 48);
-                    int j4 = rememberRefresher.keyHash;
-                    PersistentCompositionLocalMap compositionLocalMap4 = rememberRefresher.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(rememberRefresher, row);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
+                    int keyHash = composer2.keyHash;
+                    PersistentCompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
-                    rememberRefresher.startNode();
-                    if (rememberRefresher.inserting) {
-                        rememberRefresher.createNode(constructor2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
                     } else {
-                        rememberRefresher.useNode();
+                        composer2.useNode();
                     }
-                    ComposablesKt.set(rememberRefresher, rowMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposablesKt.set(rememberRefresher, compositionLocalMap4, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    NodeSetterFunction endWrapper2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (rememberRefresher.inserting || !Intrinsics.areEqual(rememberRefresher.rememberedValue(), Integer.valueOf(j4))) {
-                        KeyHashOutlines.setCompositeKeyHash(j4, rememberRefresher, j4, endWrapper2);
+                    ComposablesKt.set(composer2, rowMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposablesKt.set(composer2, compositionLocalMap4, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        KeyHashOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
-                    ComposablesKt.set(rememberRefresher, materializeModifier4, ComposeUiNodeCompanion.SetModifier);
+                    ComposablesKt.set(composer2, materializeModifier4, ComposeUiNodeCompanion.SetModifier);
                     // The monitoring flag decides the button label, the status text and its color
                     // together, so they always agree.
-                    String label = (((RipHud) modeState.getValue()).monitoring ? "Stop" : "Start");
-                    rememberRefresher.startReplaceableGroup(-183925297);
-                    MainViewModel instance = store;
-                    boolean changedInstance = rememberRefresher.changedInstance(instance);
-                    Function0 it2 = action;
+                    String label = (((RipHud) state.getValue()).monitoring ? "Stop" : "Start");
+                    composer2.startReplaceableGroup(-183925297);
+                    MainViewModel vm = viewModel;
+                    boolean changedInstance = composer2.changedInstance(vm);
+                    Function0 needService = onNeedService;
                     // The start/stop action is rebuilt when either the view model or the action
                     // changes, since both are captured in it.
-                    boolean changedAction = changedInstance | rememberRefresher.changed(it2);
-                    Object prevValue = rememberRefresher.rememberedValue();
+                    boolean changedAction = changedInstance | composer2.changed(needService);
+                    Object startStopAction = composer2.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
-                    if (changedAction || prevValue == empty) {
-                        prevValue = new ActionTask(instance, 5, it2);
-                        rememberRefresher.updateRememberedValue(prevValue);
+                    if (changedAction || startStopAction == empty) {
+                        startStopAction = new ActionTask(vm, 5, needService);
+                        composer2.updateRememberedValue(startStopAction);
                     }
-                    rememberRefresher.end(false);
-                    Widgets.Button(label, null, (Function0) prevValue, rememberRefresher, 0, 2);
-                    SpacerKt.Spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.width(12));
-                    TextKt.Text(((RipHud) modeState.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) modeState.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 196608, 0, 131034);
-                    SpacerKt.Spacer(rememberRefresher, androidx.compose.foundation.layout.RowScopeInstance.weight());
+                    composer2.end(false);
+                    Widgets.Button(label, null, (Function0) startStopAction, composer2, 0, 2);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(12));
+                    TextKt.Text(((RipHud) state.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) state.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.RowScopeInstance.weight());
                     // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
-                    TextKt.Text(((RipHud) modeState.getValue()).ready ? "engine ok" : ((RipHud) modeState.getValue()).readyMessage, null, AppTheme.mutedTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3456, 0, 131058);
+                    TextKt.Text(((RipHud) state.getValue()).ready ? "engine ok" : ((RipHud) state.getValue()).readyMessage, null, AppTheme.mutedTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // Closes the row node. The spacers, text and button that follow sit below the
                     // row, not inside it.
-                    rememberRefresher.end(true);
-                    SpacerKt.Spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 8));
-                    TextKt.Text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberRefresher, 3462, 0, 131058);
-                    SpacerKt.Spacer(rememberRefresher, androidx.compose.foundation.layout.SizeKt.height(row, 10));
-                    rememberRefresher.startReplaceableGroup(905456082);
-                    boolean changedInstance2 = rememberRefresher.changedInstance(instance);
-                    Object rememberedValue = rememberRefresher.rememberedValue();
-                    if (changedInstance2 || rememberedValue == empty) {
+                    composer2.end(true);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+                    TextKt.Text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
+                    composer2.startReplaceableGroup(905456082);
+                    boolean changedInstance2 = composer2.changedInstance(vm);
+                    Object openCaptureAction = composer2.rememberedValue();
+                    if (changedInstance2 || openCaptureAction == empty) {
                         // The open action captures only the view model, so it is rebuilt only when
                         // that instance changes.
-                        rememberedValue = new QueueActions(instance, 6);
-                        rememberRefresher.updateRememberedValue(rememberedValue);
+                        openCaptureAction = new QueueActions(vm, 6);
+                        composer2.updateRememberedValue(openCaptureAction);
                     }
-                    rememberRefresher.end(false);
-                    Widgets.Button("Open Capture", null, (kotlin.jvm.functions.Function0) rememberedValue, rememberRefresher, 6, 2);
+                    composer2.end(false);
+                    Widgets.Button("Open Capture", null, (kotlin.jvm.functions.Function0) openCaptureAction, composer2, 6, 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.capture;
 
-import android.os.Handler;
 import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -14,11 +13,11 @@ import text.StringFunctions;
 
 public final class ChromeClient extends WebChromeClient {
     public final Function1 titleListener;
-    public final AtomicBoolean running;
+    public final AtomicBoolean sniffEnabled;
 
-    public ChromeClient(Function1 listener, AtomicBoolean running) {
-        this.titleListener = listener;
-        this.running = running;
+    public ChromeClient(Function1 titleListener, AtomicBoolean sniffEnabled) {
+        this.titleListener = titleListener;
+        this.sniffEnabled = sniffEnabled;
     }
 
     @Override // android.webkit.WebChromeClient
@@ -43,7 +42,7 @@ public final class ChromeClient extends WebChromeClient {
                 WebScripts.evaluate(webView, "try{if(window.__playripAiTick)window.__playripAiTick()}catch(e){}");
             }
         }
-        if (this.running.get()) {
+        if (this.sniffEnabled.get()) {
             if (progress == 40 || progress == 70 || progress == 100) {
                 if (webView != null) {
                     WebScripts.evaluate(webView, "try{if(!window.__playripPaused){if(window.__playripAiTick)window.__playripAiTick();if(window.__playripScan)window.__playripScan()}}catch(e){}");
@@ -60,7 +59,6 @@ public final class ChromeClient extends WebChromeClient {
         if (title == null || StringFunctions.isBlank(title)) {
             return;
         }
-        Handler handler = MainThreadRunner.mainHandler;
         MainThreadRunner.postOnMainThread(new CallbackAction(this, this.titleListener, title, 3));
     }
 }

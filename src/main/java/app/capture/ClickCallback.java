@@ -8,21 +8,21 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0<Objec
     public final int variant;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickCallback(kotlin.jvm.functions.Function0 action, int i) {
-        this.variant = i;
-        this.onClick = action;
+    public ClickCallback(kotlin.jvm.functions.Function0 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke() {
-        int f = this.variant;
-        kotlin.jvm.functions.Function0 Download = this.onClick;
-        switch (f) {
+        int variant = this.variant;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        switch (variant) {
             case 0:
-                Download.invoke();
+                onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                Download.invoke();
+                onClick.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,34 +12,34 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
     public final int variant;
     public final Object payload;
 
-    public ContentLambda(int i, Object content) {
-        this.variant = i;
-        this.payload = content;
+    public ContentLambda(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                androidx.compose.foundation.layout.RowScopeInstance Cont = (androidx.compose.foundation.layout.RowScopeInstance) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The flags may arrive as any Number. Only bits 0 and 4 are read below: 16 may
                 // skip, while 17 or 0 always render.
-                int i2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Cont, "$this$Button");
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips when nothing changed and the composer allows skipping.
-                if (((17 & i2) == 16) && composer.getSkipping()) {
+                if (((17 & changed) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.font.FontWeight Troke = androidx.compose.ui.text.font.FontWeight.Bold;
-                    String Button = (String) payload;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    String label = (String) payload;
                     androidx.compose.material3.TextKt.Text(
-                            Button,
+                            label,
                             null,
                             0L,
                             0L,
                             null,
-                            Troke,
+                            labelWeight,
                             null,
                             0L,
                             null,
@@ -59,17 +59,17 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-                androidx.compose.runtime.Composer Compose = (androidx.compose.runtime.Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This branch uses the same skip rule as the button branch.
-                if (((flags & 17) == 16) && Compose.getSkipping()) {
-                    Compose.skipToGroupEnd();
+                if (((flags & 17) == 16) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    File Suc = (File) payload;
+                    File file = (File) payload;
                     // A null payload throws here, before the not-null check below is reached.
-                    String absolutePath = Suc.getAbsolutePath();
+                    String absolutePath = file.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     androidx.compose.material3.TextKt.Text(
                             absolutePath,
@@ -89,7 +89,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                             0,
                             null,
                             null,
-                            Compose,
+                            composer2,
                             3456,
                             0,
                             131058

@@ -16,29 +16,29 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 
 /**
- * Two empty-state items share this class, chosen by curReadValue. Value 0 is the saved-files
+ * Two empty-state items share this class, chosen by kind. Value 0 is the saved-files
  * message. Any other value is the empty-queue message. Both end with an Open Capture button.
  */
 public final class EmptyStateContent implements Function3<Object, Object, Object, Object> {
-    public final int curReadValue;
+    public final int kind;
     public final MainViewModel viewModel;
 
     public EmptyStateContent(MainViewModel v, int i) {
-        curReadValue = i;
+        kind = i;
         viewModel = v;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        switch (curReadValue) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        switch (kind) {
             case 0: {
-                LazyItemScopeImpl receiver = (LazyItemScopeImpl) p0;
-                Composer composer = (Composer) p1;
-                int curComposeInt = ((Number) p2).intValue();
+                LazyItemScopeImpl receiver = (LazyItemScopeImpl) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 // The masked bits equal 16 only when nothing changed. In that case the item is
                 // skipped if the composer allows skipping.
-                if ((curComposeInt & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Saved files will appear here after a rip finishes.", null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -62,16 +62,15 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScopeImpl receiver_2 = (LazyItemScopeImpl) p0;
-                Composer composer_2 = (Composer) p1;
-                int curComposeInt_2 = ((Number) p2).intValue();
+                LazyItemScopeImpl receiver_2 = (LazyItemScopeImpl) receiverArg;
+                Composer composer_2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver_2, "$this$item");
-                if ((curComposeInt_2 & 17) == 16 && composer_2.getSkipping()) {
+                if ((flags2 & 17) == 16 && composer_2.getSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else {
                     TextKt.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
-                    long textSize = TextUnitKt.getSp(13);
-                    TextKt.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
+                    TextKt.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
                     SpacerKt.Spacer(composer_2, SizeKt.height(Modifier.Companion, 10));
                     composer_2.startReplaceGroup(1395813993);
                     MainViewModel vm_2 = viewModel;

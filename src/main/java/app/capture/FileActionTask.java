@@ -60,13 +60,13 @@ public final class FileActionTask implements Function0<Object> {
                 Map.Entry entry = null;
                 Iterator iter = pathStrategy.roots.entrySet().iterator();
                 while (iter.hasNext()) {
-                    Map.Entry entry2 = (Map.Entry) iter.next();
-                    String root = ((File) entry2.getValue()).getPath();
+                    Map.Entry candidate = (Map.Entry) iter.next();
+                    String root = ((File) candidate.getValue()).getPath();
                     if (SimplePathStrategy.isUnderRoot(path, root)) {
                         // The longest matching root wins. With roots /data/files and
                         // /data/files/v, the file /data/files/v/a.mp4 maps to the second root.
                         if (entry == null || root.length() > ((File) entry.getValue()).getPath().length()) {
-                            entry = entry2;
+                            entry = candidate;
                         }
                     }
                 }
@@ -82,11 +82,10 @@ public final class FileActionTask implements Function0<Object> {
                 // subfolders remain separate path segments.
                 String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
                 Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(uri, "video/*");
-                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
-                // the content URI.
-                intent.addFlags(1);
+                // Lets the chosen app read the content URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     // A failure to start the chooser, such as no app being available, is logged
                     // rather than thrown.
@@ -102,15 +101,15 @@ public final class FileActionTask implements Function0<Object> {
                     // The result of delete is not checked. The counter below is bumped whether or
                     // not the file was removed.
                     file.delete();
-                } catch (Throwable p0) {
-                    ResultKt.createFailure(p0);
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
                 }
-                MutableIntState state = (MutableIntState) owner;
-                state.setIntValue(state.getIntValue() + 1);
+                MutableIntState counter = (MutableIntState) owner;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {
-                Http2Connection task = (Http2Connection) target;
+                Http2Connection connection = (Http2Connection) target;
                 Http2Reader reader = (Http2Reader) owner;
                 try {
                     // The first frame read must be the SETTINGS preface. After that, frames are
@@ -125,15 +124,15 @@ public final class FileActionTask implements Function0<Object> {
                     // An IOException closes the connection and returns normally. Any other
                     // throwable closes it with different codes and is rethrown. The reader is
                     // closed on every path.
-                    task.close(2, 2, e);
+                    connection.close(2, 2, e);
                     Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
-                    task.close(3, 3, null);
+                    connection.close(3, 3, null);
                     Util.closeQuietly(reader);
                     throw e;
                 }
-                task.close(1, 9, null);
+                connection.close(1, 9, null);
                 Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }

@@ -16,12 +16,10 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacedAligned;
-import androidx.compose.foundation.layout.ArrangementVertical;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,17 +51,17 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
-        ColumnScopeInstance cardScope = (ColumnScopeInstance) $this$CardBox;
-        Composer $composer = (Composer) composer;
-        int intValue = ((Number) curComposeInt).intValue();
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
+        Composer uiComposer = (Composer) composer;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         // The masked bits equal 16 only when nothing changed. The card is then skipped if the
         // composer allows skipping.
-        if ((intValue & 17) == 16) {
-            if (!$composer.getSkipping()) {
+        if ((flags & 17) == 16) {
+            if (!uiComposer.getSkipping()) {
             } else {
-                $composer.skipToGroupEnd();
+                uiComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -87,7 +85,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 0,
                 null,
                 null,
-                $composer,
+                uiComposer,
                 384,
                 3120,
                 120826);
@@ -114,53 +112,52 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 0,
                 null,
                 null,
-                $composer,
+                uiComposer,
                 3456,
                 0,
                 131058);
         Modifier modifier = Modifier.Companion;
-        ArrangementVertical verticalArrangement = Arrangement.Top;
         SpacedAligned spacedArrangement = new SpacedAligned(8);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement,
                 AlignmentCompanion.Start,
-                $composer,
+                uiComposer,
                 6);
-        int compositeKeyHash = $composer.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
+        int compositeKeyHash = uiComposer.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(uiComposer, modifier);
         LayoutNodes.Companion.getClass();
         LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-        $composer.startNode();
+        uiComposer.startNode();
         // On first insertion a new layout node is created. Otherwise the existing node is reused.
-        if ($composer.inserting) {
-            $composer.createNode(constructor);
+        if (uiComposer.inserting) {
+            uiComposer.createNode(constructor);
         } else {
-            $composer.useNode();
+            uiComposer.useNode();
         }
-        ComposablesKt.set($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        ComposablesKt.set($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        ComposablesKt.set(uiComposer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        ComposablesKt.set(uiComposer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(),
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(),
                 Integer.valueOf(compositeKeyHash))) {
-            KeyHashOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            KeyHashOutlines.setCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposablesKt.set($composer, modifier2, ComposeUiNodeCompanion.SetModifier);
-        $composer.startReplaceGroup(-112555359);
+        ComposablesKt.set(uiComposer, materialized, ComposeUiNodeCompanion.SetModifier);
+        uiComposer.startReplaceGroup(-112555359);
         Context context2 = context;
         File file2 = file;
         // A plain | is used, so both changed calls always run. Each call consumes its own slot,
         // and short-circuiting would leave the slots out of step.
-        boolean changed = $composer.changed(context2) | $composer.changed(file2);
-        Object nextSlot = $composer.rememberedValue();
+        boolean changed = uiComposer.changed(context2) | uiComposer.changed(file2);
+        Object nextSlot = uiComposer.rememberedValue();
         // The open action is rebuilt only when the context or the file changes, or when the slot
         // is still empty.
         if (changed || nextSlot == ComposerConstants.EMPTY) {
             nextSlot = new FileActionTask(context2, file2);
-            $composer.updateRememberedValue(nextSlot);
+            uiComposer.updateRememberedValue(nextSlot);
         }
         Function0 openAction = (Function0) nextSlot;
-        $composer.end(false);
+        uiComposer.end(false);
         ComposableLambdaImpl openButton = ButtonLambdas.OPEN_BUTTON_LAMBDA;
         ButtonKt.TextButton(openAction,
                 null,
@@ -172,22 +169,22 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 null,
                 null,
                 openButton,
-                $composer,
+                uiComposer,
                 805306368,
                 510);
-        $composer.startReplaceGroup(-112534903);
+        uiComposer.startReplaceGroup(-112534903);
         // Only the file is checked here. A different refreshCounter with the same file keeps the
         // previously remembered delete action.
-        boolean changed2 = $composer.changed(file2);
-        Object nextSlot2 = $composer.rememberedValue();
+        boolean changed2 = uiComposer.changed(file2);
+        Object nextSlot2 = uiComposer.rememberedValue();
         if (changed2 || nextSlot2 == ComposerConstants.EMPTY) {
             // Deleting bumps refreshCounter afterwards, so readers of the counter see a change
             // even when the delete fails.
             nextSlot2 = new FileActionTask(file2, 1, refreshCounter);
-            $composer.updateRememberedValue(nextSlot2);
+            uiComposer.updateRememberedValue(nextSlot2);
         }
         Function0 deleteAction = (Function0) nextSlot2;
-        $composer.end(false);
+        uiComposer.end(false);
         ComposableLambdaImpl confirmDeleteButton = ButtonLambdas.DELETE_CONFIRM_BUTTON_LAMBDA;
         ButtonKt.TextButton(deleteAction,
                 null,
@@ -199,11 +196,11 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
                 null,
                 null,
                 confirmDeleteButton,
-                $composer,
+                uiComposer,
                 805306368,
                 510);
         // Closes the column node opened by startReusableNode above.
-        $composer.end(true);
+        uiComposer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class FileListContent extends LambdaBase implements Function4<Objec
     public final /* synthetic */ List files;
     public final /* synthetic */ SimpleDateFormat dateFormat;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ MutableIntState state;
+    public final /* synthetic */ MutableIntState refreshCounter;
 
-    public FileListContent(List list, SimpleDateFormat simpleDateFormat, Context context, MutableIntState viewState) {
+    public FileListContent(List files, SimpleDateFormat dateFormat, Context context, MutableIntState refreshCounter) {
         super(4);
-        this.files = list;
-        this.dateFormat = simpleDateFormat;
+        this.files = files;
+        this.dateFormat = dateFormat;
         this.context = context;
-        this.state = viewState;
+        this.refreshCounter = refreshCounter;
     }
 
     /**
@@ -38,27 +38,27 @@ public final class FileListContent extends LambdaBase implements Function4<Objec
      * mask 48 covers the index (32 = changed, 16 = same).
      */
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScopeImpl inset = (LazyItemScopeImpl) obj;
-        int i = ((Number) obj2).intValue();
-        Composer rememberRefresher2 = (Composer) obj3;
-        int copy$default = ((Number) obj4).intValue();
-        if ((copy$default & 6) == 0) {
-            copy$default |= rememberRefresher2.changed(inset) ? 4 : 2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((copy$default & 48) == 0) {
-            copy$default |= rememberRefresher2.changedInt(i) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         // Mask 147 keeps both "same" markers and the low bit. A result of 146 means neither input
         // changed, so the previous card is reused when the composer allows skipping.
-        if ((copy$default & 147) == 146 && rememberRefresher2.getSkipping()) {
-            rememberRefresher2.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An index past the list's end throws from get; nothing here clamps it.
-            File file = (File) this.files.get(i);
-            rememberRefresher2.startReplaceableGroup(-1601359161);
-            Widgets.Surface(null, ComposableLambdaKt.rememberComposableLambda(1323270850, new FileCardContent(file, this.dateFormat, this.context, this.state), rememberRefresher2), rememberRefresher2, 48);
-            rememberRefresher2.end(false);
+            File file = (File) this.files.get(index);
+            composer.startReplaceableGroup(-1601359161);
+            Widgets.Surface(null, ComposableLambdaKt.rememberComposableLambda(1323270850, new FileCardContent(file, this.dateFormat, this.context, this.refreshCounter), composer), composer, 48);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -10,17 +10,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the same result.
  */
 public final class FlagSetter implements Function0<Object> {
-    public final /* synthetic */ AtomicBoolean $this_set;
-    public final /* synthetic */ boolean $value;
+    public final /* synthetic */ AtomicBoolean flag;
+    public final /* synthetic */ boolean value;
 
-    public FlagSetter(AtomicBoolean atomicBoolean, boolean z) {
-        this.$this_set = atomicBoolean;
-        this.$value = z;
+    public FlagSetter(AtomicBoolean flag, boolean value) {
+        this.flag = flag;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$this_set.set(this.$value);
+        this.flag.set(this.value);
         return Unit.INSTANCE;
     }
 }

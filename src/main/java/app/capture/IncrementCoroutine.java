@@ -20,8 +20,8 @@ public final class IncrementCoroutine extends SuspendBlock implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object cs, Object c) {
-        ((IncrementCoroutine) create((Continuation) c, (CoroutineScope) cs)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((IncrementCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -31,8 +31,8 @@ public final class IncrementCoroutine extends SuspendBlock implements Function2<
     }
 
     @Override // app.coroutines.SuspendBlock
-    public final Object invokeSuspend(Object p1) {
-        ResultKt.throwOnFailure(p1);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutableIntState counter = this.counter;
         // Each run adds exactly one with no upper bound. Past Integer.MAX_VALUE the int wraps to a
         // negative number.

@@ -20,14 +20,12 @@ import collections.CollectionFunctions;
 import java.util.Locale;
 import jobs.JobAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacedAligned;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.ArrangementVertical;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,91 +42,91 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Card body for one download job: title, status and source, size, progress details, error, and
- * Cancel, primary and Retry actions.
+ * Cancel, Delete and Retry actions.
  */
 public final class JobCardContent implements Function3<Object, Object, Object, Object> {
     public final DownloadJob job;
     public final Function0 onCancel;
-    public final Function0 onPrimary;
+    public final Function0 onDelete;
     public final Function0 onRetry;
     public final boolean showCancel;
 
-    public JobCardContent(DownloadJob job2, boolean showCancel2, Function0 onCancel2, Function0 onPrimary2, Function0 onRetry2) {
+    public JobCardContent(DownloadJob job2, boolean showCancel2, Function0 onCancel2, Function0 onDelete2, Function0 onRetry2) {
         job = job2;
         showCancel = showCancel2;
         onCancel = onCancel2;
-        onPrimary = onPrimary2;
+        onDelete = onDelete2;
         onRetry = onRetry2;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object $this$CardBox, Object composer, Object curComposeInt) {
-        ColumnScopeInstance cardScope = (ColumnScopeInstance) $this$CardBox;
-        Composer $composer = (Composer) composer;
-        int intValue = ((Number) curComposeInt).intValue();
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
+        Composer uiComposer = (Composer) composer;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         // The masked bits equal 16 only when no inputs changed. The body is then skipped, but only
         // if the composer allows skipping.
-        if ((intValue & 17) == 16) {
-            if (!$composer.getSkipping()) {
+        if ((flags & 17) == 16) {
+            if (!uiComposer.getSkipping()) {
             } else {
-                $composer.skipToGroupEnd();
+                uiComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        String detailTitle = job.title;
+        String title = job.title;
         // A blank title falls back to the job URL, so the first line is never empty for a job with
         // a URL.
-        if (StringFunctions.isBlank(detailTitle)) {
-            detailTitle = job.url;
+        if (StringFunctions.isBlank(title)) {
+            title = job.url;
         }
-        TextKt.Text(detailTitle, null, AppTheme.errorColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196992, 3120, 120794);
+        TextKt.Text(title, null, AppTheme.errorColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, uiComposer, 196992, 3120, 120794);
         // Locale.ROOT keeps the lowercased status name the same on every device locale. For
         // example, a Turkish locale would otherwise change the letter i.
-        String statusPrefix = job.status.name().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(statusPrefix, "toLowerCase(...)");
-        TextKt.Text(statusPrefix + "  \u00b7  " + job.source, null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        Modifier modifier2 = Modifier.Companion;
-        SpacerKt.Spacer($composer, SizeKt.height(modifier2, 8));
+        String statusName = job.status.name().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(statusName, "toLowerCase(...)");
+        TextKt.Text(statusName + "  \u00b7  " + job.source, null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
+        Modifier modifier = Modifier.Companion;
+        SpacerKt.Spacer(uiComposer, SizeKt.height(modifier, 8));
         // The JobAction is rebuilt only when the job changes or the slot is still empty. Otherwise
         // the remembered one is reused.
-        $composer.startReplaceGroup(-2093740674);
-        boolean changed = $composer.changed(job);
-        Object nextSlot = $composer.rememberedValue();
+        uiComposer.startReplaceGroup(-2093740674);
+        boolean changed = uiComposer.changed(job);
+        Object nextSlot = uiComposer.rememberedValue();
         if (changed || nextSlot == ComposerConstants.EMPTY) {
             nextSlot = new JobAction(2, job);
-            $composer.updateRememberedValue(nextSlot);
+            uiComposer.updateRememberedValue(nextSlot);
         }
-        Function0 click = (Function0) nextSlot;
-        $composer.end(false);
-        ProgressIndicatorKt.LinearProgressIndicator(click, AppHelpers.withBackgroundColor(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, $composer, 3456);
-        SpacerKt.Spacer($composer, SizeKt.height(modifier2, 6));
-        String job_downloaded = job.downloaded;
-        String job_total = job.total;
+        Function0 progress = (Function0) nextSlot;
+        uiComposer.end(false);
+        ProgressIndicatorKt.LinearProgressIndicator(progress, AppHelpers.withBackgroundColor(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, uiComposer, 3456);
+        SpacerKt.Spacer(uiComposer, SizeKt.height(modifier, 6));
+        String sizeText = job.downloaded;
+        String total = job.total;
         // When both values are known the text reads, for example, "12 MB of 40 MB". A downloaded
         // value with no total is shown alone. When downloaded is blank, a status placeholder
         // replaces it and the total is not shown.
-        if (!StringFunctions.isBlank(job_downloaded) && !StringFunctions.isBlank(job_total)) {
-            job_downloaded = job_downloaded + " of " + job_total;
+        if (!StringFunctions.isBlank(sizeText) && !StringFunctions.isBlank(total)) {
+            sizeText = sizeText + " of " + total;
         } else {
-            if (StringFunctions.isBlank(job_downloaded)) {
+            if (StringFunctions.isBlank(sizeText)) {
                 JobStatus status = job.status;
                 if (status == JobStatus.Done) {
-                    job_downloaded = "Saved";
+                    sizeText = "Saved";
                 } else {
                     if (status == JobStatus.Queued) {
-                        job_downloaded = "Waiting";
+                        sizeText = "Waiting";
                     } else {
                         if (status == JobStatus.Starting) {
-                            job_downloaded = "Connecting\u2026";
+                            sizeText = "Connecting\u2026";
                         } else {
-                            job_downloaded = "Size pending\u2026";
+                            sizeText = "Size pending\u2026";
                         }
                     }
                 }
             }
         }
-        TextKt.Text(job_downloaded, null, AppTheme.errorColor, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+        TextKt.Text(sizeText, null, AppTheme.errorColor, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 200064, 0, 131026);
         String percent = null;
         // Progress is truncated, not rounded: 42.9 shows as "42%". Zero or negative progress adds
         // no percent entry.
@@ -146,70 +144,67 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         if (eta != null) {
             eta = "ETA " + eta;
         }
-        String frags = job.fragments;
-        if (StringFunctions.isBlank(frags)) {
-            frags = null;
+        String fragments = job.fragments;
+        if (StringFunctions.isBlank(fragments)) {
+            fragments = null;
         }
         // Blank fields are set to null first. The order is percent, speed, ETA, fragments, joined
         // by a middle dot.
-        String[] stringArray = new String[]{percent, speed, eta, frags};
-        String rest = CollectionFunctions.joinToString(CollectionsKt.listOfNotNull(stringArray), "  \u00b7  ", null, null, null, 62);
+        String[] details = new String[]{percent, speed, eta, fragments};
+        String detailText = CollectionFunctions.joinToString(CollectionsKt.listOfNotNull(details), "  \u00b7  ", null, null, null, 62);
         // The group brackets a line that may or may not be shown, so the slots after it keep the
         // same positions either way.
-        $composer.startReplaceGroup(-2093721271);
-        if (!StringFunctions.isBlank(rest)) {
-            TextKt.Text(rest, null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        uiComposer.startReplaceGroup(-2093721271);
+        if (!StringFunctions.isBlank(detailText)) {
+            TextKt.Text(detailText, null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
         }
-        $composer.end(false);
-        $composer.startReplaceGroup(-2093718857);
+        uiComposer.end(false);
+        uiComposer.startReplaceGroup(-2093718857);
         if (!StringFunctions.isBlank(job.error)) {
-            long warningColor = AppTheme.warningColor;
-            long textSize = TextUnitKt.getSp(12);
-            TextKt.Text(job.error, null, warningColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            TextKt.Text(job.error, null, AppTheme.warningColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
         }
-        $composer.end(false);
-        SpacerKt.Spacer($composer, SizeKt.height(modifier2, 8));
-        ArrangementVertical verticalArrangement2 = Arrangement.Top;
+        uiComposer.end(false);
+        SpacerKt.Spacer(uiComposer, SizeKt.height(modifier, 8));
         SpacedAligned spacedArrangement = new SpacedAligned(8);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentCompanion.CenterHorizontally, $composer, 54);
-        int intValue2 = $composer.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, SizeKt.FillWholeMaxWidth);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentCompanion.CenterHorizontally, uiComposer, 54);
+        int keyHash = uiComposer.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(uiComposer, SizeKt.FillWholeMaxWidth);
         LayoutNodes.Companion.getClass();
         LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-        $composer.startNode();
+        uiComposer.startNode();
         // On first insertion a new layout node is created. On later passes the existing node is
         // reused.
-        if ($composer.inserting) {
-            $composer.createNode(constructor);
+        if (uiComposer.inserting) {
+            uiComposer.createNode(constructor);
         } else {
-            $composer.useNode();
+            uiComposer.useNode();
         }
-        ComposablesKt.set($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        ComposablesKt.set($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        ComposablesKt.set(uiComposer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        ComposablesKt.set(uiComposer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when it differs from the stored value.
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(intValue2))) {
-            KeyHashOutlines.setCompositeKeyHash(intValue2, $composer, intValue2, setCompositeKeyHash);
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            KeyHashOutlines.setCompositeKeyHash(keyHash, uiComposer, keyHash, setCompositeKeyHash);
         }
-        ComposablesKt.set($composer, modifier3, ComposeUiNodeCompanion.SetModifier);
-        $composer.startReplaceGroup(-11965608);
+        ComposablesKt.set(uiComposer, materialized, ComposeUiNodeCompanion.SetModifier);
+        uiComposer.startReplaceGroup(-11965608);
         if (showCancel) {
-            KeyButtonComposables.KeyButton("Cancel", RowScopeInstance.weight(), onCancel, $composer, 6, 0);
+            KeyButtonComposables.KeyButton("Cancel", RowScopeInstance.weight(), onCancel, uiComposer, 6, 0);
         }
-        $composer.end(false);
-        ComposableLambdaImpl cancelButton = ButtonLambdas.DELETE_BUTTON_LAMBDA;
-        ButtonKt.TextButton(onPrimary, null, false, null, null, null, null, null, null, cancelButton, $composer, 805306368, 510);
-        $composer.startReplaceGroup(-11958103);
+        uiComposer.end(false);
+        ComposableLambdaImpl deleteButton = ButtonLambdas.DELETE_BUTTON_LAMBDA;
+        ButtonKt.TextButton(onDelete, null, false, null, null, null, null, null, null, deleteButton, uiComposer, 805306368, 510);
+        uiComposer.startReplaceGroup(-11958103);
         JobStatus status = job.status;
         // Retry appears only for jobs in Error or Stopped. Cancel depends only on showCancel.
         if (status == JobStatus.Error || status == JobStatus.Stopped) {
             ComposableLambdaImpl retryButton = ButtonLambdas.RETRY_BUTTON_LAMBDA;
-            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, retryButton, $composer, 805306368, 510);
+            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, retryButton, uiComposer, 805306368, 510);
         }
-        $composer.end(false);
+        uiComposer.end(false);
         // Closes the column node opened by startReusableNode above.
-        $composer.end(true);
+        uiComposer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -3,29 +3,29 @@ package app.capture;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The variant only picks a switch branch, and all branches behave alike. Any int value, including
+ * imeAction only picks a switch branch, and all branches behave alike. Any int value, including
  * one outside 0–4, gives the same result.
  */
 public final class KeyboardActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int variant;
+    public final int imeAction;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public KeyboardActionHandler(kotlin.jvm.functions.Function0 action, int i) {
-        this.variant = i;
-        this.onAction = action;
+    public KeyboardActionHandler(kotlin.jvm.functions.Function0 onAction, int imeAction) {
+        this.imeAction = imeAction;
+        this.onAction = onAction;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int f = this.variant;
+    public final Object invoke(Object receiver) {
+        int imeAction = this.imeAction;
         // A receiver of any other type fails here with ClassCastException, before any check runs.
-        androidx.compose.foundation.text.KeyboardActionScope Butt = (androidx.compose.foundation.text.KeyboardActionScope) obj;
-        // Every variant runs the optional action.
-        switch (f) {
+        androidx.compose.foundation.text.KeyboardActionScope scope = (androidx.compose.foundation.text.KeyboardActionScope) receiver;
+        // Every IME action runs the optional action.
+        switch (imeAction) {
             case 0:
                 // A null receiver throws before the action is looked at, so the action never runs
                 // for it.
-                Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 kotlin.jvm.functions.Function0 i = this.onAction;
                 // A null action is allowed and makes the key do nothing. Unit is returned either
                 // way.
@@ -34,35 +34,35 @@ public final class KeyboardActionHandler implements kotlin.jvm.functions.Functio
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 kotlin.jvm.functions.Function0 i2 = this.onAction;
                 if (i2 != null) {
                     i2.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 kotlin.jvm.functions.Function0 i3 = this.onAction;
                 if (i3 != null) {
                     i3.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 kotlin.jvm.functions.Function0 i4 = this.onAction;
                 if (i4 != null) {
                     i4.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 kotlin.jvm.functions.Function0 i5 = this.onAction;
                 if (i5 != null) {
                     i5.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(Butt, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 kotlin.jvm.functions.Function0 i6 = this.onAction;
                 if (i6 != null) {
                     i6.invoke();

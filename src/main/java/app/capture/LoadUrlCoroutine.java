@@ -18,54 +18,54 @@ import lang.ResultKt;
  * Loads the current URL state into the WebView and signals when that step is done.
  */
 public final class LoadUrlCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
-    public final MutableState lastHttpUrl;
-    public final MutableState urlState;
+    public final MutableState addressState;
+    public final MutableState requestedUrlState;
     public final MainViewModel viewModel;
     public final MutableState webViewState;
 
-    public LoadUrlCoroutine(MainViewModel vm, MutableState urlState2, MutableState webViewState2, MutableState lastHttpUrl2, Continuation continuation) {
+    public LoadUrlCoroutine(MainViewModel viewModel, MutableState requestedUrlState, MutableState webViewState, MutableState addressState, Continuation continuation) {
         super(2, continuation);
-        viewModel = vm;
-        urlState = urlState2;
-        webViewState = webViewState2;
-        lastHttpUrl = lastHttpUrl2;
+        this.viewModel = viewModel;
+        this.requestedUrlState = requestedUrlState;
+        this.webViewState = webViewState;
+        this.addressState = addressState;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object cs, Object c) {
-        ((LoadUrlCoroutine) create((Continuation) c, (CoroutineScope) cs)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((LoadUrlCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override // app.coroutines.SuspendBlock
-    public final Continuation create(Continuation continuation2, Object obj) {
-        return new LoadUrlCoroutine(viewModel, urlState, webViewState, lastHttpUrl, continuation2);
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new LoadUrlCoroutine(viewModel, requestedUrlState, webViewState, addressState, continuation);
     }
 
     @Override // app.coroutines.SuspendBlock
-    public final Object invokeSuspend(Object p1) {
-        ResultKt.throwOnFailure(p1);
-        String url = (String) urlState.getValue();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        String url = (String) requestedUrlState.getValue();
         // Either a missing URL or a missing WebView ends the task with no event sent.
         if (url == null) {
             return Unit.INSTANCE;
         }
-        WebView wv = (WebView) webViewState.getValue();
-        if (wv == null) {
+        WebView webView = (WebView) webViewState.getValue();
+        if (webView == null) {
             return Unit.INSTANCE;
         }
         // The page is not reloaded when the WebView already shows this URL. The script is injected
         // before loadUrl starts.
-        if (!StringFunctions.isBlank(url) && !Intrinsics.areEqual(wv.getUrl(), url)) {
-            WebViewScripts.inject(wv, url);
-            wv.loadUrl(url);
+        if (!StringFunctions.isBlank(url) && !Intrinsics.areEqual(webView.getUrl(), url)) {
+            WebViewScripts.inject(webView, url);
+            webView.loadUrl(url);
         }
         // Any URL starting with "http" is remembered, even when the load above was skipped.
         if (StringFunctions.startsWith(url, "http")) {
-            lastHttpUrl.setValue(url);
+            addressState.setValue(url);
         }
         // LOADED is sent whenever both URL and WebView exist, even if nothing was loaded.
-        MutableStateFlow channel = viewModel.currentUrlFlow;
+        MutableStateFlow channel = viewModel.requestedUrlFlow;
         channel.updateState(null, ChannelEvent.NULL);
         return Unit.INSTANCE;
     }

@@ -17,13 +17,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
 import app.store.Holder;
 import text.StringFunctions;
-import lang.ResultKt;
 
 import android.app.Application;
 import android.content.Intent;
 
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import nz.co.elvitro.playrip.PlayRipApplication;
@@ -31,14 +29,14 @@ import nz.co.elvitro.playrip.PlayRipApplication;
 public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final RipManager engine;
     public final Holder prefs;
-    public final ReadOnlyFlowState canDownload;
-    public final ReadOnlyFlowState statusMessage;
+    public final ReadOnlyFlowState jobs;
+    public final ReadOnlyFlowState status;
     public final MutableStateFlow urlFlow;
     public final ReadOnlyFlowState url;
-    public final MutableStateFlow homeUrlFlow;
-    public final ReadOnlyFlowState homeUrl;
-    public final MutableStateFlow currentUrlFlow;
-    public final ReadOnlyFlowState currentUrl;
+    public final MutableStateFlow pageUrlFlow;
+    public final ReadOnlyFlowState pageUrl;
+    public final MutableStateFlow requestedUrlFlow;
+    public final ReadOnlyFlowState requestedUrl;
     public final MutableStateFlow tabFlow;
     public final ReadOnlyFlowState tab;
     public final MutableStateFlow settingsFlow;
@@ -60,17 +58,17 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         RipManager ripManager = this.engine;
         MutableStateFlow engineState = ripManager.state;
         Flows.stateIn(engineState, scope, policy, engineState.getValue());
-        this.canDownload = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
-        this.statusMessage = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyList.INSTANCE));
+        this.jobs = Flows.stateIn(Flows.distinct(new FlowAdapter(ripManager.state, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), ((EngineState) ripManager.state.getValue()).jobs);
+        this.status = Flows.stateIn(Flows.distinct(new FlowAdapter(this.engine.state, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new RipHud(false, "Preparing capture engine…", false, "", EmptyList.INSTANCE));
         MutableStateFlow urlState = Flows.mutableState("");
         this.urlFlow = urlState;
         this.url = new ReadOnlyFlowState(urlState);
-        MutableStateFlow homeUrlState = Flows.mutableState("file:///android_asset/home.html");
-        this.homeUrlFlow = homeUrlState;
-        this.homeUrl = new ReadOnlyFlowState(homeUrlState);
-        MutableStateFlow currentUrlState = Flows.mutableState(null);
-        this.currentUrlFlow = currentUrlState;
-        this.currentUrl = new ReadOnlyFlowState(currentUrlState);
+        MutableStateFlow pageUrlState = Flows.mutableState("file:///android_asset/home.html");
+        this.pageUrlFlow = pageUrlState;
+        this.pageUrl = new ReadOnlyFlowState(pageUrlState);
+        MutableStateFlow requestedUrlState = Flows.mutableState(null);
+        this.requestedUrlFlow = requestedUrlState;
+        this.requestedUrl = new ReadOnlyFlowState(requestedUrlState);
         MutableStateFlow tabState = Flows.mutableState(Tab.Rip);
         this.tabFlow = tabState;
         this.tab = new ReadOnlyFlowState(tabState);
@@ -81,18 +79,18 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void onShareIntent(Intent intent) {
-        String stringExtra;
-        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND") || (stringExtra = intent.getStringExtra("android.intent.extra.TEXT")) == null) {
+        String sharedText;
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND") || (sharedText = intent.getStringExtra("android.intent.extra.TEXT")) == null) {
             return;
         }
-        String urlFromSharedText = UrlClassifier.extractUrl(stringExtra);
+        String urlFromSharedText = UrlClassifier.extractUrl(sharedText);
         if (urlFromSharedText != null) {
             MutableStateFlow urlState = this.urlFlow;
             urlState.getClass();
             urlState.updateState(null, urlFromSharedText);
-            MutableStateFlow homeUrlState = this.homeUrlFlow;
-            homeUrlState.getClass();
-            homeUrlState.updateState(null, urlFromSharedText);
+            MutableStateFlow pageUrlState = this.pageUrlFlow;
+            pageUrlState.getClass();
+            pageUrlState.updateState(null, urlFromSharedText);
             if (this.engine.enqueue(urlFromSharedText, "share", "", filterManifests(EmptyList.INSTANCE), urlFromSharedText, true)) {
                 Tab queue = Tab.Queue;
                 MutableStateFlow tabState = this.tabFlow;
@@ -106,16 +104,16 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void onClipboardText(String text) {
-        String urlFromSharedText;
+        String clipboardUrl;
         Intrinsics.checkNotNullParameter(text, "text");
-        if (((EngineState) this.engine.state.getValue()).monitoring && (urlFromSharedText = UrlClassifier.extractUrl(text)) != null) {
-            if (UrlClassifier.isAd(urlFromSharedText) || UrlClassifier.isStaticAsset(urlFromSharedText)) {
+        if (((EngineState) this.engine.state.getValue()).monitoring && (clipboardUrl = UrlClassifier.extractUrl(text)) != null) {
+            if (UrlClassifier.isAd(clipboardUrl) || UrlClassifier.isStaticAsset(clipboardUrl)) {
                 return;
             }
-            if (!UrlClassifier.isStreamUrl(urlFromSharedText) && !UrlClassifier.isVideoUrl(urlFromSharedText)) {
+            if (!UrlClassifier.isStreamUrl(clipboardUrl) && !UrlClassifier.isVideoUrl(clipboardUrl)) {
                 return;
             }
-            if (!this.engine.enqueue(urlFromSharedText, "clipboard", "", filterManifests(EmptyList.INSTANCE), urlFromSharedText, false)) {
+            if (!this.engine.enqueue(clipboardUrl, "clipboard", "", filterManifests(EmptyList.INSTANCE), clipboardUrl, false)) {
                 promptUnlock();
             }
             refreshSettings();
@@ -133,7 +131,6 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final List filterManifests(List manifestUrls) {
-        Set videoHosts = UrlClassifier.videoHosts;
         return UrlClassifier.filterVideoUrls(CollectionFunctions.plus(manifestUrls, CollectionFunctions.toList(this.seenUrls)));
     }
 
@@ -144,10 +141,10 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             extractedUrl = StringFunctions.trim(url).toString();
         }
         if (StringFunctions.startsWith(extractedUrl, "http")) {
-            setHomeUrl(extractedUrl);
-            MutableStateFlow currentUrlState = this.currentUrlFlow;
-            currentUrlState.getClass();
-            currentUrlState.updateState(null, extractedUrl);
+            setPageUrl(extractedUrl);
+            MutableStateFlow requestedUrlState = this.requestedUrlFlow;
+            requestedUrlState.getClass();
+            requestedUrlState.updateState(null, extractedUrl);
         }
         Tab capture = Tab.Capture;
         MutableStateFlow tabState = this.tabFlow;
@@ -175,8 +172,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         if (videos.isEmpty()) {
             videos = filteredManifests;
         }
-        List list = videos;
-        boolean queued = this.engine.enqueue(url, "capture-browser", title, list, url, true);
+        boolean queued = this.engine.enqueue(url, "capture-browser", title, videos, url, true);
         if (!queued) {
             promptUnlock();
         }
@@ -184,14 +180,14 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         return queued;
     }
 
-    public final void setHomeUrl(String value) {
+    public final void setPageUrl(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        MutableStateFlow homeUrlState = this.homeUrlFlow;
-        if (!value.equals(homeUrlState.getValue())) {
+        MutableStateFlow pageUrlState = this.pageUrlFlow;
+        if (!value.equals(pageUrlState.getValue())) {
             this.seenUrls.clear();
         }
-        homeUrlState.getClass();
-        homeUrlState.updateState(null, value);
+        pageUrlState.getClass();
+        pageUrlState.updateState(null, value);
     }
 
     public final void setTab(Tab tab) {

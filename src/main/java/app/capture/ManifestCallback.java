@@ -16,66 +16,66 @@ import text.StringFunctions;
  */
 public final class ManifestCallback implements ValueCallback {
     public final MutableState fallbackTitle;
-    public final String key;
+    public final String pageUrl;
     public final MainViewModel viewModel;
 
-    public ManifestCallback(MainViewModel viewModel, String key, MutableState fallbackTitle) {
+    public ManifestCallback(MainViewModel viewModel, String pageUrl, MutableState fallbackTitle) {
         this.viewModel = viewModel;
-        this.key = key;
+        this.pageUrl = pageUrl;
         this.fallbackTitle = fallbackTitle;
     }
 
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object value) {
-        String str = (String) value;
-        JSONObject jSONObject;
+        String result = (String) value;
+        JSONObject json;
         // Null, blank or the literal text "null" all mean the script returned nothing.
-        if (str == null || StringFunctions.isBlank(str) || str.equals("null")) {
-            jSONObject = new JSONObject();
+        if (result == null || StringFunctions.isBlank(result) || result.equals("null")) {
+            json = new JSONObject();
         } else {
             try {
-                Object nextValue = new JSONTokener(str).nextValue();
+                Object nextValue = new JSONTokener(result).nextValue();
                 if (nextValue instanceof JSONObject) {
-                    jSONObject = (JSONObject) nextValue;
+                    json = (JSONObject) nextValue;
                 } else if (nextValue instanceof String) {
                     // The script result may arrive as a JSON string holding the object
                     if (StringFunctions.isBlank((CharSequence) nextValue) || Intrinsics.areEqual(nextValue, "null")) {
-                        jSONObject = new JSONObject();
+                        json = new JSONObject();
                     } else {
                         // A malformed inner string throws here and is caught below, which also
                         // yields the empty object.
-                        jSONObject = new JSONObject((String) nextValue);
+                        json = new JSONObject((String) nextValue);
                     }
                 } else {
-                    jSONObject = new JSONObject();
+                    json = new JSONObject();
                 }
             } catch (Exception unused) {
-                jSONObject = new JSONObject();
+                json = new JSONObject();
             }
         }
-        ListBuilder stringList = new ListBuilder(10);
-        JSONArray optJSONArray = jSONObject.optJSONArray("manifests");
-        if (optJSONArray != null) {
-            int length = optJSONArray.length();
+        ListBuilder manifests = new ListBuilder(10);
+        JSONArray manifestArray = json.optJSONArray("manifests");
+        if (manifestArray != null) {
+            int length = manifestArray.length();
             for (int i = 0; i < length; i++) {
-                stringList.add(optJSONArray.optString(i));
+                manifests.add(manifestArray.optString(i));
             }
         }
         // mainSrc is appended after every entry from the manifests array. optString gives an empty
         // string when the key is absent, so nothing is added then.
-        String optString = jSONObject.optString("mainSrc");
-        Intrinsics.checkNotNull(optString);
-        if (!StringFunctions.isBlank(optString)) {
-            stringList.add(optString);
+        String mainSrc = json.optString("mainSrc");
+        Intrinsics.checkNotNull(mainSrc);
+        if (!StringFunctions.isBlank(mainSrc)) {
+            manifests.add(mainSrc);
         }
-        ListBuilder stringListFilter = SingletonLists.build(stringList);
-        String optString2 = jSONObject.optString("title");
-        if (StringFunctions.isBlank(optString2)) {
-            optString2 = (String) this.fallbackTitle.getValue();
+        ListBuilder filteredManifests = SingletonLists.build(manifests);
+        String title = json.optString("title");
+        if (StringFunctions.isBlank(title)) {
+            title = (String) this.fallbackTitle.getValue();
         }
-        Intrinsics.checkNotNull(optString2);
+        Intrinsics.checkNotNull(title);
         // The view moves to the Queue tab only when captureBrowser returns true.
-        if (this.viewModel.captureBrowser(this.key, optString2, stringListFilter)) {
+        if (this.viewModel.captureBrowser(this.pageUrl, title, filteredManifests)) {
             this.viewModel.selectTab(Tab.Queue);
         }
     }

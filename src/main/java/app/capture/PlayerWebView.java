@@ -1,6 +1,7 @@
 package app.capture;
 
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebView;
 
 import web.WebViewScripts;
@@ -39,7 +40,7 @@ public final class PlayerWebView extends WebView {
       if (this.isAttachedToWindow()) {
          // While attached, the base class is always told VISIBLE (0), whatever the real visibility
          // is.
-         super.onWindowVisibilityChanged(0);
+         super.onWindowVisibilityChanged(View.VISIBLE);
          try {
             this.resumeTimers();
          } catch (Throwable e) {

@@ -12,17 +12,17 @@ import app.download2.RipManager;
 import app.queue.JobUpdater;
 
 /**
- * kind 0 cancels the job, 1 stops it and keeps it queued as stopped, and any other value retries
+ * kind 0 deletes the job (cancelJob), 1 stops it and keeps it queued as stopped, and any other value retries
  * it.
  */
 public final class QueueActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final MainViewModel controller;
+    public final MainViewModel viewModel;
     public final DownloadJob item;
 
-    public QueueActionHandler(MainViewModel controller, DownloadJob item, int kind) {
+    public QueueActionHandler(MainViewModel viewModel, DownloadJob item, int kind) {
         this.kind = kind;
-        this.controller = controller;
+        this.viewModel = viewModel;
         this.item = item;
     }
 
@@ -30,11 +30,11 @@ public final class QueueActionHandler implements kotlin.jvm.functions.Function0<
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.controller.engine.cancelJob(this.item.jobId);
+                this.viewModel.engine.cancelJob(this.item.jobId);
                 return kotlin.Unit.INSTANCE;
             case 1: {
-                RipManager ripManager = this.controller.engine;
-                String str = this.item.jobId;
+                RipManager ripManager = this.viewModel.engine;
+                String jobId = this.item.jobId;
                 ripManager.getClass();
                 // Linear search of the current jobs for this id; job stays null when it is absent.
                 Iterator it = ((EngineState) ripManager.stateFlow.getValue()).jobs.iterator();
@@ -45,29 +45,29 @@ public final class QueueActionHandler implements kotlin.jvm.functions.Function0<
                         break;
                     }
                     found = it.next();
-                } while (!((DownloadJob) found).jobId.equals(str));
+                } while (!((DownloadJob) found).jobId.equals(jobId));
                 DownloadJob job = (DownloadJob) found;
                 if (job != null) {
                     JobStatus done = JobStatus.Done;
                     // Only jobs not yet Done release their store entry.
                     if (job.status != done) {
-                        ripManager.store.releaseJob(str);
+                        ripManager.store.releaseJob(jobId);
                     }
                 }
-                ripManager.lastProgressTimes.remove(str);
-                ripManager.updateJob(str, new JobUpdater(2));
+                ripManager.lastProgressTimes.remove(jobId);
+                ripManager.updateJob(jobId, new JobUpdater(2));
                 // Stopped comes first, so the engine sees it when the process ends and tries nothing else.
                 // Killing the process can fail when none runs for this id; the error is ignored so
                 // the stop still updates state.
                 try {
-                    YoutubeDL.getInstance().destroyProcessById(str);
+                    YoutubeDL.getInstance().destroyProcessById(jobId);
                 } catch (Exception unused) {
                 }
                 ripManager.log("STOP    left in queue as stopped");
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                RipManager ripManager2 = this.controller.engine;
+                RipManager ripManager2 = this.viewModel.engine;
                 String str2 = this.item.jobId;
                 ripManager2.getClass();
                 Iterator it2 = ((EngineState) ripManager2.stateFlow.getValue()).jobs.iterator();

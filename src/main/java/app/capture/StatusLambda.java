@@ -11,11 +11,11 @@ import app.main.AppHelpers;
 public final class StatusLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final Object message;
+    public final Object argument;
 
-    public StatusLambda(int changed, int kind, Object message) {
+    public StatusLambda(int changed, int kind, Object argument) {
         this.kind = kind;
-        this.message = message;
+        this.argument = argument;
         this.changed = changed;
     }
 
@@ -25,17 +25,17 @@ public final class StatusLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 ((Integer) flagsArg).intValue();
-                Screens.statusText((String) this.message, (Composer) composerArg, ComposablesKt.updateChangedFlags(this.changed | 1));
+                Screens.statusText((String) this.argument, (Composer) composerArg, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Screens.chip((String) this.message, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
+                Screens.chip((String) this.argument, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AppHelpers.AgeGateScreen((Function0) this.message, composer2, ComposablesKt.updateChangedFlags(this.changed | 1));
+                AppHelpers.AgeGateScreen((Function0) this.argument, composer2, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return result;

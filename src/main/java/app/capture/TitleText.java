@@ -2,30 +2,30 @@ package app.capture;
 
 public final class TitleText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final long color;
+    public final long fontSize;
 
     /**
-     * color fills the fourth text argument, not the colour argument, which is always
+     * fontSize fills Text's fontSize argument, not the colour argument, which is always
      * AppTheme.textColor.
      */
-    public TitleText(String text, long color) {
+    public TitleText(String text, long fontSize) {
         this.text = text;
-        this.color = color;
+        this.fontSize = fontSize;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer Comp = (androidx.compose.runtime.Composer) obj;
-        int i = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Only bits 0 and 1 are read: 2 may skip, while 3 or 0 always render.
-        if ((i & 3) == 2 && Comp.getSkipping()) {
-            Comp.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.TextKt.Text(
                     text,
                     null,
                     AppTheme.textColor,
-                    color,
+                    fontSize,
                     null,
                     null,
                     null,
@@ -39,7 +39,7 @@ public final class TitleText implements kotlin.jvm.functions.Function2<Object, O
                     0,
                     null,
                     null,
-                    Comp,
+                    composer,
                     384,
                     0,
                     131058

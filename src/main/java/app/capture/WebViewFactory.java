@@ -1,7 +1,6 @@
 package app.capture;
 
 import android.content.Context;
-import android.os.Handler;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -27,33 +26,33 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
     public final ChromeClient chromeClient;
     public final WebView[] webViews;
     public final kotlin.jvm.functions.Function1 onCreated;
-    public final Object[] bridgeArgs;
+    public final Object[] resumeState;
     public final kotlin.jvm.functions.Function1 onDetect;
-    public final kotlin.jvm.functions.Function1 onPageEvent;
-    public final AtomicBoolean pageReady;
-    public final kotlin.jvm.functions.Function1 onError;
-    public final androidx.compose.runtime.MutableIntState settings;
+    public final kotlin.jvm.functions.Function1 onPageUrl;
+    public final AtomicBoolean sniffing;
+    public final kotlin.jvm.functions.Function1 onSniffedUrl;
+    public final androidx.compose.runtime.MutableIntState remounts;
     public final String script;
 
-    public WebViewFactory(String url, ChromeClient chromeClient, WebView[] webViews, kotlin.jvm.functions.Function1 onCreated, Object[] bridgeArgs, kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onPageEvent, AtomicBoolean pageReady, kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.MutableIntState settings, String script) {
+    public WebViewFactory(String url, ChromeClient chromeClient, WebView[] webViews, kotlin.jvm.functions.Function1 onCreated, Object[] resumeState, kotlin.jvm.functions.Function1 onDetect, kotlin.jvm.functions.Function1 onPageUrl, AtomicBoolean sniffing, kotlin.jvm.functions.Function1 onSniffedUrl, androidx.compose.runtime.MutableIntState remounts, String script) {
         this.url = url;
         this.chromeClient = chromeClient;
         this.webViews = webViews;
         this.onCreated = onCreated;
-        this.bridgeArgs = bridgeArgs;
+        this.resumeState = resumeState;
         this.onDetect = onDetect;
-        this.onPageEvent = onPageEvent;
-        this.pageReady = pageReady;
-        this.onError = onError;
-        this.settings = settings;
+        this.onPageUrl = onPageUrl;
+        this.sniffing = sniffing;
+        this.onSniffedUrl = onSniffedUrl;
+        this.remounts = remounts;
         this.script = script;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context ctx = (Context) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
-        PlayerWebView playerWebView = new PlayerWebView(ctx);
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        PlayerWebView playerWebView = new PlayerWebView(context);
         playerWebView.getSettings().setJavaScriptEnabled(true);
         playerWebView.getSettings().setDomStorageEnabled(true);
         playerWebView.getSettings().setDatabaseEnabled(true);
@@ -64,7 +63,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
         playerWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, so http media embedded in an https page still
         // loads.
-        playerWebView.getSettings().setMixedContentMode(0);
+        playerWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         playerWebView.getSettings().setLoadsImagesAutomatically(true);
         playerWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         playerWebView.getSettings().setTextZoom(100);
@@ -99,17 +98,17 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
             ResultKt.createFailure(th2);
         }
         kotlin.jvm.functions.Function1 onDetect = this.onDetect;
-        Object[] bridgeArgs = this.bridgeArgs;
-        playerWebView.addJavascriptInterface(new PlayRipBridge(bridgeArgs, onDetect), "PlayRipNative");
+        Object[] resumeState = this.resumeState;
+        playerWebView.addJavascriptInterface(new PlayRipBridge(resumeState, onDetect), "PlayRipNative");
         playerWebView.setWebChromeClient(this.chromeClient);
-        androidx.compose.runtime.MutableIntState settings = this.settings;
+        androidx.compose.runtime.MutableIntState remounts = this.remounts;
         String script = this.script;
-        kotlin.jvm.functions.Function1 onPageEvent = this.onPageEvent;
-        AtomicBoolean pageReady = this.pageReady;
-        kotlin.jvm.functions.Function1 onError = this.onError;
-        // The bridge and the client receive the same bridgeArgs array, so both read and write the
+        kotlin.jvm.functions.Function1 onPageUrl = this.onPageUrl;
+        AtomicBoolean sniffing = this.sniffing;
+        kotlin.jvm.functions.Function1 onSniffedUrl = this.onSniffedUrl;
+        // The bridge and the client receive the same resumeState array, so both read and write the
         // same slots.
-        playerWebView.setWebViewClient(new AgeBypassWebViewClient(onPageEvent, pageReady, onError, settings, script, bridgeArgs));
+        playerWebView.setWebViewClient(new AgeBypassWebViewClient(onPageUrl, sniffing, onSniffedUrl, remounts, script, resumeState));
         // Published before loadUrl, so callbacks from the first load can already find the view.
         this.webViews[0] = playerWebView;
         this.onCreated.invoke(playerWebView);
@@ -117,7 +116,6 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
         // thread, not run here.
         List<String> ageCookies = UrlClassifier.getAgeCookies(url);
         if (!ageCookies.isEmpty()) {
-            Handler handler = MainThreadRunner.mainHandler;
             MainThreadRunner.postOnMainThread(new ActionTask(url, 0, ageCookies));
         }
         playerWebView.loadUrl(url);

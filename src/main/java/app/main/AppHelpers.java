@@ -58,26 +58,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.capture.StatusLambda;
 import app.capture.ActivationContent;
-import app.capture.PermissionGateContent;
+import app.capture.AgeGateContent;
 import app.capture.AppTheme;
 import app.capture.ActivationAction;
 import app.capture.ButtonLambdas;
-import app.capture.ToolbarRenderer;
-import app.capture.ResetCoroutine;
+import app.capture.BrowserScreenRestart;
+import app.capture.StartWatchingCoroutine;
 import app.capture.LoadUrlCoroutine;
 import app.capture.PageScrapeTask;
 import app.capture.MainViewModel;
-import app.capture.CardContent2;
-import app.capture.CardContent3;
+import app.capture.StateCardContent;
+import app.capture.ActionCardContent;
 import app.capture.ComposableCallback;
 import app.capture.ComposableAction;
-import app.capture.ListContentBuilder;
-import app.capture.ListSectionBuilder;
+import app.capture.LibraryListBuilder;
+import app.capture.QueueListBuilder;
 import app.capture.JobCardContent;
 import app.capture.IncrementCoroutine;
 import app.capture.NewestFirstComparator;
-import app.capture.TabScreenContent;
-import app.capture.ScopedAction;
+import app.capture.TabBarContent;
+import app.capture.ScreenRestart;
 import app.capture.RequestPermissionsAction;
 import app.capture.QueueActions;
 import app.capture.StateSetter;
@@ -553,8 +553,8 @@ public abstract class AppHelpers implements SegmentFinder {
                 composer.skipToGroupEnd();
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-                MutableState pageUrlState = getViewModel(vm.homeUrl, composer);
-                MutableState requestState = getViewModel(vm.currentUrl, composer);
+                MutableState pageUrlState = getViewModel(vm.pageUrl, composer);
+                MutableState requestState = getViewModel(vm.requestedUrl, composer);
                 SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
                 composer.startReplaceGroup(-1934399174);
                 Object addressObj = composer.rememberedValue();
@@ -666,7 +666,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 boolean startChanged = serviceBits == 32 | composer.changedInstance(vm);
                 Object startObj = composer.rememberedValue();
                 if (startChanged || startObj == empty) {
-                    startObj = new ResetCoroutine(onNeedService, vm, null);
+                    startObj = new StartWatchingCoroutine(onNeedService, vm, null);
                     composer.updateRememberedValue(startObj);
                 }
                 kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startObj;
@@ -912,7 +912,7 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ToolbarRenderer(vm, onNeedService, visible, changed);
+                scope.block = new BrowserScreenRestart(vm, onNeedService, visible, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1212,7 +1212,7 @@ public abstract class AppHelpers implements SegmentFinder {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             File folder = vm.prefs.getDownloadDirectory();
-            List jobs = (List) getViewModel(vm.canDownload, composer).getValue();
+            List jobs = (List) getViewModel(vm.jobs, composer).getValue();
             int doneCount;
             if (jobs != null && jobs.isEmpty()) {
                 doneCount = 0;
@@ -1247,7 +1247,7 @@ public abstract class AppHelpers implements SegmentFinder {
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) formatObj;
             composer.end(false);
             // The number of finished jobs, boxed, is handed to androidx.compose.runtime.ComposablesKt.LaunchedEffect together with
-            // ListContentBuilder. It changes each time a job reaches Done.
+            // LibraryListBuilder. It changes each time a job reaches Done.
             Integer doneKey = doneCount;
             composer.startReplaceGroup(-1656034388);
             Object doneEffectObj = composer.rememberedValue();
@@ -1310,7 +1310,7 @@ public abstract class AppHelpers implements SegmentFinder {
                     | composer.changedInstance(context);
             Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == empty) {
-                contentObj = new ListContentBuilder(fileList, folder, vm, simpleDateFormat, context, refreshState);
+                contentObj = new LibraryListBuilder(fileList, folder, vm, simpleDateFormat, context, refreshState);
                 composer.updateRememberedValue(contentObj);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObj;
@@ -1347,11 +1347,11 @@ public abstract class AppHelpers implements SegmentFinder {
             MutableState ageConfirmed = (MutableState) ageObj;
             composer.end(false);
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812553607, new PermissionGateContent(1, ageConfirmed, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 3078);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812553607, new AgeGateContent(1, ageConfirmed, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 3078);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedAction(vm, onNeedService, changed, 0);
+            scope.block = new ScreenRestart(vm, onNeedService, changed, 0);
         }
     }
 
@@ -1458,13 +1458,13 @@ public abstract class AppHelpers implements SegmentFinder {
             composer.end(false);
             androidx.compose.runtime.ComposablesKt.LaunchedEffect(composer, unit, startupBlock);
             long background = AppTheme.background;
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129175538, new TabScreenContent(tabState, vm), composer), null, null, 0, background, 0L,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129175538, new TabBarContent(tabState, vm), composer), null, null, 0, background, 0L,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1364508412, new CardContent(0, tabState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer,
                     806879616);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedAction(vm, onNeedService, changed, 2);
+            scope.block = new ScreenRestart(vm, onNeedService, changed, 2);
         }
     }
 
@@ -1473,7 +1473,7 @@ public abstract class AppHelpers implements SegmentFinder {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState jobsState = getViewModel(vm.canDownload, composer);
+            MutableState jobsState = getViewModel(vm.jobs, composer);
             List jobs = (List) jobsState.getValue();
             int activeCount;
             if (jobs != null && jobs.isEmpty()) {
@@ -1516,7 +1516,7 @@ public abstract class AppHelpers implements SegmentFinder {
             boolean contentChanged = composer.changedInt(activeCount) | composer.changedInt(finishedCount) | composer.changedInstance(vm) | composer.changed(jobsState);
             Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == androidx.compose.runtime.ComposerCompanion.Empty) {
-                contentObj = new ListSectionBuilder(activeCount, finishedCount, vm, jobsState);
+                contentObj = new QueueListBuilder(activeCount, finishedCount, vm, jobsState);
                 composer.updateRememberedValue(contentObj);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObj;
@@ -1540,7 +1540,7 @@ public abstract class AppHelpers implements SegmentFinder {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState statusState = getViewModel(vm.statusMessage, composer);
+            MutableState statusState = getViewModel(vm.status, composer);
             MutableState storageState = getViewModel(vm.url, composer);
             State serviceState = getViewModel(vm.settings, composer);
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocals.LocalClipboardManager);
@@ -1614,14 +1614,14 @@ public abstract class AppHelpers implements SegmentFinder {
             n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-204461443, new ActivationContent(keyboard, onNeedService, vm, storageState, clipboard),
                     composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518828990, new CardContent3(vm, 2, optionsState), composer), composer, 48);
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518828990, new ActionCardContent(vm, 2, optionsState), composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242119423, new CardContent2(statusState, 0), composer), composer, 48);
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242119423, new StateCardContent(statusState, 0), composer), composer, 48);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedAction(vm, onNeedService, changed, 1);
+            scope.block = new ScreenRestart(vm, onNeedService, changed, 1);
         }
     }
 

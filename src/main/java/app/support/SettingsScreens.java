@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.capture.ActivationContent;
 import app.capture.AppTheme;
-import app.capture.CardContent2;
-import app.capture.CardContent3;
+import app.capture.StateCardContent;
+import app.capture.ActionCardContent;
 import app.capture.ComposableAction;
 import app.capture.MainViewModel;
 import app.capture.QueueActions;
@@ -31,7 +31,7 @@ public final class SettingsScreens {
         composer.end(false);
         androidx.compose.runtime.ComposablesKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) refresh);
         androidx.compose.runtime.MutableState membershipState = AppHelpers.getViewModel(vm.settings, composer);
-        androidx.compose.runtime.MutableState statusState = AppHelpers.getViewModel(vm.statusMessage, composer);
+        androidx.compose.runtime.MutableState statusState = AppHelpers.getViewModel(vm.status, composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         composer.startReplaceGroup(-1440211419);
         Object held = composer.rememberedValue();
@@ -48,15 +48,15 @@ public final class SettingsScreens {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             androidx.compose.material3.Widgets.text(inner, "Unlock", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
             gap(inner);
-            card(inner, 1, new CardContent2(membershipState, 1));
+            card(inner, 1, new StateCardContent(membershipState, 1));
             if (membership.lifetime) {
-                card(inner, 2, new CardContent2(membershipState, 2));
+                card(inner, 2, new StateCardContent(membershipState, 2));
             } else {
-                card(inner, 3, new CardContent3(membership, 0, new purchase.BuyAction(3, context)));
+                card(inner, 3, new ActionCardContent(membership, 0, new purchase.BuyAction(3, context)));
             }
             inner.startReplaceGroup(-1440211420);
             if (notice != null && !notice.trim().isEmpty() && !membership.unlimited) {
-                card(inner, 4, new CardContent3(notice, 1, new QueueActions(vm, 1)));
+                card(inner, 4, new ActionCardContent(notice, 1, new QueueActions(vm, 1)));
             }
             inner.end(false);
             card(inner, 5, new ActivationContent(context, vm, form[0], form[1], form[2]));

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.capture.ChromeClient;
 import app.capture.FlagSetter;
-import app.capture.WaitingItemBridge;
+import app.capture.WebViewScreenRestart;
 import app.capture.WebViewFactory;
 import app.capture.WebViewPauseEffect;
 import app.download.UrlClassifier;
@@ -79,7 +79,7 @@ public class WebViewScripts {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WaitingItemBridge(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
+            scope.block = new WebViewScreenRestart(url, script, modifier, visible, onPageUrl, onTitle, onDetect, onSniffedUrl,
                     onWebView, changed);
         }
     }

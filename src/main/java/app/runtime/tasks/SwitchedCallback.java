@@ -79,7 +79,7 @@ public final class SwitchedCallback implements Function1<Object, Object> {
                 String homeUrl = (String) obj;
                 Intrinsics.checkNotNullParameter(homeUrl, "it");
                 MainViewModel viewModel = (MainViewModel) this.receiver;
-                viewModel.setHomeUrl(homeUrl);
+                viewModel.setPageUrl(homeUrl);
                 // file: URLs update the view model but never the shown state.
                 if (!StringFunctions.startsWith(homeUrl, "file:")) {
                     ((MutableState) this.argument).setValue(homeUrl);

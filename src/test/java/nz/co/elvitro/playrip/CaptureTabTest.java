@@ -72,7 +72,7 @@ public class CaptureTabTest {
         assertEquals("playrip://home", field().getText().toString());
         page("https://example.test/watch/1");
         assertEquals("https://example.test/watch/1", field().getText().toString());
-        assertEquals("https://example.test/watch/1", vm.homeUrl.getValue());
+        assertEquals("https://example.test/watch/1", vm.pageUrl.getValue());
     }
 
     @Test
@@ -84,8 +84,8 @@ public class CaptureTabTest {
         field().onEditorAction(EditorInfo.IME_ACTION_GO);
         idle();
         assertEquals("https://example.test/b", shadowOf(web()).getLastLoadedUrl());
-        assertEquals("https://example.test/b", vm.homeUrl.getValue());
-        assertNull(vm.currentUrl.getValue());
+        assertEquals("https://example.test/b", vm.pageUrl.getValue());
+        assertNull(vm.requestedUrl.getValue());
         tap("Reload");
         assertEquals(1, shadowOf(web()).getReloadInvocations());
         shadowOf(web()).setCanGoBack(true);
@@ -192,7 +192,7 @@ public class CaptureTabTest {
     }
 
     private String detect() {
-        return "{\"url\":\"" + vm.homeUrl.getValue() + "\",\"title\":\"Main\",\"manifests\":[\"" + url("/m/trailer_360.mp4")
+        return "{\"url\":\"" + vm.pageUrl.getValue() + "\",\"title\":\"Main\",\"manifests\":[\"" + url("/m/trailer_360.mp4")
                 + "\"],\"mainSrc\":\"" + url("/m/main_720.mp4") + "\",\"playing\":true,\"duration\":600}";
     }
 

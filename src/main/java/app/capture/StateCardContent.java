@@ -33,11 +33,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class CardContent2 implements Function3<Object, Object, Object, Object> {
+public final class StateCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState state;
 
-    public CardContent2(MutableState stateCell, int kind) {
+    public StateCardContent(MutableState stateCell, int kind) {
         this.kind = kind;
         this.state = stateCell;
     }
@@ -48,31 +48,31 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                ColumnScopeInstance CardBox = (ColumnScopeInstance) receiver;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(CardBox, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Live log", null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     String logText = CollectionFunctions.joinToString(((RipHud) this.state.getValue()).log, "\n", null, null, null, 62);
                     boolean blank = StringFunctions.isBlank(logText);
-                    String str = logText;
+                    String shownText = logText;
                     if (blank) {
-                        str = "Waiting — press Start, then play a title.";
+                        shownText = "Waiting — press Start, then play a title.";
                     }
-                    TextKt.Text(str, null, AppTheme.errorColor, TextUnitKt.getSp(12), null, null, FontFamily.Monospace, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    TextKt.Text(shownText, null, AppTheme.errorColor, TextUnitKt.getSp(12), null, null, FontFamily.Monospace, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                ColumnScopeInstance CardBox2 = (ColumnScopeInstance) receiver;
+                ColumnScopeInstance cardScope2 = (ColumnScopeInstance) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(CardBox2, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$CardBox");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     TextKt.Text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
@@ -107,10 +107,10 @@ public final class CardContent2 implements Function3<Object, Object, Object, Obj
                 }
                 break;
             default:
-                ColumnScopeInstance CardBox3 = (ColumnScopeInstance) receiver;
+                ColumnScopeInstance cardScope3 = (ColumnScopeInstance) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(CardBox3, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$CardBox");
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
                     TextKt.Text("Activation key", null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     TextKt.Text(((MembershipSnapshot) this.state.getValue()).key, null, AppTheme.successColor, TextUnitKt.getSp(13), null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);

@@ -13,33 +13,33 @@ import lang.ResultKt;
 /**
  * Runs onRun, then makes sure the download engine is watching.
  */
-public final class ResetCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
-    public final Function0 onRun;
-    public final MainViewModel vm;
+public final class StartWatchingCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final Function0 onNeedService;
+    public final MainViewModel viewModel;
 
-    public ResetCoroutine(Function0 onRun2, MainViewModel vm2, Continuation continuation) {
+    public StartWatchingCoroutine(Function0 onNeedService, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        onRun = onRun2;
-        vm = vm2;
+        this.onNeedService = onNeedService;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object cs, Object c) {
-        ((ResetCoroutine) create((Continuation) c, (CoroutineScope) cs)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((StartWatchingCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override // app.coroutines.SuspendBlock
-    public final Continuation create(Continuation continuation2, Object obj) {
-        return new ResetCoroutine(onRun, vm, continuation2);
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new StartWatchingCoroutine(onNeedService, viewModel, continuation);
     }
 
     @Override // app.coroutines.SuspendBlock
-    public final Object invokeSuspend(Object p1) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in p1 before any side effect happens.
-        ResultKt.throwOnFailure(p1);
-        onRun.invoke();
-        RipManager engine = vm.engine;
+        ResultKt.throwOnFailure(result);
+        onNeedService.invoke();
+        RipManager engine = viewModel.engine;
         EngineState state = (EngineState) engine.state.getValue();
         // setWatching is called only when the engine is not already monitoring.
         if (!state.monitoring) {

@@ -5,25 +5,25 @@ import androidx.compose.foundation.layout.FillElement;
 import app.keyinput.ActionButtons;
 
 /**
- * Waiting-queue controls: a "Remove waiting (n)" button when remainingCount > 0, and a 44-size
- * button when totalSeconds > 0.
+ * Queue controls: a "Remove waiting (n)" button when activeCount > 0, and a 44-high "clear finished"
+ * button when finishedCount > 0.
  */
-public final class WaitingItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int remainingCount;
-    public final MainViewModel onCancel;
-    public final int totalSeconds;
+public final class QueueControlsRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int activeCount;
+    public final MainViewModel viewModel;
+    public final int finishedCount;
 
-    public WaitingItemContent(int remainingCount, int totalSeconds, MainViewModel onCancel) {
-        this.remainingCount = remainingCount;
-        this.onCancel = onCancel;
-        this.totalSeconds = totalSeconds;
+    public QueueControlsRow(int activeCount, int finishedCount, MainViewModel viewModel) {
+        this.activeCount = activeCount;
+        this.viewModel = viewModel;
+        this.finishedCount = finishedCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScopeImpl item = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScopeImpl item = (androidx.compose.foundation.lazy.LazyItemScopeImpl) itemArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 17 equal to 16 means no input changed; when skipping is allowed, the previous
         // output is reused.
@@ -54,29 +54,29 @@ public final class WaitingItemContent implements kotlin.jvm.functions.Function3<
             androidx.compose.runtime.ComposablesKt.set(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier);
             composer.startReplaceGroup(1631391598);
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
-            int count = this.remainingCount;
-            MainViewModel viewModel = this.onCancel;
+            int count = this.activeCount;
+            MainViewModel viewModel = this.viewModel;
             if (count > 0) {
                 // For example, a count of 3 gives "Remove waiting (3)".
-                String str = androidx.compose.runtime.KeyHashOutlines.concat("Remove waiting (", count, ")");
+                String label = androidx.compose.runtime.KeyHashOutlines.concat("Remove waiting (", count, ")");
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                 composer.startReplaceGroup(1631395141);
-                boolean h3 = composer.changedInstance(viewModel);
-                Object objG = composer.rememberedValue();
+                boolean cancelChanged = composer.changedInstance(viewModel);
+                Object cancelSlot = composer.rememberedValue();
                 // The action is remembered and rebuilt only when viewModel changes or the slot is
                 // empty, so recomposition keeps the same instance.
-                if (h3 || objG == empty) {
-                    objG = new QueueActions(viewModel, 3);
-                    composer.updateRememberedValue(objG);
+                if (cancelChanged || cancelSlot == empty) {
+                    cancelSlot = new QueueActions(viewModel, 3);
+                    composer.updateRememberedValue(cancelSlot);
                 }
-                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objG;
+                kotlin.jvm.functions.Function0 onCancelActive = (kotlin.jvm.functions.Function0) cancelSlot;
                 composer.end(false);
-                ActionButtons.LabeledButton(str, modifier, action2, composer, 0, 0);
+                ActionButtons.LabeledButton(label, modifier, onCancelActive, composer, 0, 0);
             }
             // Runs whether or not count > 0, pairing with the call made before the check.
             composer.end(false);
             composer.startReplaceGroup(1631399463);
-            if (this.totalSeconds > 0) {
+            if (this.finishedCount > 0) {
                 androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 44);
                 androidx.compose.foundation.layout.PaddingValuesImpl padding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                 long accentColor = AppTheme.errorColor;
@@ -98,16 +98,16 @@ public final class WaitingItemContent implements kotlin.jvm.functions.Function3<
                 androidx.compose.material3.ButtonColors buttonColors = colors.copy(baseColor, accentColor, baseColor, baseColor);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
                 composer.startReplaceGroup(1631402193);
-                boolean h3_2 = composer.changedInstance(viewModel);
-                Object objG2 = composer.rememberedValue();
-                if (h3_2 || objG2 == empty) {
-                    objG2 = new QueueActions(viewModel, 4);
-                    composer.updateRememberedValue(objG2);
+                boolean clearChanged = composer.changedInstance(viewModel);
+                Object clearSlot = composer.rememberedValue();
+                if (clearChanged || clearSlot == empty) {
+                    clearSlot = new QueueActions(viewModel, 4);
+                    composer.updateRememberedValue(clearSlot);
                 }
-                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) objG2;
+                kotlin.jvm.functions.Function0 onClearFinished = (kotlin.jvm.functions.Function0) clearSlot;
                 composer.end(false);
                 androidx.compose.runtime.internal.ComposableLambdaImpl clearLambda = ButtonLambdas.CLEAR_FINISHED_BUTTON_LAMBDA;
-                androidx.compose.material3.ButtonKt.OutlinedButton(action4, modifierB, true, shape, buttonColors, null, null, null, null, clearLambda, composer, 805306368);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClearFinished, modifierB, true, shape, buttonColors, null, null, null, null, clearLambda, composer, 805306368);
             }
             composer.end(false);
             composer.end(true);
