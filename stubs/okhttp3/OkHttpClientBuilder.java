@@ -4,7 +4,6 @@ package okhttp3;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.ConnectionPool;
 
 public final class OkHttpClientBuilder {
     public okhttp3.Dispatcher dispatcher = new Dispatcher();

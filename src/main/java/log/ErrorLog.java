@@ -1,7 +1,7 @@
 package log;
 
 import app.download.UrlClassifier;
-import app.download2.AiDecision;
+import app.download.AiDecision;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import androidx.core.content.SimplePathStrategy;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {

@@ -3,7 +3,6 @@
 package androidx.core.view;
 
 import android.view.View;
-import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class WindowInsetsAnimationCompatImpl21 {
     public static void prepare(View view) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2 EmojiCompatInitializer.BackgroundDefaultLoader: plain, only ChromeClient mode 1 reads it and nothing builds that mode.
+// Stand-in for androidx.emoji2 EmojiCompatInitializer.BackgroundDefaultLoader: plain, only LatchedResultRunnable mode 1 reads it and nothing builds that mode.
 package androidx.emoji2.text;
 
 public class BackgroundDefaultLoader {

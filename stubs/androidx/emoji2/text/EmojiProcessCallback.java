@@ -2,7 +2,6 @@
 package androidx.emoji2.text;
 
 
-import androidx.emoji2.text.TypefaceEmojiRasterizer;
 public interface EmojiProcessCallback {
     boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer entry);
 

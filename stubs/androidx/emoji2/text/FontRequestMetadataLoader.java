@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2 FontRequestEmojiCompatConfig.FontRequestMetadataLoader: plain, only ChromeClient mode 1 reads it.
+// Stand-in for androidx.emoji2 FontRequestEmojiCompatConfig.FontRequestMetadataLoader: plain, only LatchedResultRunnable mode 1 reads it.
 package androidx.emoji2.text;
 
 import java.util.concurrent.Executor;

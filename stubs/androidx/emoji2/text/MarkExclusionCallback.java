@@ -1,8 +1,6 @@
 // Stand-in for androidx.emoji2 EmojiProcessor.MarkExclusionCallback: plain, reached only by Holder's library kinds, which no job uses.
 package androidx.emoji2.text;
 
-import androidx.emoji2.text.EmojiProcessCallback;
-import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public class MarkExclusionCallback implements EmojiProcessCallback {
     private final String text;

@@ -2,7 +2,6 @@
 package androidx.emoji2.text;
 
 import android.util.SparseArray;
-import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public class MetadataRepoNode {
     public SparseArray<MetadataRepoNode> children;

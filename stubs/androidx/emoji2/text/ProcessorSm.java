@@ -1,7 +1,6 @@
 // Stand-in for androidx.emoji2 EmojiProcessor.ProcessorSm: plain, reached only by Holder's library kinds, which no job uses.
 package androidx.emoji2.text;
 
-import androidx.emoji2.text.MetadataRepoNode;
 
 public class ProcessorSm {
     private final MetadataRepoNode root;

@@ -2,7 +2,6 @@
 package androidx.lifecycle.viewmodel;
 
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 public class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras initial) {
         map.putAll(initial.map);

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.SpacedAligned;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import app.download2.ActionTask;
+import app.download.ActionTask;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import nodes.LayoutNodes;
 import androidx.compose.ui.node.NodeSetterFunction;
@@ -180,7 +180,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         boolean clipboardInvalid = composer.changedInstance(clipboardManager) | composer.changedInstance(viewModel);
                         Object save4 = composer.rememberedValue();
                         if (clipboardInvalid || save4 == empty) {
-                            save4 = new app.download2.ActionTask(clipboardManager, 6, viewModel);
+                            save4 = new app.download.ActionTask(clipboardManager, 6, viewModel);
                             composer.updateRememberedValue(save4);
                         }
                         Function0 pasteAction = (Function0) save4;

@@ -15,8 +15,8 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.download.UrlClassifier;
-import app.download2.ActionTask;
-import app.download2.MainThreadRunner;
+import app.download.ActionTask;
+import app.download.MainThreadRunner;
 import app.web.WebViewScripts;
 import text.StringFunctions;
 import lang.ResultKt;

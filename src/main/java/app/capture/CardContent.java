@@ -1,7 +1,7 @@
 package app.capture;
 
 import androidx.compose.ui.ZIndexElement;
-import app.download2.ActionTask;
+import app.download.ActionTask;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -160,18 +160,18 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         int ordinal = ((Tab) state.getValue()).ordinal();
                         if (ordinal == 0) {
                             composer.startReplaceableGroup(-1566944823);
-                            AppHelpers.DownloadSummary(vm, action, composer, 0);
+                            AppHelpers.RipScreen(vm, action, composer, 0);
                             composer.end(false);
                         } else if (ordinal == 1) {
                             composer.startReplaceableGroup(-1330565741);
                             composer.end(false);
                         } else if (ordinal == 2) {
                             composer.startReplaceableGroup(-1566940292);
-                            AppHelpers.HomeScreen(vm, composer, 0);
+                            AppHelpers.QueueScreen(vm, composer, 0);
                             composer.end(false);
                         } else if (ordinal == 3) {
                             composer.startReplaceableGroup(-1566937986);
-                            AppHelpers.DownloadsList(vm, composer, 0);
+                            AppHelpers.LibraryScreen(vm, composer, 0);
                             composer.end(false);
                         } else if (ordinal == 4) {
                             composer.startReplaceableGroup(-1566935651);

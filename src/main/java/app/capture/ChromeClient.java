@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.common.WebScripts;
-import app.download2.MainThreadRunner;
+import app.download.MainThreadRunner;
 import kotlin.jvm.functions.Function1;
 import text.StringFunctions;
 

@@ -5,7 +5,7 @@ import app.main.AppHelpers;
 import app.support.SettingsScreens;
 
 /**
- * Restart lambda for three screens. Variant 0 is DownloadsList, 1 is HomeScreen, and any other
+ * Restart lambda for three screens. Variant 0 is LibraryScreen, 1 is QueueScreen, and any other
  * value is UnlockScreen.
  */
 public final class ComposableAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,12 +28,12 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2<Ob
          case 0: {
             // Bit 0 of the stored flags is always set before androidx.compose.runtime.ComposablesKt.updateChangedFlags, in every branch.
             int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-            AppHelpers.DownloadsList(this.viewModel, currentComposer, flags);
+            AppHelpers.LibraryScreen(this.viewModel, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-            AppHelpers.HomeScreen(this.viewModel, currentComposer, flags);
+            AppHelpers.QueueScreen(this.viewModel, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default: {

@@ -99,7 +99,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         }
         Function0 progress = (Function0) nextSlot;
         uiComposer.end(false);
-        ProgressIndicatorKt.LinearProgressIndicator(progress, AppHelpers.withBackgroundColor(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, uiComposer, 3456);
+        ProgressIndicatorKt.LinearProgressIndicator(progress, AppHelpers.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, uiComposer, 3456);
         SpacerKt.Spacer(uiComposer, SizeKt.height(modifier, 6));
         String sizeText = job.downloaded;
         String total = job.total;

@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.download.EngineState;
-import app.download2.RipManager;
+import app.download.RipManager;
 
 import nz.co.elvitro.playrip.PlayRipApplication;
 import nz.co.elvitro.playrip.license.License;

@@ -2,7 +2,7 @@ package app.capture;
 
 import android.webkit.JavascriptInterface;
 
-import app.download2.MainThreadRunner;
+import app.download.MainThreadRunner;
 
 /**
  * Exposed to page JavaScript under the name PlayRipNative.

@@ -8,7 +8,7 @@ import java.util.List;
 import app.download.DownloadJob;
 import app.download.EngineState;
 import app.download.JobStatus;
-import app.download2.RipManager;
+import app.download.RipManager;
 import app.queue.JobUpdater;
 
 /**

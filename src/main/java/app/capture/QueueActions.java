@@ -4,7 +4,7 @@ import app.download.DownloadJob;
 import app.download.EngineState;
 import app.download.JobStatus;
 
-import app.download2.RipManager;
+import app.download.RipManager;
 
 import java.util.ArrayList;
 

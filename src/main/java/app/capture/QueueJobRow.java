@@ -72,7 +72,7 @@ public final class QueueJobRow extends lang.LambdaBase implements kotlin.jvm.fun
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
             composer.end(false);
-            AppHelpers.DownloadProgressBar(job, onDelete, onStop, onRetry, composer, 0);
+            AppHelpers.JobCard(job, onDelete, onStop, onRetry, composer, 0);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.capture;
 import app.main.AppHelpers;
 
 /**
- * Restart lambda for one of three screens. Screen 0 is SetupScreen, 1 is DownloadSummary, and any
+ * Restart lambda for one of three screens. Screen 0 is SetupScreen, 1 is RipScreen, and any
  * other value is MainScreen.
  */
 public final class ScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2<Objec
          }
          case 1: {
             int flags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-            AppHelpers.DownloadSummary(this.viewModel, this.onNeedService, currentComposer, flags);
+            AppHelpers.RipScreen(this.viewModel, this.onNeedService, currentComposer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default: {

@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.download.EngineState;
-import app.download2.RipManager;
+import app.download.RipManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -120,7 +120,7 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
             composer.end(false);
             // Every button receives its own tab and the current tab, read fresh from modeState for
             // each call.
-            AppHelpers.ActionButton("Rip", ripTab, value1, (Function1) onSelectRip, composer, 54);
+            AppHelpers.TabButton("Rip", ripTab, value1, (Function1) onSelectRip, composer, 54);
             Tab value2 = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566973474);
             boolean changedInstance2 = composer.changedInstance(mainViewModel);
@@ -130,7 +130,7 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(onSelectCapture);
             }
             composer.end(false);
-            AppHelpers.ActionButton("Capture", Tab.Capture, value2, (Function1) onSelectCapture, composer, 54);
+            AppHelpers.TabButton("Capture", Tab.Capture, value2, (Function1) onSelectCapture, composer, 54);
             Tab queueTab = Tab.Queue;
             Tab value3 = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566970658);
@@ -141,7 +141,7 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(onSelectQueue);
             }
             composer.end(false);
-            AppHelpers.ActionButton("Queue", queueTab, value3, (Function1) onSelectQueue, composer, 54);
+            AppHelpers.TabButton("Queue", queueTab, value3, (Function1) onSelectQueue, composer, 54);
             Tab libraryTab = Tab.Library;
             Tab value4 = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566967714);
@@ -152,7 +152,7 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(onSelectLibrary);
             }
             composer.end(false);
-            AppHelpers.ActionButton("Library", libraryTab, value4, (Function1) onSelectLibrary, composer, 54);
+            AppHelpers.TabButton("Library", libraryTab, value4, (Function1) onSelectLibrary, composer, 54);
             Tab unlockTab = Tab.Unlock;
             Tab value5 = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566964834);
@@ -163,7 +163,7 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(onSelectUnlock);
             }
             composer.end(false);
-            AppHelpers.ActionButton("Unlock", unlockTab, value5, (Function1) onSelectUnlock, composer, 54);
+            AppHelpers.TabButton("Unlock", unlockTab, value5, (Function1) onSelectUnlock, composer, 54);
             // The two closes end the row node and then the outer node, the reverse of the order
             // they were opened.
             composer.end(true);

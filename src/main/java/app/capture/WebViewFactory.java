@@ -12,8 +12,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.download.UrlClassifier;
-import app.download2.MainThreadRunner;
-import app.download2.ActionTask;
+import app.download.MainThreadRunner;
+import app.download.ActionTask;
 import lang.ResultKt;
 import app.web.WebViewScripts;
 

@@ -1,7 +1,6 @@
 package app.cookies;
 
-import app.download2.CookieFetcher;
-import app.download2.MainThreadRunner;
+import app.download.MainThreadRunner;
 import collections.CollectionFunctions;
 import kotlin.collections.EmptyList;
 import java.io.File;

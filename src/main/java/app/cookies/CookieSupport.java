@@ -28,7 +28,6 @@ public final class CookieSupport {
     public static List buildCookieFile(String pageUrl) {
         CookieManager cookieManager = CookieManager.getInstance();
         ArrayList lines = new ArrayList<>();
-        List result = lines;
         // Keep this as the first line, because readers of the Netscape cookie format commonly
         // check for it.
         lines.add("# Netscape HTTP Cookie File");
@@ -65,7 +64,7 @@ public final class CookieSupport {
             if (hostName == null) {
                 continue;
             }
-            String domain = ".".concat(hostKey(hostName));
+            String domain = ".".concat(baseDomain(hostName));
             if (cookieHeader == null) {
                 cookieHeader = "";
             }
@@ -121,13 +120,13 @@ public final class CookieSupport {
             if (hostName == null) {
                 continue;
             }
-            String domain = ".".concat(hostKey(hostName));
+            String domain = ".".concat(baseDomain(hostName));
             if (seen.add(domain + "|" + name)) {
                 lines.add(domain + "\tTRUE\t/\tTRUE\t4102444800\t" + name + "\t" + value);
             }
         }
         // Returns EmptyList.INSTANCE instead of the two header lines when no cookie was collected.
-        return seen.isEmpty() ? EmptyList.INSTANCE : result;
+        return seen.isEmpty() ? EmptyList.INSTANCE : lines;
     }
 
     // The URL itself plus the common subdomain variants of its base domain.
@@ -160,7 +159,7 @@ public final class CookieSupport {
     }
 
     // Last two labels of the host, lower-cased, without surrounding dots.
-    public static String hostKey(String host) {
+    public static String baseDomain(String host) {
         // Locale.ROOT keeps lower-casing independent of the device language, so "I" never turns
         // into a dotless i.
         String lowerCase = StringFunctions.trim(host, '.').toLowerCase(Locale.ROOT);

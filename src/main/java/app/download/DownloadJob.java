@@ -63,29 +63,29 @@ public final class DownloadJob {
     this.fragments = fragments;
   }
 
-  // Each set bit in m keeps the existing value of the matching field instead of the argument
-  public static DownloadJob copy(app.download.DownloadJob downloadJob, String title, JobStatus status, float progress, String speed, String eta, String filename, String error, String downloaded, String total, String fragments, int m) {
-    // Bit n of m matches the nth declared field, counting from 0: title 8, status 64, progress
+  // Each set bit in keepMask keeps the existing value of the matching field instead of the argument
+  public static DownloadJob copy(app.download.DownloadJob downloadJob, String title, JobStatus status, float progress, String speed, String eta, String filename, String error, String downloaded, String total, String fragments, int keepMask) {
+    // Bit n of keepMask matches the nth declared field, counting from 0: title 8, status 64, progress
     // 128, speed 256, eta 512, filename 1024, error 2048, downloaded 8192, total 16384, fragments
     // 32768. jobId, url, source, manifests, referer and resolution always come from downloadJob,
-    // so bits 1, 2, 4, 16, 32 and 4096 have no effect. Example: m = 72 (8 + 64) keeps the old
+    // so bits 1, 2, 4, 16, 32 and 4096 have no effect. Example: keepMask = 72 (8 + 64) keeps the old
     // title and status and takes every other argument.
     String jobId = downloadJob.jobId;
     String url = downloadJob.url;
     String source = downloadJob.source;
-    String title2 = (m & 8) != 0 ? downloadJob.title : title;
+    String title2 = (keepMask & 8) != 0 ? downloadJob.title : title;
     List manifests = downloadJob.manifests;
     String referer = downloadJob.referer;
-    JobStatus status2 = (m & 64) != 0 ? downloadJob.status : status;
-    float progress2 = (m & 128) != 0 ? downloadJob.progress : progress;
-    String speed2 = (m & 256) != 0 ? downloadJob.speed : speed;
-    String eta2 = (m & 512) != 0 ? downloadJob.eta : eta;
-    String filename2 = (m & 1024) != 0 ? downloadJob.filename : filename;
-    String error2 = (m & 2048) != 0 ? downloadJob.error : error;
+    JobStatus status2 = (keepMask & 64) != 0 ? downloadJob.status : status;
+    float progress2 = (keepMask & 128) != 0 ? downloadJob.progress : progress;
+    String speed2 = (keepMask & 256) != 0 ? downloadJob.speed : speed;
+    String eta2 = (keepMask & 512) != 0 ? downloadJob.eta : eta;
+    String filename2 = (keepMask & 1024) != 0 ? downloadJob.filename : filename;
+    String error2 = (keepMask & 2048) != 0 ? downloadJob.error : error;
     String resolution = downloadJob.resolution;
-    String downloaded2 = (m & 8192) != 0 ? downloadJob.downloaded : downloaded;
-    String total2 = (m & 16384) != 0 ? downloadJob.total : total;
-    String fragments2 = (m & 32768) != 0 ? downloadJob.fragments : fragments;
+    String downloaded2 = (keepMask & 8192) != 0 ? downloadJob.downloaded : downloaded;
+    String total2 = (keepMask & 16384) != 0 ? downloadJob.total : total;
+    String fragments2 = (keepMask & 32768) != 0 ? downloadJob.fragments : fragments;
     // These checks run on the merged values, so a null argument passes when its bit keeps the old
     // value.
     Intrinsics.checkNotNullParameter(title2, "title");
@@ -101,11 +101,6 @@ public final class DownloadJob {
     Intrinsics.checkNotNullParameter(total2, "total");
     Intrinsics.checkNotNullParameter(fragments2, "fragments");
     return new DownloadJob(jobId, url, source, title2, manifests, referer, status2, progress2, speed2, eta2, filename2, error2, resolution, downloaded2, total2, fragments2);
-  }
-
-  // copy under the name its compiled callers use
-  public static DownloadJob copy$default(DownloadJob downloadJob, String title, JobStatus status, float progress, String speed, String eta, String filename, String error, String downloaded, String total, String fragments, int m) {
-    return copy(downloadJob, title, status, progress, speed, eta, filename, error, downloaded, total, fragments, m);
   }
 
   @Override

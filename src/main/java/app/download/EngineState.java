@@ -34,18 +34,18 @@ public final class EngineState {
     this.notice = notice;
   }
 
-  // Each set bit in m keeps the existing value of the matching field instead of the argument
-  public static EngineState copy(app.download.EngineState engineState, boolean ready, String readyMessage, boolean monitoring, ArrayList jobs, List log, String lastUrl, String notice, int m) {
-    // Bits 1 to 64 cover all seven fields in declaration order. m = 127 rebuilds an equal copy,
-    // and m = 0 takes every argument. Example: m = 126 keeps everything except ready.
-    boolean ready2 = (m & 1) != 0 ? engineState.ready : ready;
-    String readyMessage2 = (m & 2) != 0 ? engineState.readyMessage : readyMessage;
-    boolean monitoring2 = (m & 4) != 0 ? engineState.monitoring : monitoring;
+  // Each set bit in keepMask keeps the existing value of the matching field instead of the argument
+  public static EngineState copy(app.download.EngineState engineState, boolean ready, String readyMessage, boolean monitoring, ArrayList jobs, List log, String lastUrl, String notice, int keepMask) {
+    // Bits 1 to 64 cover all seven fields in declaration order. keepMask = 127 rebuilds an equal copy,
+    // and keepMask = 0 takes every argument. Example: keepMask = 126 keeps everything except ready.
+    boolean ready2 = (keepMask & 1) != 0 ? engineState.ready : ready;
+    String readyMessage2 = (keepMask & 2) != 0 ? engineState.readyMessage : readyMessage;
+    boolean monitoring2 = (keepMask & 4) != 0 ? engineState.monitoring : monitoring;
     // jobs arrives as an ArrayList but is stored as a plain List.
-    List jobs2 = (m & 8) != 0 ? engineState.jobs : jobs;
-    List log2 = (m & 16) != 0 ? engineState.log : log;
-    String lastUrl2 = (m & 32) != 0 ? engineState.lastUrl : lastUrl;
-    String notice2 = (m & 64) != 0 ? engineState.notice : notice;
+    List jobs2 = (keepMask & 8) != 0 ? engineState.jobs : jobs;
+    List log2 = (keepMask & 16) != 0 ? engineState.log : log;
+    String lastUrl2 = (keepMask & 32) != 0 ? engineState.lastUrl : lastUrl;
+    String notice2 = (keepMask & 64) != 0 ? engineState.notice : notice;
     // These checks run after merging, so a null argument passes when its bit keeps the old value.
     Intrinsics.checkNotNullParameter(readyMessage2, "readyMessage");
     Intrinsics.checkNotNullParameter(jobs2, "jobs");

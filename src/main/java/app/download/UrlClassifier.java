@@ -195,13 +195,13 @@ public abstract class UrlClassifier {
      */
     public static List<String> filterVideoUrls(List<String> urls) {
         Intrinsics.checkNotNullParameter(urls, "urls");
-        ArrayList rows = new ArrayList();
-        for (String str : urls) {
-            if (isVideoUrl(str) && !isStaticAsset(str) && !isAd(str)) {
-                rows.add(str);
+        ArrayList videoUrls = new ArrayList();
+        for (String url : urls) {
+            if (isVideoUrl(url) && !isStaticAsset(url) && !isAd(url)) {
+                videoUrls.add(url);
             }
         }
-        return CollectionFunctions.distinct(rows);
+        return CollectionFunctions.distinct(videoUrls);
     }
 
     /**
@@ -339,22 +339,21 @@ public abstract class UrlClassifier {
     public static boolean isStreamUrl(final String url) {
         String lowerCase = url.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        final String str = lowerCase;
-        if (!StringFunctions.startsWith(str, "http")) {
+        if (!StringFunctions.startsWith(lowerCase, "http")) {
             return false;
         }
-        if (isAd(str) || isStaticAsset(str)) {
+        if (isAd(lowerCase) || isStaticAsset(lowerCase)) {
             return false;
         }
-        if (isVideoUrl(str)) {
+        if (isVideoUrl(lowerCase)) {
             return true;
         }
         // A CDN link that belongs to no known video host is not a stream
         for (String host : cdnHosts) {
-            if (StringFunctions.contains(str, host, false)) {
+            if (StringFunctions.contains(lowerCase, host, false)) {
                 boolean onVideoHost = false;
                 for (String videoHost : videoHosts) {
-                    if (StringFunctions.contains(str, videoHost, false)) {
+                    if (StringFunctions.contains(lowerCase, videoHost, false)) {
                         onVideoHost = true;
                         break;
                     }
@@ -369,17 +368,17 @@ public abstract class UrlClassifier {
         // Unlike isVideoUrl, a page URL on a known host such as a watch page counts as a stream
         // here.
         for (String host : videoHosts) {
-            if (StringFunctions.contains(str, host, false)) {
+            if (StringFunctions.contains(lowerCase, host, false)) {
                 return true;
             }
         }
         // The extension must be followed by a query or the end of the URL. "a.mp4?x=1" passes,
         // while "a.mp4/next" does not.
-        if (Pattern.compile("\\.(m3u8|mpd|mp4|webm)(\\?|$)", RequestMultiplePermissions.ensureUnicodeCase(2)).matcher(str).find()) {
+        if (Pattern.compile("\\.(m3u8|mpd|mp4|webm)(\\?|$)", RequestMultiplePermissions.ensureUnicodeCase(2)).matcher(lowerCase).find()) {
             return true;
         }
         for (String pattern : videoPaths) {
-            if (StringFunctions.contains(str, pattern, false)) {
+            if (StringFunctions.contains(lowerCase, pattern, false)) {
                 return true;
             }
         }

@@ -46,7 +46,6 @@ import androidx.compose.ui.text.style.TextMotion;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.LocaleList;
 import android.text.InputFilter;
@@ -122,7 +121,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,7 +156,7 @@ public abstract class AppHelpers implements SegmentFinder {
         ClassLoader webViewClassLoader;
         // From API 28 the WebView class loader is public. Below that, it is taken from the class
         // of the hidden factory object.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             webViewClassLoader = WebView.getWebViewClassLoader();
         } else {
             Object factory;
@@ -225,7 +223,6 @@ public abstract class AppHelpers implements SegmentFinder {
     // "sha256/" followed by the Base64 of the SHA-256 digest of the public key.
     public static String pinSha256(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        okio.ByteString emptyBytes = okio.ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         // The whole encoded key is hashed, from offset 0 to its full length.
@@ -235,9 +232,9 @@ public abstract class AppHelpers implements SegmentFinder {
         ResultKt.checkOffsetAndCount(byteCount, 0, length);
         byte[] keyBytes = collections.ArrayFunctions.copyOfRange(0, encoded, length);
         okio.ByteString keyString = new okio.ByteString(keyBytes);
-        MessageDigest instance = MessageDigest.getInstance("SHA-256");
-        instance.update(keyBytes, 0, keyString.size());
-        byte[] digest = instance.digest();
+        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+        messageDigest.update(keyBytes, 0, keyString.size());
+        byte[] digest = messageDigest.digest();
         Intrinsics.checkNotNull(digest);
         new okio.ByteString(digest);
         byte[] alphabet = okio.Base64.BASE64;
@@ -308,9 +305,7 @@ public abstract class AppHelpers implements SegmentFinder {
      * as the platform span and the line height style, pass through unchanged.
      */
     public static final TextStyle resolveDefaults(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
-        Object defaultStyle = TextStyle.Default;
         SpanStyle span = style.spanStyle;
-        androidx.compose.ui.text.style.TextForegroundStyle defaultForeground = SpanStyleKt.DefaultColorForegroundStyle;
         androidx.compose.ui.text.style.TextForegroundStyle foreground = span.textForegroundStyle;
         // A foreground equal to androidx.compose.ui.text.style.TextForegroundStyleUnspecified.INSTANCE counts as unset.
         androidx.compose.ui.text.style.TextForegroundStyle resolvedForeground = foreground.equals(androidx.compose.ui.text.style.TextForegroundStyleUnspecified.INSTANCE) ? SpanStyleKt.DefaultColorForegroundStyle : foreground;
@@ -342,7 +337,6 @@ public abstract class AppHelpers implements SegmentFinder {
         androidx.compose.ui.text.intl.LocaleList locales = span.localeList;
         // Null locales are taken from the platform default list, converted, and cached in PlatformLocaleDelegate.localeCache.
         if (locales == null) {
-            androidx.compose.ui.text.intl.LocaleList emptyLocales = androidx.compose.ui.text.intl.LocaleList.Empty;
             LazyListInterval localeCache = PlatformLocaleDelegate.localeCache;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
@@ -378,7 +372,6 @@ public abstract class AppHelpers implements SegmentFinder {
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis,
                 resolvedFamily, resolvedFeatures, letterSpacing, resolvedShift, resolvedGeometric, locales,
                 resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        int defaultParagraphValue = androidx.compose.ui.text.ParagraphStyleKt.UnspecifiedLineBreak;
         ParagraphStyle paragraph = style.paragraphStyle;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
         boolean unspecifiedAlign = androidx.compose.ui.text.style.TextAlign.equals(paragraph.textAlign, Integer.MIN_VALUE);
@@ -457,7 +450,7 @@ public abstract class AppHelpers implements SegmentFinder {
         extractedText.selectionEnd = TextRange.getMax(selection);
         // Sets FLAG_SINGLE_LINE (1) only when the text contains no newline, so a pasted line break
         // clears it.
-        extractedText.flags = !StringFunctions.contains(fieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringFunctions.contains(fieldValue.annotatedString.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -553,8 +546,8 @@ public abstract class AppHelpers implements SegmentFinder {
                 composer.skipToGroupEnd();
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-                MutableState pageUrlState = getViewModel(vm.pageUrl, composer);
-                MutableState requestState = getViewModel(vm.requestedUrl, composer);
+                MutableState pageUrlState = collectAsStateWithLifecycle(vm.pageUrl, composer);
+                MutableState requestState = collectAsStateWithLifecycle(vm.requestedUrl, composer);
                 SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
                 composer.startReplaceGroup(-1934399174);
                 Object addressObj = composer.rememberedValue();
@@ -734,37 +727,37 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 androidx.compose.runtime.ComposablesKt.set(composer, toolbarMaterialized, setModifier);
                 composer.startReplaceGroup(-1579556979);
-                boolean firstChanged = composer.changed(keyboard) | composer.changedInstance(vm);
-                Object firstObj = composer.rememberedValue();
-                if (firstChanged || firstObj == empty) {
-                    composer.updateRememberedValue(firstObj = new ActivationAction(webViewState, keyboard, vm, addressState, 2));
+                boolean backChanged = composer.changed(keyboard) | composer.changedInstance(vm);
+                Object backObj = composer.rememberedValue();
+                if (backChanged || backObj == empty) {
+                    composer.updateRememberedValue(backObj = new ActivationAction(webViewState, keyboard, vm, addressState, 2));
                 }
-                kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstObj;
+                kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backObj;
                 composer.end(false);
                 float buttonPadding = 8;
                 float noPadding = 0;
-                ButtonKt.TextButton(firstClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
+                ButtonKt.TextButton(backClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.BACK_BUTTON_LAMBDA, composer, 817889280, 382);
                 composer.startReplaceGroup(-1579540635);
-                boolean secondChanged = composer.changed(keyboard) | composer.changedInstance(vm);
-                Object secondObj = composer.rememberedValue();
-                if (secondChanged || secondObj == empty) {
-                    secondObj = new ActivationAction(keyboard, vm, addressState, webViewState);
-                    composer.updateRememberedValue(secondObj);
+                boolean homeChanged = composer.changed(keyboard) | composer.changedInstance(vm);
+                Object homeObj = composer.rememberedValue();
+                if (homeChanged || homeObj == empty) {
+                    homeObj = new ActivationAction(keyboard, vm, addressState, webViewState);
+                    composer.updateRememberedValue(homeObj);
                 }
-                kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondObj;
+                kotlin.jvm.functions.Function0 homeClick = (kotlin.jvm.functions.Function0) homeObj;
                 composer.end(false);
-                ButtonKt.TextButton(secondClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
+                ButtonKt.TextButton(homeClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.HOME_BUTTON_LAMBDA, composer, 817889280, 382);
                 composer.startReplaceGroup(-1579532355);
-                Object thirdObj = composer.rememberedValue();
-                if (thirdObj == empty) {
-                    thirdObj = new purchase.BuyAction(1, webViewState);
-                    composer.updateRememberedValue(thirdObj);
+                Object reloadObj = composer.rememberedValue();
+                if (reloadObj == empty) {
+                    reloadObj = new purchase.BuyAction(1, webViewState);
+                    composer.updateRememberedValue(reloadObj);
                 }
-                kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdObj;
+                kotlin.jvm.functions.Function0 reloadClick = (kotlin.jvm.functions.Function0) reloadObj;
                 composer.end(false);
-                ButtonKt.TextButton(thirdClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
+                ButtonKt.TextButton(reloadClick, null, false, null, null, null, null, new PaddingValuesImpl(buttonPadding, noPadding, buttonPadding, noPadding),
                         null, ButtonLambdas.RELOAD_BUTTON_LAMBDA, composer, 817889286, 382);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, RowScopeInstance.weight());
                 composer.startReplaceGroup(-1579519137);
@@ -948,38 +941,38 @@ public abstract class AppHelpers implements SegmentFinder {
         return new androidx.compose.ui.unit.DensityImpl(1.0F, 1.0F);
     }
 
-    public static final void DownloadProgressBar(DownloadJob download, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRemove,
+    public static final void JobCard(DownloadJob job, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRetryClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1307544995);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(download) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(job) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onDelete) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onCancel) ? 256 : 128;
         }
         // 0x493 and 1170 extend the same test to four slots: the force bit must be clear and all
         // four parameters must read 2.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRemove) ? 2048 : 1024) : dirty) & 0x493) == 1170
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRetryClick) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            JobStatus jobStatus = download.status;
+            JobStatus jobStatus = job.status;
             // Queued, Starting, Downloading and Merging count as running. Every other status
             // counts as not running.
             boolean running = jobStatus == JobStatus.Queued || jobStatus == JobStatus.Starting
                     || jobStatus == JobStatus.Downloading || jobStatus == JobStatus.Merging;
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358915842, new JobCardContent(download, running, onCancel, onRetry, onRemove), composer),
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358915842, new JobCardContent(job, running, onCancel, onDelete, onRetryClick), composer),
                     composer, 48);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallback(download, onRetry, onCancel, onRemove, changed, 1);
+            scope.block = new ComposableCallback(job, onDelete, onCancel, onRetryClick, changed, 1);
         }
     }
 
@@ -1175,7 +1168,7 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void ViewModelHost(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LazySaveableStateHolderProvider(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1205,14 +1198,14 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void DownloadsList(MainViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LibraryScreen(MainViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1169773569);
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             File folder = vm.prefs.getDownloadDirectory();
-            List jobs = (List) getViewModel(vm.jobs, composer).getValue();
+            List jobs = (List) collectAsStateWithLifecycle(vm.jobs, composer).getValue();
             int doneCount;
             if (jobs != null && jobs.isEmpty()) {
                 doneCount = 0;
@@ -1303,7 +1296,6 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             float padding = 20;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-            androidx.compose.foundation.layout.ArrangementHorizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.SpacedAligned spacing = new androidx.compose.foundation.layout.SpacedAligned(8);
             composer.startReplaceGroup(-1656017678);
             boolean contentChanged = composer.changedInstance(folder) | composer.changedInstance(fileList) | composer.changedInstance(vm) | composer.changedInstance(simpleDateFormat)
@@ -1341,7 +1333,7 @@ public abstract class AppHelpers implements SegmentFinder {
             if (ageObj == androidx.compose.runtime.ComposerCompanion.Empty) {
                 // age_ok is read from preferences only when the slot is empty. Later changes reach
                 // the screen through ageConfirmed, not by rereading the preference.
-                ageObj = androidx.compose.runtime.ComposablesKt.mutableStateOf(((SharedPreferences) vm.prefs.getPrefs()).getBoolean("age_ok", false), SnapshotMutationPolicy.structuralEqualityPolicy);
+                ageObj = androidx.compose.runtime.ComposablesKt.mutableStateOf(vm.prefs.getPrefs().getBoolean("age_ok", false), SnapshotMutationPolicy.structuralEqualityPolicy);
                 composer.updateRememberedValue(ageObj);
             }
             MutableState ageConfirmed = (MutableState) ageObj;
@@ -1366,7 +1358,7 @@ public abstract class AppHelpers implements SegmentFinder {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState tabState = getViewModel(vm.tab, composer);
+            MutableState tabState = collectAsStateWithLifecycle(vm.tab, composer);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals.LocalContext;
             Context context = (Context) composer.consume(localContext);
             RequestMultiplePermissions contract = new RequestMultiplePermissions(20);
@@ -1383,7 +1375,6 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.runtime.ComposablesKt.rememberUpdatedState(contract, composer);
             MutableState latestOnResult = androidx.compose.runtime.ComposablesKt.rememberUpdatedState(onResult, composer);
             String launcherKey = (String) RegexKt.rememberSaveable(new Object[0], null, androidx.activity.compose.LauncherKeyInitializer.newKey, composer, 3072, 6);
-            androidx.compose.runtime.CompositionLocal localOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition);
             // Without a provided owner, walks the ContextWrapper chain until a context implements
@@ -1468,12 +1459,12 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void HomeScreen(MainViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void QueueScreen(MainViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(865648853);
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState jobsState = getViewModel(vm.jobs, composer);
+            MutableState jobsState = collectAsStateWithLifecycle(vm.jobs, composer);
             List jobs = (List) jobsState.getValue();
             int activeCount;
             if (jobs != null && jobs.isEmpty()) {
@@ -1483,7 +1474,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 activeCount = 0;
                 while (iterator.hasNext()) {
                     JobStatus jobStatus = ((DownloadJob) iterator.next()).status;
-                    // Active counts the same four statuses as running in DownloadProgressBar.
+                    // Active counts the same four statuses as running in JobCard.
                     // Finished counts Done, Error and Stopped. Any other status falls into neither
                     // count.
                     if ((jobStatus == JobStatus.Queued || jobStatus == JobStatus.Starting || jobStatus == JobStatus.Downloading
@@ -1510,7 +1501,6 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SpacerKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             float padding = 20;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-            androidx.compose.foundation.layout.ArrangementHorizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.SpacedAligned spacing = new androidx.compose.foundation.layout.SpacedAligned(10);
             composer.startReplaceGroup(-1904343087);
             boolean contentChanged = composer.changedInt(activeCount) | composer.changedInt(finishedCount) | composer.changedInstance(vm) | composer.changed(jobsState);
@@ -1529,7 +1519,7 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void DownloadSummary(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RipScreen(MainViewModel vm, kotlin.jvm.functions.Function0 onNeedService, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1621137839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1540,19 +1530,19 @@ public abstract class AppHelpers implements SegmentFinder {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onNeedService) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState statusState = getViewModel(vm.status, composer);
-            MutableState storageState = getViewModel(vm.url, composer);
-            State serviceState = getViewModel(vm.settings, composer);
+            MutableState statusState = collectAsStateWithLifecycle(vm.status, composer);
+            MutableState urlState = collectAsStateWithLifecycle(vm.url, composer);
+            State membershipState = collectAsStateWithLifecycle(vm.settings, composer);
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocals.LocalClipboardManager);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
             composer.startReplaceGroup(643116525);
-            Object optionsObj = composer.rememberedValue();
+            Object qualityObj = composer.rememberedValue();
             SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
-            if (optionsObj == empty) {
-                optionsObj = androidx.compose.runtime.ComposablesKt.mutableStateOf(vm.prefs.getQuality(), SnapshotMutationPolicy.structuralEqualityPolicy);
-                composer.updateRememberedValue(optionsObj);
+            if (qualityObj == empty) {
+                qualityObj = androidx.compose.runtime.ComposablesKt.mutableStateOf(vm.prefs.getQuality(), SnapshotMutationPolicy.structuralEqualityPolicy);
+                composer.updateRememberedValue(qualityObj);
             }
-            MutableState optionsState = (MutableState) optionsObj;
+            MutableState qualityState = (MutableState) qualityObj;
             composer.end(false);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(collections.SingletonLists.verticalScroll(
@@ -1578,17 +1568,17 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.runtime.ComposablesKt.set(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier);
             n0.c_2.g(0, composer);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
-            MembershipSnapshot downloadCounts = (MembershipSnapshot) serviceState.getValue();
+            MembershipSnapshot membership = (MembershipSnapshot) membershipState.getValue();
             composer.startReplaceGroup(204306697);
-            boolean serviceActionChanged = composer.changedInstance(vm);
-            Object serviceActionObj = composer.rememberedValue();
-            if (serviceActionChanged || serviceActionObj == empty) {
-                serviceActionObj = new QueueActions(vm, 0);
-                composer.updateRememberedValue(serviceActionObj);
+            boolean unlockChanged = composer.changedInstance(vm);
+            Object unlockObj = composer.rememberedValue();
+            if (unlockChanged || unlockObj == empty) {
+                unlockObj = new QueueActions(vm, 0);
+                composer.updateRememberedValue(unlockObj);
             }
-            kotlin.jvm.functions.Function0 serviceAction = (kotlin.jvm.functions.Function0) serviceActionObj;
+            kotlin.jvm.functions.Function0 unlockAction = (kotlin.jvm.functions.Function0) unlockObj;
             composer.end(false);
-            n0.c_2.k(downloadCounts, serviceAction, composer, 0);
+            n0.c_2.k(membership, unlockAction, composer, 0);
             composer.startReplaceGroup(204308522);
             // The message row and its dismiss action appear only when StringFunctions.X is false for the
             // current message, but the group is opened either way.
@@ -1611,10 +1601,10 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
             n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-184356346, new CardContent(1, statusState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-204461443, new ActivationContent(keyboard, onNeedService, vm, storageState, clipboard),
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-204461443, new ActivationContent(keyboard, onNeedService, vm, urlState, clipboard),
                     composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518828990, new ActionCardContent(vm, 2, optionsState), composer), composer, 48);
+            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518828990, new ActionCardContent(vm, 2, qualityState), composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
             n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242119423, new StateCardContent(statusState, 0), composer), composer, 48);
             composer.end(true);
@@ -1625,7 +1615,7 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void ActionButton(String label, Tab tab, Tab selectedTab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
+    public static final void TabButton(String label, Tab tab, Tab selectedTab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-671139736);
         int dirty;
@@ -1652,7 +1642,7 @@ public abstract class AppHelpers implements SegmentFinder {
             long textColor = isSelected ? AppTheme.background : AppTheme.bodyText;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.BackgroundKt.background(withBackgroundColor(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)),
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.BackgroundKt.background(clip(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)),
                     isSelected ? AppTheme.accent : androidx.compose.ui.graphics.Color.Transparent, ColorKt.RectangleShape);
             composer.startReplaceGroup(-853105682);
             // The click lambda is rebuilt only when onSelect is known changed (2048 in 0x1c00) or
@@ -1661,7 +1651,7 @@ public abstract class AppHelpers implements SegmentFinder {
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object clickObj = composer.rememberedValue();
             if (clickChanged != 0 || clickObj == androidx.compose.runtime.ComposerCompanion.Empty) {
-                clickObj = new app.download2.ActionTask(onSelect, 4, tab);
+                clickObj = new app.download.ActionTask(onSelect, 4, tab);
                 composer.updateRememberedValue(clickObj);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickObj;
@@ -1689,13 +1679,12 @@ public abstract class AppHelpers implements SegmentFinder {
         }
         onNeedService.invoke();
         vm.getClass();
-        Set hosts = UrlClassifier.videoHosts;
         app.flow.MutableStateFlow urlInput = vm.urlFlow;
         String normalized = UrlClassifier.extractUrl((String) urlInput.getValue());
         String url = normalized == null ? StringFunctions.trim((String) urlInput.getValue()).toString() : normalized;
-        List arguments = vm.filterManifests(EmptyList.INSTANCE);
-        boolean queued = vm.engine.enqueue(url, "manual", "", arguments, url, true);
-        // On failure, onEnqueueFailed runs before onSubmitted. The Queue tab is selected only when
+        List manifests = vm.filterManifests(EmptyList.INSTANCE);
+        boolean queued = vm.engine.enqueue(url, "manual", "", manifests, url, true);
+        // On failure, promptUnlock runs before refreshSettings. The Queue tab is selected only when
         // the job was queued.
         if (!queued) {
             vm.promptUnlock();
@@ -1734,16 +1723,16 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final androidx.compose.ui.Modifier withBackgroundColor(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static final androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 124927);
     }
 
-    public static final androidx.compose.ui.Modifier withDefaultBackground(androidx.compose.ui.Modifier modifier) {
+    public static final androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 126975);
     }
 
     // Collects the flow into a state while the lifecycle is at least STARTED.
-    public static final MutableState getViewModel(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static final MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
@@ -1794,8 +1783,8 @@ public abstract class AppHelpers implements SegmentFinder {
         return state;
     }
 
-    public static final boolean intEquals(int i, int i2) {
-        return i == i2;
+    public static final boolean intEquals(int first, int second) {
+        return first == second;
     }
 
     /**
@@ -1809,32 +1798,32 @@ public abstract class AppHelpers implements SegmentFinder {
         int size = list.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            Object obj = list.get(index);
+            Object item = list.get(index);
             count++;
             if (count > 1) {
-                sb.append((CharSequence) separator);
+                sb.append(separator);
             }
-            if (obj == null || (obj instanceof CharSequence)) {
-                sb.append((CharSequence) obj);
-            } else if (obj instanceof Character) {
-                sb.append(((Character) obj).charValue());
+            if (item == null || (item instanceof CharSequence)) {
+                sb.append((CharSequence) item);
+            } else if (item instanceof Character) {
+                sb.append(((Character) item).charValue());
             } else {
-                sb.append((CharSequence) String.valueOf(obj));
+                sb.append(String.valueOf(item));
             }
         }
         sb.append((CharSequence) "");
         return sb.toString();
     }
 
-    public abstract InputFilter[] applyFilters(InputFilter[] inputFilterArr);
+    public abstract InputFilter[] applyFilters(InputFilter[] filters);
 
     public abstract int findNextIndex(int index);
 
     public abstract int findPrevIndex(int index);
 
-    public abstract void setLoadingState(boolean z);
+    public abstract void setLoadingState(boolean loading);
 
-    public abstract void setTrackingEnabled(boolean z);
+    public abstract void setTrackingEnabled(boolean enabled);
 
     /**
      * g passes straight to the previous index and h to the next one.

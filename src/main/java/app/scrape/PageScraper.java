@@ -3,8 +3,6 @@ package app.scrape;
 import android.webkit.CookieManager;
 
 import app.download.UrlClassifier;
-import app.download2.OrderComparator;
-import app.download2.ScrapedPage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -1,6 +1,7 @@
 package app.service;
 
 import android.app.NotificationManager;
+import android.app.Service;
 
 import app.common.ErrorLog;
 import kotlin.coroutines.Continuation;
@@ -21,10 +22,10 @@ public final class ForegroundNotifier extends SuspendBlock implements Function2<
     public final CoroutineScope scope;
     public final RipForegroundService service;
 
-    public ForegroundNotifier(CoroutineScope scope, RipForegroundService receiver, Continuation continuation) {
+    public ForegroundNotifier(CoroutineScope scope, RipForegroundService service, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
-        this.service = receiver;
+        this.service = service;
     }
 
     /**
@@ -32,8 +33,8 @@ public final class ForegroundNotifier extends SuspendBlock implements Function2<
      * overwritten.
      */
     @Override
-    public final Object invoke(Object t, Object p2) {
-        ((ForegroundNotifier) create((Continuation) p2, (NotificationState) t)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        ((ForegroundNotifier) create((Continuation) continuation, (NotificationState) value)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -48,21 +49,21 @@ public final class ForegroundNotifier extends SuspendBlock implements Function2<
     public final Object invokeSuspend(Object $result) {
         RipForegroundService service = this.service;
         ErrorLog.throwOnFailure($result);
-        NotificationState it = (NotificationState) this.state;
-        String desc = (String) it.title;
-        boolean active = (Boolean) it.active;
-        boolean keepAlive = (Boolean) it.keepAlive;
+        NotificationState current = (NotificationState) this.state;
+        String text = current.title;
+        boolean active = current.active;
+        boolean keepAlive = current.keepAlive;
         // Refresh the service notification with the current status text
         try {
             // A fixed id makes each notify replace the same notification rather than add one.
-            service.getSystemService(NotificationManager.class).notify(17331, service.buildNotification("PlayRip", desc));
+            service.getSystemService(NotificationManager.class).notify(17331, service.buildNotification("PlayRip", text));
         } catch (Throwable th) {
             // Failures are only logged, so the stop check below still runs.
             ErrorLog.createFailure(th);
         }
         if (!active && !keepAlive) {
             try {
-                service.stopForeground(2);
+                service.stopForeground(Service.STOP_FOREGROUND_DETACH);
             } catch (Throwable th) {
                 ErrorLog.createFailure(th);
             }

@@ -60,7 +60,7 @@ public final class NotificationRunner implements Function2<Object, Object, Objec
         } else {
             frame = new ResumeTrampoline(this, continuation);
         }
-        Object result = frame.updated;
+        Object result = frame.result;
         if (frame.label == 0) {
             ErrorLog.throwOnFailure(result);
             frame.label = 1;

@@ -4,21 +4,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeTrampoline extends ContinuationImpl {
-    public Object updated;
+    public Object result;
     public int label;
-    public final NotificationRunner outer;
+    public final NotificationRunner runner;
 
     public ResumeTrampoline(NotificationRunner runner, Continuation continuation) {
         super(continuation);
-        this.outer = runner;
+        this.runner = runner;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        this.updated = $result;
+        this.result = $result;
         // Marks the frame as resumed with the sign bit, then re-enters execute with it and no new
         // input.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.execute(null, this);
+        return this.runner.execute(null, this);
     }
 }

@@ -333,12 +333,12 @@ class Holder : SaveableStateRegistryEntry {
         }
     }
 
-    fun putValue(key: Any?, local: Any?) {
+    fun putValue(key: Any?, value: Any?) {
         val builder = third as ArrayList<*>
         if (builder.isEmpty()) {
-            (second as MutableMap<Any?, Any?>).put(key, local)
+            (second as MutableMap<Any?, Any?>).put(key, value)
         } else {
-            (builder[builder.size - 1] as MapReferring).pending.put(key, local)
+            (builder[builder.size - 1] as MapReferring).pending.put(key, value)
         }
     }
 
@@ -355,20 +355,20 @@ class Holder : SaveableStateRegistryEntry {
         }
     }
 
-    fun setThreadValue(d: Any?) {
+    fun setThreadValue(value: Any?) {
         val id = Thread.currentThread().id
         if (id == MainThreadId.id) {
-            third = d
+            third = value
             return
         }
         synchronized(second!!) {
             val inner = (first as AtomicReference<ThreadMap>).get()
             val index = inner.find(id)
             if (index >= 0) {
-                inner.values[index] = d
+                inner.values[index] = value
                 return
             }
-            (first as AtomicReference<ThreadMap>).set(inner.newWith(id, d))
+            (first as AtomicReference<ThreadMap>).set(inner.newWith(id, value))
         }
     }
 
@@ -448,12 +448,12 @@ class Holder : SaveableStateRegistryEntry {
         }
     }
 
-    fun addToCollection(t: Any?) {
+    fun addToCollection(item: Any?) {
         val builder = third as ArrayList<*>
         if (builder.isEmpty()) {
-            (second as MutableCollection<Any?>).add(t)
+            (second as MutableCollection<Any?>).add(item)
         } else {
-            (builder[builder.size - 1] as CollectionReferring).items.add(t)
+            (builder[builder.size - 1] as CollectionReferring).items.add(item)
         }
     }
 
@@ -574,7 +574,6 @@ class Holder : SaveableStateRegistryEntry {
     fun dispatchChanges(event: InternalPointerEvent, isInBounds: Boolean): Boolean {
         val root = second as NodeParent
         val built = root.buildCache(event.changes as LongSparseArray, first as LayoutCoordinates, event, isInBounds)
-        val dispatched = false
         if (!built) {
             return false
         }
@@ -598,7 +597,7 @@ class Holder : SaveableStateRegistryEntry {
             } while (++j < finalCount)
         }
         root.cleanUpHits(event)
-        return if (finalDispatched || mainDispatched) true else dispatched
+        return finalDispatched || mainDispatched
     }
 
     fun push(node: Any?) {
@@ -658,16 +657,16 @@ class Holder : SaveableStateRegistryEntry {
 
     fun getCanvas(): Canvas? = (third as CanvasDrawScope).params.canvas
 
-    fun getColorStateList(i: Int): ColorStateList? {
+    fun getColorStateList(index: Int): ColorStateList? {
         val array = second as TypedArray
-        if (array.hasValue(i)) {
-            val resourceId = array.getResourceId(i, 0)
+        if (array.hasValue(index)) {
+            val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
                 val list = AppCompatResources.getColorStateList(first as Context, resourceId)
                 if (list != null) return list
             }
         }
-        return array.getColorStateList(i)
+        return array.getColorStateList(index)
     }
 
     fun getSecondary(): Any? = second
@@ -698,35 +697,34 @@ class Holder : SaveableStateRegistryEntry {
         if (ctx.isRestricted) return null
         val res = ctx.resources
         res.getValue(resId, typedValue, true)
-        val cs = typedValue.string
+        val fontPath = typedValue.string
             ?: throw Resources.NotFoundException("Resource \"${res.getResourceName(resId)}\" (${Integer.toHexString(resId)}) is not a Font: $typedValue")
-        val path = cs.toString()
+        val path = fontPath.toString()
         if (!path.startsWith("res/")) {
             fontCallback.onFailed(-3)
             return null
         }
         val cookie = typedValue.assetCookie
-        val lru = TypefaceCompat.CACHE
+        val cache = TypefaceCompat.CACHE
         val key = TypefaceCompat.cacheKey(res, resId, path, cookie, styleAttr)
-        var typeface = lru.get(key) as Typeface?
+        var typeface = cache.get(key) as Typeface?
         if (typeface != null) {
             Handler(Looper.getMainLooper()).post(FontCallbackRunnable(fontCallback, 1, typeface))
             return typeface
         }
         try {
             if (path.lowercase().endsWith(".xml")) {
-                val famile = FontResourcesParserCompat.parse(res.getXml(resId), res)
-                if (famile == null) {
+                val family = FontResourcesParserCompat.parse(res.getXml(resId), res)
+                if (family == null) {
                     Log.e("ResourcesCompat", "Failed to find font-family tag")
                     fontCallback.onFailed(-3)
                     return null
                 }
-                return TypefaceCompat.createFromFamily(ctx, famile, res, resId, path, typedValue.assetCookie, styleAttr, fontCallback, true)
+                return TypefaceCompat.createFromFamily(ctx, family, res, resId, path, typedValue.assetCookie, styleAttr, fontCallback, true)
             }
-            val c = typedValue.assetCookie
             typeface = TypefaceCompat.IMPL.createFromFontFile(ctx, res, resId, path, styleAttr)
             if (typeface != null) {
-                lru.put(TypefaceCompat.cacheKey(res, resId, path, c, styleAttr), typeface)
+                cache.put(TypefaceCompat.cacheKey(res, resId, path, cookie, styleAttr), typeface)
             }
             if (typeface != null) {
                 Handler(Looper.getMainLooper()).post(FontCallbackRunnable(fontCallback, 1, typeface))
@@ -749,8 +747,8 @@ class Holder : SaveableStateRegistryEntry {
 
     val quality: QualityLevel get() {
         val entries = QualityLevel.entries
-        val i = (third as SharedPreferences).getInt("quality", 0)
-        return if (i >= 0 && i < entries.size) entries[i] else QualityLevel.Best
+        val index = (third as SharedPreferences).getInt("quality", 0)
+        return if (index >= 0 && index < entries.size) entries[index] else QualityLevel.Best
     }
 
     override fun toString(): String {
@@ -818,7 +816,6 @@ class Holder : SaveableStateRegistryEntry {
 
     fun hasGlyph(sequence: CharSequence, start: Int, end: Int, entry: TypefaceEmojiRasterizer): Boolean {
         var i = start
-        val z = true
         // The low two flag bits cache whether the glyph exists (2) or not (1).
         if ((entry.flags and 3) == 0) {
             val checker = third as DefaultGlyphChecker
@@ -844,7 +841,7 @@ class Holder : SaveableStateRegistryEntry {
             val exclusive = entry.flags and 4
             entry.flags = if (hasGlyph) exclusive or 2 else exclusive or 1
         }
-        return if ((entry.flags and 3) != 2) false else z
+        return (entry.flags and 3) == 2
     }
 
     fun isLifetime(): Boolean = (third as SharedPreferences).getBoolean("lifetime", false)

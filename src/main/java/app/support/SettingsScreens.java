@@ -30,8 +30,8 @@ public final class SettingsScreens {
         }
         composer.end(false);
         androidx.compose.runtime.ComposablesKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) refresh);
-        androidx.compose.runtime.MutableState membershipState = AppHelpers.getViewModel(vm.settings, composer);
-        androidx.compose.runtime.MutableState statusState = AppHelpers.getViewModel(vm.status, composer);
+        androidx.compose.runtime.MutableState membershipState = AppHelpers.collectAsStateWithLifecycle(vm.settings, composer);
+        androidx.compose.runtime.MutableState statusState = AppHelpers.collectAsStateWithLifecycle(vm.status, composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         composer.startReplaceGroup(-1440211419);
         Object held = composer.rememberedValue();

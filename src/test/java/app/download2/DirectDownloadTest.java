@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import app.download.RipManager;
 
 /** Direct media URLs through the engine's ranged downloader, against servers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)

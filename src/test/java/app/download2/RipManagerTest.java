@@ -31,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import app.download.ProgressLineListener;
+import app.download.RipManager;
 
 /** The engine as the app starts it: queue, free-day gate, yt-dlp runs, stop and delete. */
 @RunWith(RobolectricTestRunner.class)

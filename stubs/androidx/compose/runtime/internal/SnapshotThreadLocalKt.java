@@ -2,7 +2,6 @@
 package androidx.compose.runtime.internal;
 
 
-import androidx.compose.runtime.internal.ThreadMap;
 public final class SnapshotThreadLocalKt {
     public static final ThreadMap EMPTY = new ThreadMap(new long[0], new Object[0]);
 }

@@ -6,10 +6,10 @@ import app.capture.DetectPayload;
 import app.capture.MainViewModel;
 import app.download.EngineState;
 import app.download.UrlClassifier;
-import app.download2.AiDecision;
-import app.download2.Progress;
-import app.download2.ProgressUpdater;
-import app.download2.RipManager;
+import app.download.AiDecision;
+import app.download.Progress;
+import app.download.ProgressUpdater;
+import app.download.RipManager;
 import androidx.compose.runtime.MutableState;
 
 import text.StringFunctions;

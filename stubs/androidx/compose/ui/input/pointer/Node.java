@@ -2,11 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.collection.MutableObjectList;
-import androidx.compose.ui.input.pointer.InternalPointerEvent;
-import androidx.compose.ui.input.pointer.PointerInputModifierNode;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.input.pointer.NodeParent;
 
 public class Node extends NodeParent {
     public final PointerInputModifierNode inputNode;

@@ -2,7 +2,6 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.collection.LongSparseArray;
 
 public class NodeParent {

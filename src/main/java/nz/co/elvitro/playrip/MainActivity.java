@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.activity.ComponentActivity;
@@ -42,12 +41,12 @@ public final class MainActivity extends ComponentActivity {
     public final Request viewModel;
 
     public MainActivity() {
-        ActivityProvider provider = new ActivityProvider(this, 0);
+        ActivityProvider factoryProducer = new ActivityProvider(this, 0);
         this.viewModel =
                 new Request(
                         KotlinClasses.getOrCreateKotlinClass(MainViewModel.class),
                         new ActivityProvider(this, 1),
-                        provider,
+                        factoryProducer,
                         new ActivityProvider(this, 2));
     }
 
@@ -59,7 +58,6 @@ public final class MainActivity extends ComponentActivity {
                         -558851681,
                         new ActivityContent(this),
                         true);
-        ViewGroup.LayoutParams layoutParams = DefaultActivityContentLayoutParams.value;
         View child =
                 ((ViewGroup) this.getWindow()
                                 .getDecorView()
@@ -76,15 +74,15 @@ public final class MainActivity extends ComponentActivity {
             view.setParentCompositionContext(null);
             view.setContent(content);
         } else {
-            ComposeView view2 = new ComposeView(this);
-            view2.setParentCompositionContext(null);
-            view2.setContent(content);
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
             View decorView = this.getWindow().getDecorView();
             if (ViewModelKt.findViewTreeLifecycleOwner(decorView) == null) {
                 ViewModelKt.setViewTreeLifecycleOwner(decorView, this);
             }
 
-            if ((ViewModelStoreOwner) SequenceFunctions.firstOrNull(SequenceFunctions.mapNotNull(SequenceFunctions.generateSequence(decorView, ViewTreeViewModelStoreOwner.parentView), ViewTreeViewModelStoreOwner.viewModelStoreOwnerTag)) == null) {
+            if (SequenceFunctions.firstOrNull(SequenceFunctions.mapNotNull(SequenceFunctions.generateSequence(decorView, ViewTreeViewModelStoreOwner.parentView), ViewTreeViewModelStoreOwner.viewModelStoreOwnerTag)) == null) {
                 decorView.setTag(2131230905, this);
             }
 
@@ -92,7 +90,7 @@ public final class MainActivity extends ComponentActivity {
                 decorView.setTag(2131230904, this);
             }
 
-            this.setContentView(view2, DefaultActivityContentLayoutParams.value);
+            this.setContentView(composeView, DefaultActivityContentLayoutParams.value);
         }
 
         // A recreation (rotation, restore) keeps the shared link already queued

@@ -2,7 +2,7 @@ package nz.co.elvitro.playrip;
 
 import android.app.Application;
 
-import app.download2.RipManager;
+import app.download.RipManager;
 import app.store.Holder;
 import com.yausername.youtubedl_android.YoutubeDL;
 

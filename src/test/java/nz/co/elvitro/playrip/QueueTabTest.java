@@ -16,7 +16,7 @@ import app.capture.Tab;
 import app.download.DownloadJob;
 import app.download.EngineState;
 import app.download.JobStatus;
-import app.download2.RipManager;
+import app.download.RipManager;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;

@@ -23,7 +23,7 @@ import app.capture.MainViewModel;
 import app.capture.Tab;
 import app.download.EngineState;
 import app.download.QualityLevel;
-import app.download2.RipManager;
+import app.download.RipManager;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.util.List;

@@ -38,7 +38,7 @@ public final class RipForegroundService extends Service {
     /** Starts the service from the UI (onNeedService); before Android 8 a plain start. */
     public static void start(Context context) {
         Intent intent = new Intent(context, RipForegroundService.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);
@@ -54,7 +54,7 @@ public final class RipForegroundService extends Service {
     @SuppressWarnings("unchecked")
     public int onStartCommand(Intent intent, int flags, int startId) {
         StateFlow<Object> state = ((PlayRipApplication) getApplication()).getEngine().state;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager.class).createNotificationChannel(
                     new NotificationChannel(CHANNEL_ID, getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW));
         }
@@ -73,7 +73,7 @@ public final class RipForegroundService extends Service {
     }
 
     public Notification buildNotification(String title, String text) {
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+        Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
         return builder.setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(title)

@@ -11,7 +11,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import app.download.EngineState;
-import app.download2.RipManager;
+import app.download.RipManager;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.util.Collections;

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import app.runtime.tasks.SwitchedCallback;
 
@@ -14,16 +14,16 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class SpeedReporter implements Function0<Object> {
     public final int kind;
     public final AtomicLong lastTs;
-    public final AtomicLong bytes;
-    public final long start;
+    public final AtomicLong downloadedBytes;
+    public final long startNanos;
     public final SwitchedCallback listener;
     public final long totalBytes;
 
-    public SpeedReporter(AtomicLong lastTs, AtomicLong bytes, long start, SwitchedCallback listener, long totalBytes, int kind) {
+    public SpeedReporter(AtomicLong lastTs, AtomicLong downloadedBytes, long startNanos, SwitchedCallback listener, long totalBytes, int kind) {
         this.kind = kind;
         this.lastTs = lastTs;
-        this.bytes = bytes;
-        this.start = start;
+        this.downloadedBytes = downloadedBytes;
+        this.startNanos = startNanos;
         this.listener = listener;
         this.totalBytes = totalBytes;
     }
@@ -32,36 +32,36 @@ public final class SpeedReporter implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                // The throttle uses elapsedRealtime, so lastTs must be on that clock. start must
+                // The throttle uses elapsedRealtime, so lastTs must be on that clock. startNanos must
                 // come from System.nanoTime.
-                long current = SystemClock.elapsedRealtime();
+                long now = SystemClock.elapsedRealtime();
                 AtomicLong lastTs = this.lastTs;
                 long last = lastTs.get();
                 // Reports at most once per 200 ms. compareAndSet lets only one of the callers that
                 // read the same last value send the report.
-                if (current - last >= 200L && lastTs.compareAndSet(last, current)) {
-                    long eat = this.bytes.get();
-                    long mind = (System.nanoTime() - this.start) / 1000000L;
+                if (now - last >= 200L && lastTs.compareAndSet(last, now)) {
+                    long downloaded = this.downloadedBytes.get();
+                    long elapsedMs = (System.nanoTime() - this.startNanos) / 1000000L;
                     // Elapsed time is clamped to 1 ms to avoid division by zero. For example,
                     // 500000 bytes in 250 ms gives 2000000 bytes/s.
-                    long val = 1000L * eat / (mind < 1L ? 1L : mind);
+                    long bytesPerSecond = 1000L * downloaded / (elapsedMs < 1L ? 1L : elapsedMs);
                     // The total is fixed when the reporter is built.
-                    long newTot = this.totalBytes;
-                    Progress progress = new Progress(eat, newTot, val);
+                    long total = this.totalBytes;
+                    Progress progress = new Progress(downloaded, total, bytesPerSecond);
                     listener.invoke(progress);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                long current = SystemClock.elapsedRealtime();
+                long now = SystemClock.elapsedRealtime();
                 AtomicLong lastTs = this.lastTs;
                 long last = lastTs.get();
-                if (current - last >= 200L && lastTs.compareAndSet(last, current)) {
-                    long eat = this.bytes.get();
-                    long mind = (System.nanoTime() - this.start) / 1000000L;
-                    long val = 1000L * eat / (mind < 1L ? 1L : mind);
-                    long newTot = this.totalBytes;
-                    Progress progress = new Progress(eat, newTot, val);
+                if (now - last >= 200L && lastTs.compareAndSet(last, now)) {
+                    long downloaded = this.downloadedBytes.get();
+                    long elapsedMs = (System.nanoTime() - this.startNanos) / 1000000L;
+                    long bytesPerSecond = 1000L * downloaded / (elapsedMs < 1L ? 1L : elapsedMs);
+                    long total = this.totalBytes;
+                    Progress progress = new Progress(downloaded, total, bytesPerSecond);
                     listener.invoke(progress);
                 }
                 return Unit.INSTANCE;

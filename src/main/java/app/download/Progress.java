@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import app.support.HashHelper;
 
@@ -36,8 +36,8 @@ public final class Progress {
     public final int hashCode() {
         // The downloaded hash times 31 is the starting value; total is folded in next, then
         // speedBps is added.
-        int i = Long.hashCode(this.downloaded) * 31;
-        int step = HashHelper.hashStep(this.total, i, 31);
+        int hash = Long.hashCode(this.downloaded) * 31;
+        int step = HashHelper.hashStep(this.total, hash, 31);
         return Long.hashCode(this.speedBps) + step;
     }
 

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import kotlin.collections.ArraysKt;
 import collections.CollectionFunctions;

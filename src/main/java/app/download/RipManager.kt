@@ -1,13 +1,8 @@
-package app.download2
+package app.download
 
 import android.os.SystemClock
 import android.webkit.CookieManager
 import app.cookies.CookieJarFile
-import app.download.DownloadJob
-import app.download.EngineState
-import app.download.JobStatus
-import app.download.QualityLevel
-import app.download.UrlClassifier
 import app.flow.FlowState
 import app.media.MediaIndex
 import app.runtime.tasks.SwitchedCallback
@@ -32,6 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import nz.co.elvitro.playrip.PlayRipApplication
+import app.scrape.ScrapedPage
 
 class RipManager(
     private val app: PlayRipApplication,
@@ -109,7 +105,7 @@ class RipManager(
     @JvmField val lastProgressTimes = lastProgress
 
     private val _state = MutableStateFlow(
-        EngineState(
+        engineState(
             engineReady = false,
             globalStatus = "Preparing capture engine…",
             watching = false,
@@ -747,7 +743,7 @@ private fun DownloadJob.copy(
     filename: String = this.filename, error: String = this.error
 ) = DownloadJob.copy(this, title, status, progress, speed, eta, filename, error, downloaded, total, fragments, 0)
 
-private fun EngineState(
+private fun engineState(
     engineReady: Boolean, globalStatus: String, watching: Boolean, jobs: List<DownloadJob>, log: List<String>,
     currentUrl: String, globalNotice: String
 ) = app.download.EngineState(engineReady, globalStatus, watching, jobs, log, currentUrl, globalNotice)

@@ -1,8 +1,6 @@
-package app.download2;
+package app.download;
 
 import app.common.ErrorLog;
-import app.download.DownloadJob;
-import app.download.JobStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
@@ -28,15 +26,15 @@ public final class ProgressUpdater implements Function1<Object, Object> {
         // Percent of total, clamped to 0..100; e.g. 512 of 1024 bytes gives 50.0. An unknown total
         // (0 or less) keeps the previous progress.
         float progress = p.total > 0 ? ErrorLog.coerceIn(p.downloaded * 100.0f / p.total, 0.0f, 100.0f) : downloadJob.progress;
-        String formatSize = Downloader.formatSize(p.downloaded);
-        String formatSize2 = Downloader.formatSize(p.total);
+        String downloadedText = Downloader.formatSize(p.downloaded);
+        String totalText = Downloader.formatSize(p.total);
         long perSecond = p.speedBps;
-        String str = "";
+        String speedText = "";
         // No speed leaves the text empty. At or above 1 MiB/s it shows one decimal, e.g. 1572864
         // gives "1.5 MB/s"; below that whole KB/s, e.g. 524288 gives "512 KB/s".
         if (perSecond > 0) {
             double mb = ((double) perSecond) / 1048576.0d;
-            str = mb >= 1.0d ? String.format("%.1f MB/s", Arrays.copyOf(new Object[]{Double.valueOf(mb)}, 1)) : (perSecond / 1024) + " KB/s";
+            speedText = mb >= 1.0d ? String.format("%.1f MB/s", Arrays.copyOf(new Object[]{Double.valueOf(mb)}, 1)) : (perSecond / 1024) + " KB/s";
         }
         String displayEta;
         // Seconds as m:ss with no hours field, e.g. 125 gives "2:05" and 3725 gives "62:05". No
@@ -47,6 +45,6 @@ public final class ProgressUpdater implements Function1<Object, Object> {
         } else {
             displayEta = downloadJob.eta;
         }
-        return DownloadJob.copy$default(downloadJob, null, jobStatus, progress, str, displayEta, null, null, formatSize, formatSize2, null, 39999);
+        return DownloadJob.copy(downloadJob, null, jobStatus, progress, speedText, displayEta, null, null, downloadedText, totalText, null, 39999);
     }
 }

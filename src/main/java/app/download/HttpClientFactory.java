@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import kotlin.collections.ArraysKt;
 import collections.CollectionFunctions;
@@ -15,7 +15,6 @@ import okhttp3.ConnectionPool;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Builds the HTTP client: request limits, connection pool, protocols, timeouts and IPv4-first DNS. */
@@ -59,8 +58,7 @@ public final class HttpClientFactory implements Function0<Object> {
         // SPDY_3 is dropped even though it is not in the list.
         list.remove(Protocol.SPDY_3);
         list.equals(builder.protocols);
-        List unmodifiable = Collections.unmodifiableList(list);
-        builder.protocols = unmodifiable;
+        builder.protocols = Collections.unmodifiableList(list);
         // Retries after connection failures and follows redirects, including redirects between
         // http and https.
         builder.retryOnConnectionFailure = true;

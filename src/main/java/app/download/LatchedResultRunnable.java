@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import lang.Lazies;
 import lang.ResultKt;
@@ -9,13 +9,13 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ChromeClient implements Runnable {
+public final class LatchedResultRunnable implements Runnable {
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ChromeClient(Object first, Object second, Object third, int mode) {
+    public LatchedResultRunnable(Object first, Object second, Object third, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

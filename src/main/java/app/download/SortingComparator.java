@@ -1,8 +1,7 @@
-package app.download2;
+package app.download;
 
 import app.common.ErrorLog;
 import kotlin.comparisons.ComparisonsKt;
-import app.download.DownloadJob;
 import app.format.MediaFormat;
 import kotlin.collections.CollectionsKt;
 import app.media.FormatEntry;

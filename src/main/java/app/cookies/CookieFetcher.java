@@ -1,9 +1,8 @@
-package app.download2;
+package app.cookies;
 
 import lang.ResultKt;
 
 import kotlin.collections.EmptyList;
-import app.cookies.CookieSupport;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import text.StringFunctions;
@@ -19,38 +18,38 @@ public final class CookieFetcher implements Function0<Object> {
     public final int kind;
     public final String url;
 
-    public CookieFetcher(String str, int i) {
-        this.kind = i;
-        this.url = str;
+    public CookieFetcher(String url, int kind) {
+        this.kind = kind;
+        this.url = url;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Object r0;
+                Object result;
                 try {
-                    r0 = CookieSupport.buildCookieFile(this.url);
+                    result = CookieSupport.buildCookieFile(this.url);
                 } catch (Throwable th) {
-                    r0 = ResultKt.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A failure gives an empty list instead of propagating.
-                return (List) (r0 instanceof Failure ? EmptyList.INSTANCE : r0);
+                return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
             }
             default: {
-                Object r0;
+                Object result;
                 try {
-                    String v = CookieManager.getInstance().getCookie(this.url);
-                    r0 = v;
+                    String cookie = CookieManager.getInstance().getCookie(this.url);
+                    result = cookie;
                     // A missing or blank cookie string returns null, the same as a failure, so
                     // callers see null as "no cookies".
-                    if (r0 == null || StringFunctions.isBlank(v)) {
-                        r0 = null;
+                    if (result == null || StringFunctions.isBlank(cookie)) {
+                        result = null;
                     }
                 } catch (Throwable th2) {
-                    r0 = ResultKt.createFailure(th2);
+                    result = ResultKt.createFailure(th2);
                 }
-                return (String) (!(r0 instanceof Failure) ? r0 : null);
+                return (String) (!(result instanceof Failure) ? result : null);
             }
         }
     }

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import lang.ResultKt;
 
@@ -16,7 +16,6 @@ import kotlin.Result.Failure;
 import lang.Pair;
 import kotlin.Unit;
 
-import app.download.EngineState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,44 +45,44 @@ public final class ActionTask implements Function0<Object> {
      * other value reads the clipboard.
      */
     public final int kind;
-    public final Object obj1;
-    public final Object obj0;
+    public final Object second;
+    public final Object first;
 
     public ActionTask(RipManager engine, String url) {
         kind = 2;
-        this.obj1 = engine;
-        obj0 = url;
+        this.second = engine;
+        first = url;
     }
 
     public ActionTask(AgeBypassWebViewClient client, WebView webView, MutableIntState counter) {
         kind = 3;
-        obj0 = webView;
-        this.obj1 = counter;
+        first = webView;
+        this.second = counter;
     }
 
     /**
-     * What obj0 and obj1 must hold depends on kind; the casts in invoke throw if they do not
+     * What first and second must hold depends on kind; the casts in invoke throw if they do not
      * match.
      */
-    public ActionTask(Object obj0, int kind, Object obj1) {
+    public ActionTask(Object first, int kind, Object second) {
         this.kind = kind;
-        this.obj0 = obj0;
-        this.obj1 = obj1;
+        this.first = first;
+        this.second = second;
     }
 
     @Override public Object invoke() {
         switch (this.kind) {
             case 0: {
-                String url = (String) obj0;
-                Iterable cookies = (List) obj1;
+                String url = (String) first;
+                Iterable cookies = (List) second;
                 try {
-                    CookieManager mgr = CookieManager.getInstance();
+                    CookieManager cookieManager = CookieManager.getInstance();
                     // Candidate URLs whose host cannot be parsed are skipped, not treated as
                     // errors.
-                    for (String u : (List<String>) CookieSupport.candidateUrls(url)) {
+                    for (String candidateUrl : (List<String>) CookieSupport.candidateUrls(url)) {
                         Object host;
                         try {
-                            host = new URI(u).getHost();
+                            host = new URI(candidateUrl).getHost();
                         } catch (Throwable t) {
                             host = ResultKt.createFailure(t);
                         }
@@ -92,14 +91,14 @@ public final class ActionTask implements Function0<Object> {
                         }
                         final String hostName = (String) host;
                         if (hostName == null) continue;
-                        final String key = CookieSupport.hostKey(hostName);
-                        for (Pair c : (Iterable<Pair>) cookies) {
-                            final String name = (String) c.first, value = (String) c.second;
+                        final String key = CookieSupport.baseDomain(hostName);
+                        for (Pair cookie : (Iterable<Pair>) cookies) {
+                            final String name = (String) cookie.first, value = (String) cookie.second;
                             // Each cookie is written twice: once domain-wide with a leading dot
                             // and Secure, and once host-only. Max-Age 31536000 s is 365 days.
-                            mgr.setCookie(u, name + "=" + value + "; path=/; domain=." + key
+                            cookieManager.setCookie(candidateUrl, name + "=" + value + "; path=/; domain=." + key
                                     + "; Secure; Max-Age=31536000");
-                            mgr.setCookie(u, name + "=" + value + "; path=/; Max-Age=31536000");
+                            cookieManager.setCookie(candidateUrl, name + "=" + value + "; path=/; Max-Age=31536000");
                         }
                     }
                     // Flush to storage at most once every 4 seconds.
@@ -108,49 +107,49 @@ public final class ActionTask implements Function0<Object> {
                     // cookie task, not just this one.
                     if (now - CookieSupport.lastFlushMs >= 4000L) {
                         CookieSupport.lastFlushMs = now;
-                        try { mgr.flush(); } catch (final Throwable t) { ResultKt.createFailure(t); }
+                        try { cookieManager.flush(); } catch (final Throwable t) { ResultKt.createFailure(t); }
                     }
                 } catch (Throwable t) { ResultKt.createFailure(t); }
                 return Unit.INSTANCE; }
             case 1: {
-                // obj0 must be a task that returns a non-null Boolean. When it reports a stop,
+                // first must be a task that returns a non-null Boolean. When it reports a stop,
                 // every queued call is cancelled.
-                Boolean stopped = (Boolean) ((ActionTask) obj0).invoke();
+                Boolean stopped = (Boolean) ((ActionTask) first).invoke();
                 if (stopped) {
-                    for (Call call : (ConcurrentLinkedQueue<Call>) obj1) {
+                    for (Call call : (ConcurrentLinkedQueue<Call>) second) {
                         call.cancel();
                     }
                 }
                 return stopped; }
             case 2:
-                return ((RipManager) obj1).process((String) obj0);
+                return ((RipManager) second).process((String) first);
             case 3: {
-                WebView wv = (WebView) obj0;
+                WebView webView = (WebView) first;
                 try {
-                    wv.destroy();
+                    webView.destroy();
                 } catch (Throwable t) {
                     ResultKt.createFailure(t);
                 }
-                MutableIntState counter = (MutableIntState) obj1;
+                MutableIntState counter = (MutableIntState) second;
                 // The counter goes up even when destroy threw.
                 counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE; }
             case 4: {
-                ((Function1) obj0).invoke((Tab) obj1);
+                ((Function1) first).invoke((Tab) second);
                 return Unit.INSTANCE; }
             case 5: {
-                RipManager engine = ((MainViewModel) obj0).engine;
+                RipManager engine = ((MainViewModel) first).engine;
                 // The flag is read before it is flipped, so the follow-up action runs only on the
                 // off-to-on change.
                 boolean isWatching = ((EngineState) engine.state.getValue()).monitoring;
                 engine.setWatching(!isWatching);
                 // When turning watching on, run the follow-up action.
                 if (!isWatching) {
-                    ((Function0) obj1).invoke();
+                    ((Function0) second).invoke();
                 }
                 return Unit.INSTANCE; }
             default: {
-                AnnotatedString clip = ((ClipboardManager) obj0).getText();
+                AnnotatedString clip = ((ClipboardManager) first).getText();
                 String text;
                 if (clip != null) {
                     text = clip.text;
@@ -163,8 +162,8 @@ public final class ActionTask implements Function0<Object> {
                     text = "";
                 }
                 if (!StringFunctions.isBlank(text)) {
-                    MainViewModel mvm = (MainViewModel) obj1;
-                    MutableStateFlow channel = mvm.urlFlow;
+                    MainViewModel viewModel = (MainViewModel) second;
+                    MutableStateFlow channel = viewModel.urlFlow;
                     channel.updateState(null, text);
                 }
                 return Unit.INSTANCE; }

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import lang.ResultKt;
 
@@ -28,7 +28,7 @@ public final class MainThreadRunner {
             } else {
                 final CountDownLatch latch = new CountDownLatch(1);
                 final AtomicReference<Object> result = new AtomicReference<Object>();
-                mainHandler.post(new ChromeClient(result, action, latch, 0));
+                mainHandler.post(new LatchedResultRunnable(result, action, latch, 0));
                 // Waits at most 3000 ms and then returns whatever is set, null on timeout or
                 // failure. The action may still run later.
                 latch.await(3000L, TimeUnit.MILLISECONDS);

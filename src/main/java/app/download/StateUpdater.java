@@ -1,13 +1,11 @@
-package app.download2;
+package app.download;
 
-import app.download.DownloadJob;
-import app.download.JobStatus;
-import app.download.UrlClassifier;
 import kotlin.jvm.functions.Function1;
 import text.StringFunctions;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ErrorHolder;
 import java.io.File;
+import app.scrape.ScrapedPage;
 
 /**
  * Applies one fixed change to a DownloadJob and returns the copy. kind picks the change and fixes
@@ -20,25 +18,24 @@ public final class StateUpdater implements Function1<Object, Object> {
     /**
      * The manager argument is not kept; this always builds the failure updater, kind 4.
      */
-    public StateUpdater(RipManager ripManager, Throwable th) {
+    public StateUpdater(RipManager ripManager, Throwable failure) {
         this.kind = 4;
-        this.payload = th;
+        this.payload = failure;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Object copy$default;
-        Object obj2 = this.payload;
+        Object updated;
         switch (this.kind) {
             case 0:
                 DownloadJob downloadJob = (DownloadJob) obj;
                 Intrinsics.checkNotNullParameter(downloadJob, "it");
-                copy$default = DownloadJob.copy$default(downloadJob, ((ScrapedPage) obj2).title, null, 0.0f, null, null, null, null, null, null, null, 65527);
+                updated = DownloadJob.copy(downloadJob, ((ScrapedPage) payload).title, null, 0.0f, null, null, null, null, null, null, null, 65527);
                 break;
             case 1:
                 DownloadJob downloadJob2 = (DownloadJob) obj;
                 Intrinsics.checkNotNullParameter(downloadJob2, "it");
-                copy$default = DownloadJob.copy$default(downloadJob2, null, JobStatus.Error, 0.0f, null, null, null, (String) ((ErrorHolder) obj2).message, null, null, null, 63423);
+                updated = DownloadJob.copy(downloadJob2, null, JobStatus.Error, 0.0f, null, null, null, (String) ((ErrorHolder) payload).message, null, null, null, 63423);
                 break;
             case 2:
                 DownloadJob downloadJob3 = (DownloadJob) obj;
@@ -46,32 +43,32 @@ public final class StateUpdater implements Function1<Object, Object> {
                 // The title is replaced only when it is blank or still a video URL, so a real
                 // title already set is kept and the same job is returned.
                 if (StringFunctions.isBlank(downloadJob3.title) || UrlClassifier.isVideoUrl(downloadJob3.title)) {
-                    copy$default = DownloadJob.copy$default(downloadJob3, (String) obj2, null, 0.0f, null, null, null, null, null, null, null, 65527);
+                    updated = DownloadJob.copy(downloadJob3, (String) payload, null, 0.0f, null, null, null, null, null, null, null, 65527);
                     break;
                 }
-                copy$default = downloadJob3;
+                updated = downloadJob3;
                 break;
             case 3:
                 DownloadJob downloadJob4 = (DownloadJob) obj;
                 Intrinsics.checkNotNullParameter(downloadJob4, "it");
-                String name = ((File) obj2).getName();
+                String name = ((File) payload).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // A finished file forces progress to 100 and records the file name.
-                copy$default = DownloadJob.copy$default(downloadJob4, null, null, 100.0f, null, null, name, null, null, null, null, 64383);
+                updated = DownloadJob.copy(downloadJob4, null, null, 100.0f, null, null, name, null, null, null, null, 64383);
                 break;
             default:
                 DownloadJob downloadJob5 = (DownloadJob) obj;
                 JobStatus jobStatus = JobStatus.Error;
-                String message = ((Throwable) obj2).getMessage();
+                String message = ((Throwable) payload).getMessage();
                 // A Throwable with no message still gets readable text.
                 if (message == null) {
                     message = "Download failed";
                 }
                 Exception e = new Exception(message);
-                copy$default = DownloadJob.copy$default(downloadJob5, null, jobStatus, 0.0f, null, null, null, RipManager.friendlyError(e), null, null, null, 63423);
+                updated = DownloadJob.copy(downloadJob5, null, jobStatus, 0.0f, null, null, null, RipManager.friendlyError(e), null, null, null, 63423);
                 break;
         }
-        return (Object) copy$default;
+        return updated;
     }
 
     public StateUpdater(int kind, Object payload) {

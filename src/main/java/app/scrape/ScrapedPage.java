@@ -1,4 +1,4 @@
-package app.download2;
+package app.scrape;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;

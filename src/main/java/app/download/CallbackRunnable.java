@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import lang.ResultKt;
 
@@ -17,8 +17,7 @@ public final class CallbackRunnable implements Runnable {
             case 0:
                 {
                     // failures are captured and dropped
-                    kotlin.jvm.functions.Function0 action = this.action;
-                    try { action.invoke(); } catch (Throwable t) { ResultKt.createFailure(t); }
+                    try { this.action.invoke(); } catch (Throwable t) { ResultKt.createFailure(t); }
                     return;
                 }
             case 1:

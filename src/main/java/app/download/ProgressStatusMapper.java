@@ -1,7 +1,5 @@
-package app.download2;
+package app.download;
 
-import app.download.DownloadJob;
-import app.download.JobStatus;
 
 import java.io.File;
 import java.util.Arrays;
@@ -13,29 +11,28 @@ import text.RegexKt;
 import text.Regex;
 
 public final class ProgressStatusMapper implements kotlin.jvm.functions.Function1<Object, Object> {
-public final Float $percent;
-public final long $elapsed;
+public final Float percent;
+public final long etaSeconds;
 public final RipManager owner;
-public final String $line;
-public final JobStatus $mergedStatus;
+public final String progressLine;
+public final JobStatus status;
 
-public ProgressStatusMapper(Float f, long j, RipManager ripManager, String str, JobStatus jobStatus) {
-this.$percent = f;
-this.$elapsed = j;
-this.owner = ripManager;
-this.$line = str;
-this.$mergedStatus = jobStatus;
+public ProgressStatusMapper(Float percent, long etaSeconds, RipManager owner, String progressLine, JobStatus status) {
+this.percent = percent;
+this.etaSeconds = etaSeconds;
+this.owner = owner;
+this.progressLine = progressLine;
+this.status = status;
 }
 
 @Override
 public final Object invoke(Object obj) {
 DownloadJob job = (DownloadJob) obj;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "it");
-Float f = $percent;
-float progress = f != null ? f.floatValue() : job.progress;
-// Elapsed seconds as m:ss, for example 125 gives "2:05".
-String eta = $elapsed > 0 ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf($elapsed / 60), Long.valueOf($elapsed % 60)}, 2)) : job.eta;
-String line = $line;
+float progress = percent != null ? percent.floatValue() : job.progress;
+// ETA seconds as m:ss, for example 125 gives "2:05".
+String eta = etaSeconds > 0 ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(etaSeconds / 60), Long.valueOf(etaSeconds % 60)}, 2)) : job.eta;
+String line = progressLine;
 // transfer speed such as "1.5MiB/s"
 String speed;
 if (line != null && !StringFunctions.isBlank(line)) {
@@ -97,6 +94,6 @@ parts = current + "/" + count + " parts";
 }
 }
 String fragments = parts == null ? job.fragments : parts;
-return DownloadJob.copy(job, null, $mergedStatus, progress, speed, eta, filename, null, downloaded, totalText, fragments, 6207);
+return DownloadJob.copy(job, null, status, progress, speed, eta, filename, null, downloaded, totalText, fragments, 6207);
 }
 }

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import okhttp3.Response;
 import okhttp3.Call;
@@ -12,25 +12,25 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Response handler for one byte range of a download; retries the range on failure when allowed. */
-public final class DownloadTask implements okhttp3.Callback {
+public final class RangeCallback implements okhttp3.Callback {
     public final ActionTask stopCheck;
     public final boolean retry;
     public final AtomicBoolean cancelled;
     public final CountDownLatch done;
-    public final String id, url, fileName;
+    public final String downloadUrl, refererUrl, cookieHeader;
     public final long start, end;
-    public final ConcurrentLinkedQueue queue;
+    public final ConcurrentLinkedQueue calls;
     public final File file;
     public final AtomicLong downloadedBytes;
     public final SpeedReporter reporter;
 
-    public DownloadTask(long start, long end, ActionTask stopCheck, SpeedReporter reporter,
-                         File file, String id, String url, String fileName,
-                         ConcurrentLinkedQueue queue, CountDownLatch done, AtomicBoolean cancelled,
+    public RangeCallback(long start, long end, ActionTask stopCheck, SpeedReporter reporter,
+                         File file, String downloadUrl, String refererUrl, String cookieHeader,
+                         ConcurrentLinkedQueue calls, CountDownLatch done, AtomicBoolean cancelled,
                          AtomicLong downloadedBytes, boolean retry) {
         this.start = start; this.end = end; this.stopCheck = stopCheck; this.reporter = reporter;
-        this.file = file; this.id = id; this.url = url; this.fileName = fileName; this.retry = retry;
-        this.queue = queue; this.done = done; this.cancelled = cancelled; this.downloadedBytes = downloadedBytes;
+        this.file = file; this.downloadUrl = downloadUrl; this.refererUrl = refererUrl; this.cookieHeader = cookieHeader; this.retry = retry;
+        this.calls = calls; this.done = done; this.cancelled = cancelled; this.downloadedBytes = downloadedBytes;
     }
 
     public void onFailure(Call call, IOException e) {
@@ -38,7 +38,7 @@ public final class DownloadTask implements okhttp3.Callback {
         // counts down once. Otherwise the same range is requested again with retry off, so each
         // range is retried at most once.
         if ((Boolean) stopCheck.invoke() || !retry || cancelled.get()) { cancelled.set(true); done.countDown(); return; }
-        Downloader.startRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
+        Downloader.startRange(start, end, stopCheck, reporter, file, downloadUrl, refererUrl, cookieHeader, calls, done, cancelled, downloadedBytes, false);
     }
 
     public void onResponse(Call call, Response resp) {
@@ -62,7 +62,7 @@ public final class DownloadTask implements okhttp3.Callback {
                 // The retry path does not count down; the retried request's own handler does.
                 if (retry && !(Boolean) stopCheck.invoke() && !cancelled.get()) {
                     downloadedBytes.addAndGet(-counted.get());
-                    Downloader.startRange(start, end, stopCheck, reporter, file, id, url, fileName, queue, done, cancelled, downloadedBytes, false);
+                    Downloader.startRange(start, end, stopCheck, reporter, file, downloadUrl, refererUrl, cookieHeader, calls, done, cancelled, downloadedBytes, false);
                 } else {
                     cancelled.set(true);
                     done.countDown();

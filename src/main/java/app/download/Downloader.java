@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import androidx.compose.runtime.KeyHashOutlines;
 
@@ -54,15 +54,15 @@ public abstract class Downloader {
     }
 
     // queues an async request for one byte range; the callback writes it at its offset
-    public static final void startRange(long start, long end, ActionTask stop, SpeedReporter reporter, File output,
-            String url, String refererUrl, String cookieHeader, ConcurrentLinkedQueue reg, CountDownLatch latch,
-            AtomicBoolean failed, AtomicLong done, boolean retryOnFailure) {
+    public static final void startRange(long start, long end, ActionTask stopCheck, SpeedReporter reporter, File output,
+            String url, String refererUrl, String cookieHeader, ConcurrentLinkedQueue calls, CountDownLatch latch,
+            AtomicBoolean failed, AtomicLong downloadedBytes, boolean retryOnFailure) {
         okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) clientLazy.getValue();
         okhttp3.Request request = buildRequest(url, refererUrl, cookieHeader, start, end);
         okhttp3.internal.connection.RealCall call = new okhttp3.internal.connection.RealCall(client, request);
-        reg.add(call);
-        DownloadTask callback = new DownloadTask(start, end, stop, reporter, output, url, refererUrl, cookieHeader,
-                reg, latch, failed, done, retryOnFailure);
+        calls.add(call);
+        RangeCallback callback = new RangeCallback(start, end, stopCheck, reporter, output, url, refererUrl, cookieHeader,
+                calls, latch, failed, downloadedBytes, retryOnFailure);
         // A call may run only once. The flag is flipped before the call is queued.
         if (!call.executed.compareAndSet(false, true)) {
             throw new IllegalStateException("Already Executed");
@@ -165,7 +165,7 @@ public abstract class Downloader {
      * Clip!.mp4" with a ".mp4" url becomes "My_Clip__<hash>.mp4".
      */
     public static File downloadToFolder(String url, File dir, String filename, String refererUrl, String cookieHeader,
-            int parallel, ActionTask stop, SwitchedCallback dbg) {
+            int parallel, ActionTask stopCheck, SwitchedCallback onProgress) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refererUrl, "referer");
         dir.mkdirs();
         Object pathResult;
@@ -173,9 +173,9 @@ public abstract class Downloader {
             String path = new URL(url).getPath();
             String lastSegment = StringFunctions.substringAfterLast(path, '/');
             pathResult = lastSegment;
-            int q = StringFunctions.indexOf(lastSegment, '?', 0, false, 6);
-            if (q != -1) {
-                pathResult = lastSegment.substring(0, q);
+            int queryStart = StringFunctions.indexOf(lastSegment, '?', 0, false, 6);
+            if (queryStart != -1) {
+                pathResult = lastSegment.substring(0, queryStart);
             }
         } catch (Throwable t) {
             // A url that fails to parse leaves urlName empty.
@@ -205,7 +205,7 @@ public abstract class Downloader {
         // pick the extension from the url path, mp4 otherwise
         String ext = StringFunctions.contains(urlName, ".webm", true) ? "webm" : StringFunctions.contains(urlName, ".m4a", true) ? "m4a" : StringFunctions.contains(urlName, ".mkv", true) ? "mkv" : "mp4";
         // short hash of the full url, so names sharing a title don't collide
-        String h6 = StringFunctions.take(Integer.toHexString(url.hashCode() & 0x7fffffff), 6);
+        String urlHash = StringFunctions.take(Integer.toHexString(url.hashCode() & 0x7fffffff), 6);
         // Drops a trailing ".<ext>" from the title so the extension is not written twice.
         if (StringFunctions.endsWith(base, ".".concat(ext), true)) {
             int cut = ext.length() + 1;
@@ -215,15 +215,15 @@ public abstract class Downloader {
             int keep = base.length() - cut;
             base = StringFunctions.take(base, keep >= 0 ? keep : 0);
         }
-        File out = new File(dir, base + "_" + h6 + "." + ext);
+        File out = new File(dir, base + "_" + urlHash + "." + ext);
         File tmp = new File(out.getPath() + ".part");
         // writeBody opens the file without truncating it. A leftover part file would keep stale
         // bytes beyond the new data.
         if (tmp.exists()) tmp.delete();
-        ConcurrentLinkedQueue reg = new ConcurrentLinkedQueue<>();
-        ActionTask stopAll = new ActionTask(stop, 1, reg);
+        ConcurrentLinkedQueue calls = new ConcurrentLinkedQueue<>();
+        ActionTask stopAll = new ActionTask(stopCheck, 1, calls);
         try {
-            downloadFile(url, out, tmp, refererUrl, cookieHeader, ResultKt.coerceIn(parallel, 6, 16), stopAll, reg, dbg);
+            downloadFile(url, out, tmp, refererUrl, cookieHeader, ResultKt.coerceIn(parallel, 6, 16), stopAll, calls, onProgress);
             return out;
         } catch (Exception e) {
             tmp.delete();
@@ -234,13 +234,13 @@ public abstract class Downloader {
     // find the file size, cut the rest into byte ranges, fetch them on separate calls
     // and write each at its offset in the part file
     public static File downloadFile(String url, File output, File tmp, String refererUrl, String cookieHeader,
-            int parallel, ActionTask stop, ConcurrentLinkedQueue reg, SwitchedCallback dbg) {
+            int parallel, ActionTask stopCheck, ConcurrentLinkedQueue calls, SwitchedCallback onProgress) {
         try {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) clientLazy.getValue();
             // probe the first chunk: learn the file size (206 Content-Range) and get its bytes
             okhttp3.Request probe = buildRequest(url, refererUrl, cookieHeader, 0L, CHUNK_BYTES - 1);
             okhttp3.internal.connection.RealCall probeCall = new okhttp3.internal.connection.RealCall(client, probe);
-            reg.add(probeCall);
+            calls.add(probeCall);
             // The probe runs on this thread. It is listed among the dispatcher's running calls and
             // taken out again whether it returns or throws.
             if (!probeCall.executed.compareAndSet(false, true)) {
@@ -263,13 +263,13 @@ public abstract class Downloader {
             okhttp3.Dispatcher dispatcher = client.dispatcher;
             dispatcher.finished(dispatcher.runningSyncCalls, probeCall);
             final long t0 = System.nanoTime();
-            final AtomicLong done = new AtomicLong(0L);
-            final AtomicLong snapshotDone = new AtomicLong(0L);
+            final AtomicLong downloadedBytes = new AtomicLong(0L);
+            final AtomicLong lastReportTime = new AtomicLong(0L);
             long total;
             boolean singleStream;
             try {
                 // Checked before the body is read, so a stop during the probe writes nothing.
-                if ((Boolean) stop.invoke()) {
+                if ((Boolean) stopCheck.invoke()) {
                     throw new IllegalStateException("stopped");
                 }
                 int code = resp.code;
@@ -278,20 +278,20 @@ public abstract class Downloader {
                     throw new IllegalStateException("HTTP " + code);
                 }
                 total = contentLength(resp);
-                final SpeedReporter pr = new SpeedReporter(snapshotDone, done, t0, dbg, total, 0);
+                final SpeedReporter probeReporter = new SpeedReporter(lastReportTime, downloadedBytes, t0, onProgress, total, 0);
                 // a full 200 answer or a file that fits in the probe needs no ranges
                 singleStream = code == 200 || (1L <= total && total <= CHUNK_BYTES);
-                writeBody(resp, tmp, 0L, done, stop, pr);
+                writeBody(resp, tmp, 0L, downloadedBytes, stopCheck, probeReporter);
                 // A 206 of unknown size that filled the whole probe may have more bytes behind it.
-                if (code == 206 && total < 0L && done.get() >= CHUNK_BYTES) throw new IllegalStateException("unknown size");
+                if (code == 206 && total < 0L && downloadedBytes.get() >= CHUNK_BYTES) throw new IllegalStateException("unknown size");
             } finally {
                 resp.close();
             }
             // Ranges are fetched only after a partial 206 answer with a known size and bytes still
             // missing. An unknown size (-1) goes straight to the rename.
-            if (!singleStream && total > 0L && done.get() < total) {
-                SpeedReporter rangeReporter = new SpeedReporter(snapshotDone, done, t0, dbg, total, 1);
-                long next = done.get();
+            if (!singleStream && total > 0L && downloadedBytes.get() < total) {
+                SpeedReporter rangeReporter = new SpeedReporter(lastReportTime, downloadedBytes, t0, onProgress, total, 1);
+                long next = downloadedBytes.get();
                 // parallel 6 gives 5 range calls, and never fewer than 1.
                 int workers = parallel - 1;
                 if (workers < 1) {
@@ -307,8 +307,8 @@ public abstract class Downloader {
                 int started = 0;
                 while (next < total) {
                     long rangeEnd = Math.min(total - 1L, next + slice - 1L);
-                    startRange(next, rangeEnd, stop, rangeReporter, tmp, url, refererUrl, cookieHeader, reg, latch,
-                            failed, done, true);
+                    startRange(next, rangeEnd, stopCheck, rangeReporter, tmp, url, refererUrl, cookieHeader, calls, latch,
+                            failed, downloadedBytes, true);
                     next = rangeEnd + 1L;
                     started++;
                 }
@@ -324,11 +324,11 @@ public abstract class Downloader {
                 if (failed.get()) {
                     throw new IllegalStateException("range download failed");
                 }
-                if ((Boolean) stop.invoke()) {
+                if ((Boolean) stopCheck.invoke()) {
                     throw new IllegalStateException("stopped");
                 }
                 // Every byte must be counted before the part file replaces the output.
-                if (done.get() < total) {
+                if (downloadedBytes.get() < total) {
                     throw new IllegalStateException("short download");
                 }
                 if (output.exists()) {
@@ -337,7 +337,7 @@ public abstract class Downloader {
                 if (!tmp.renameTo(output)) {
                     throw new IllegalStateException("could not finish file");
                 }
-                dbg.invoke(new Progress(total, total, 0L));
+                onProgress.invoke(new Progress(total, total, 0L));
                 return output;
             }
             if (output.exists()) {
@@ -348,7 +348,7 @@ public abstract class Downloader {
             }
             long got;
             // With an unknown total (-1), the byte count is reported as the total.
-            dbg.invoke(new Progress(done.get(), (got = done.get()) < total ? total : got, 0L));
+            onProgress.invoke(new Progress(downloadedBytes.get(), (got = downloadedBytes.get()) < total ? total : got, 0L));
             return output;
         } catch (Throwable undeclared) {
             // Passes checked exceptions through without declaring them.
@@ -356,8 +356,8 @@ public abstract class Downloader {
         }
     }
 
-    public static void writeBody(okhttp3.Response resp, File output, long offset, AtomicLong done, ActionTask stop,
-            final kotlin.jvm.functions.Function0 setDone) throws IOException {
+    public static void writeBody(okhttp3.Response resp, File output, long offset, AtomicLong byteCount, ActionTask stopCheck,
+            final kotlin.jvm.functions.Function0 onProgress) throws IOException {
         okhttp3.ResponseBody body = resp.body;
         if (body == null) {
             throw new IllegalStateException("empty body");
@@ -365,13 +365,13 @@ public abstract class Downloader {
         okio.BufferedSource src = body.bufferedSource();
         // A 256 KiB read buffer.
         byte[] buf = new byte[262144];
-        final FileChannel ch = new RandomAccessFile(output, "rw").getChannel();
+        final FileChannel channel = new RandomAccessFile(output, "rw").getChannel();
         readLoop: {
             try {
                 // Each range writes into its own region of the shared part file by starting at its
                 // offset.
-                ch.position(offset);
-                while (!((Boolean) stop.invoke()).booleanValue()) {
+                channel.position(offset);
+                while (!((Boolean) stopCheck.invoke()).booleanValue()) {
                     int n = src.read(buf);
                     // End of stream is the only normal exit. A stop request leaves through the
                     // "stopped" exception.
@@ -380,16 +380,16 @@ public abstract class Downloader {
                     }
                     int w = 0;
                     while (w < n) {
-                        int written = ch.write(ByteBuffer.wrap(buf, w, n - w));
+                        int written = channel.write(ByteBuffer.wrap(buf, w, n - w));
                         if (written <= 0) {
                             break;
                         }
                         w += written;
                     }
-                    // The shared byte count grows per buffer and setDone runs after each one, so
+                    // The shared byte count grows per buffer and onProgress runs after each one, so
                     // progress updates at most every 256 KiB.
-                    done.addAndGet(n);
-                    setDone.invoke();
+                    byteCount.addAndGet(n);
+                    onProgress.invoke();
                 }
                 throw new IllegalStateException("stopped");
             } catch (Throwable e) {
@@ -397,11 +397,11 @@ public abstract class Downloader {
                     // Both exits hand the channel to androidx.compose.ui.unit.TextUnitKt.closeFinally, with the error on the failing path.
                     throw e;
                 } finally {
-                    androidx.compose.ui.unit.TextUnitKt.closeFinally(ch, e);
+                    androidx.compose.ui.unit.TextUnitKt.closeFinally(channel, e);
                 }
             }
         }
-        androidx.compose.ui.unit.TextUnitKt.closeFinally(ch, null);
+        androidx.compose.ui.unit.TextUnitKt.closeFinally(channel, null);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
