@@ -33,7 +33,7 @@ public final class TextStreams {
         app.web.WebViewScripts.prepare(webView, url);
     }
 
-    /** LazyLayout internals (scrollingContainer): the modifier as it is; the lazy list runs through n0.c_2.i. */
+    /** LazyLayout internals (scrollingContainer): the modifier as it is; the lazy list runs through app.components.AppComposables.lazyColumn. */
     public static androidx.compose.ui.Modifier scrollingContainer(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverse,
             Object fling, Object interactionSource, androidx.compose.runtime.Composer composer) {
         return modifier;

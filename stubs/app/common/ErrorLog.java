@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's coerceIn, throwOnFailure and createFailure, next to the app's own picker score
-// compareFields (log.ErrorLog.indexOfText); the Result helpers hand on to kotlin-stdlib.
+// compareFields (app.media.VideoPicker.scoreOf); the Result helpers hand on to kotlin-stdlib.
 package app.common;
 
 import kotlin.ranges.RangesKt;
@@ -20,8 +20,8 @@ public final class ErrorLog {
         kotlin.ResultKt.createFailure(exception);
     }
 
-    /** The picker's score of candidate for the page (see log.ErrorLog.indexOfText). */
+    /** The picker's score of candidate for the page (see app.media.VideoPicker.scoreOf). */
     public static Integer compareFields(String pageUrl, String candidate, String mainSrc) {
-        return log.ErrorLog.indexOfText(pageUrl, candidate, mainSrc);
+        return app.media.VideoPicker.scoreOf(pageUrl, candidate, mainSrc);
     }
 }

@@ -26,9 +26,9 @@ public final class ActionHandler implements Function1<Object, Object> {
                 String url = (String) p0;
                 String pageUrl = (String) viewModel.pageUrlFlow.getValue();
                 Intrinsics.checkNotNullParameter(pageUrl, "pageUrl");
-                // The URL is recorded only when indexOfText returns a positive index. Zero or a
+                // The URL is recorded only when VideoPicker.scoreOf returns a positive score. Zero or a
                 // negative result skips it.
-                if (log.ErrorLog.indexOfText(pageUrl, url, "") > 0) {
+                if (app.media.VideoPicker.scoreOf(pageUrl, url, "") > 0) {
                     CopyOnWriteArrayList seen = viewModel.seenUrls;
                     // A duplicate keeps its first position. Each call adds at most one URL, so
                     // removing one at index 0 (the oldest) keeps the list at 40.

@@ -27,10 +27,10 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:
-                Screens.actionButton(this.text, this.onClick, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
+                Screens.restrictedNoticeCard(this.text, this.onClick, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                Screens.actionButton(this.text, this.onClick, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
+                Screens.restrictedNoticeCard(this.text, this.onClick, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.store.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import buttons.KeyButtonComposables;
+import app.components.KeyButtonComposables;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;

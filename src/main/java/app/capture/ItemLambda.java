@@ -42,12 +42,12 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer, ComposablesKt.updateChangedFlags(this.changed | 1), this.changedAux);
+                Screens.inputField(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer, ComposablesKt.updateChangedFlags(this.changed | 1), this.changedAux);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Screens.itemRow(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer2, ComposablesKt.updateChangedFlags(this.changed | 1), this.changedAux);
+                Screens.inputField(this.subtitle, this.title, this.modifier, this.enabled, this.paddingStart, this.paddingEnd, this.onClick, this.onChange, composer2, ComposablesKt.updateChangedFlags(this.changed | 1), this.changedAux);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import buttons.KeyButtonComposables;
+import app.components.KeyButtonComposables;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.KeyHashOutlines;
 import kotlin.collections.CollectionsKt;
 import collections.CollectionFunctions;
 import java.util.Locale;
-import jobs.JobAction;
+import app.queue.JobProgress;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -88,13 +88,13 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         TextKt.Text(statusName + "  \u00b7  " + job.source, null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
         Modifier modifier = Modifier.Companion;
         SpacerKt.Spacer(uiComposer, SizeKt.height(modifier, 8));
-        // The JobAction is rebuilt only when the job changes or the slot is still empty. Otherwise
+        // The JobProgress is rebuilt only when the job changes or the slot is still empty. Otherwise
         // the remembered one is reused.
         uiComposer.startReplaceGroup(-2093740674);
         boolean changed = uiComposer.changed(job);
         Object nextSlot = uiComposer.rememberedValue();
         if (changed || nextSlot == ComposerConstants.EMPTY) {
-            nextSlot = new JobAction(2, job);
+            nextSlot = new JobProgress(2, job);
             uiComposer.updateRememberedValue(nextSlot);
         }
         Function0 progress = (Function0) nextSlot;

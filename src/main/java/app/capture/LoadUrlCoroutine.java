@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import helpers.WebViewScripts;
+import app.web.PageLoadScripts;
 import kotlinx.coroutines.CoroutineScope;
 import signals.ChannelEvent;
 import app.coroutines.SuspendBlock;
@@ -57,7 +57,7 @@ public final class LoadUrlCoroutine extends SuspendBlock implements Function2<Ob
         // The page is not reloaded when the WebView already shows this URL. The script is injected
         // before loadUrl starts.
         if (!StringFunctions.isBlank(url) && !Intrinsics.areEqual(webView.getUrl(), url)) {
-            WebViewScripts.inject(webView, url);
+            PageLoadScripts.inject(webView, url);
             webView.loadUrl(url);
         }
         // Any URL starting with "http" is remembered, even when the load above was skipped.

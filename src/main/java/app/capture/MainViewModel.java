@@ -163,7 +163,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(manifests, "manifests");
         List filteredManifests = filterManifests(manifests);
-        AiDecision aiDecision = log.ErrorLog.decide(url, filteredManifests, "", 0.0d);
+        AiDecision aiDecision = app.media.VideoPicker.decide(url, filteredManifests, "", 0.0d);
         String reasoning = aiDecision.reason;
         if (!StringFunctions.isBlank(reasoning)) {
             this.engine.appendLog("AI      ".concat(reasoning));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import web.WebViewScripts;
+import app.web.PlayerWebViewScripts;
 
 /** WebView that ignores pause requests and keeps its timers running and its page visible while attached. */
 public final class PlayerWebView extends WebView {
@@ -60,7 +60,7 @@ public final class PlayerWebView extends WebView {
       }
 
       // Make the page always report itself visible, then restart paused media elements.
-      WebViewScripts.evaluate(this, 
+      PlayerWebViewScripts.evaluate(this, 
          "\n"
             + "(function(){\n"
             + "  try{\n"
@@ -74,7 +74,7 @@ public final class PlayerWebView extends WebView {
             + "})()\n");
       // Only media that has not ended and has played more than 0.15 s is restarted. Elements that
       // never started stay paused.
-      WebViewScripts.evaluate(this, 
+      PlayerWebViewScripts.evaluate(this, 
          "\n"
             + "(function(){\n"
             + "  try{\n"
@@ -94,7 +94,7 @@ public final class PlayerWebView extends WebView {
       this.detectorPaused = paused;
       try {
          // The boolean concatenates as true or false, which is a valid JavaScript literal.
-         WebViewScripts.evaluate(this, "window.__playripPaused=" + paused + ";");
+         PlayerWebViewScripts.evaluate(this, "window.__playripPaused=" + paused + ";");
       } catch (Throwable e) {
          lang.ResultKt.createFailure(e);
       }
@@ -107,6 +107,6 @@ public final class PlayerWebView extends WebView {
 
    /** A new document has lost the detector flag: send it again. */
    public final void onPageLoaded() {
-      WebViewScripts.evaluate(this, "window.__playripPaused=" + this.detectorPaused + ";");
+      PlayerWebViewScripts.evaluate(this, "window.__playripPaused=" + this.detectorPaused + ";");
    }
 }

@@ -22,10 +22,10 @@ public final class PreviewLambda implements Function2<Object, Object, Object> {
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:
-                Screens.preview(ComposablesKt.updateChangedFlags(this.changed | 1), composer);
+                Screens.studioCredit(ComposablesKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             default:
-                Screens.previewVariant(ComposablesKt.updateChangedFlags(this.changed | 1), composer);
+                Screens.ripTabHeader(ComposablesKt.updateChangedFlags(this.changed | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

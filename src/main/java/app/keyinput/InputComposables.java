@@ -1,7 +1,7 @@
 package app.keyinput;
 
-// The app's own composables (n0.c_2) under the name these screens call them by.
-public final class InputComposables extends n0.c_2 {
+// The app's own composables (app.components.AppComposables) under the name these screens call them by.
+public final class InputComposables extends app.components.AppComposables {
     private InputComposables() {
     }
 }

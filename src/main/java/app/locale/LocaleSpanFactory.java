@@ -20,12 +20,12 @@ public final class LocaleSpanFactory {
 
     public final Object buildLocaleSpan(LocaleSpec localeSpec) {
         List<Locale> locales = new ArrayList(IterableFunctions.collectionSizeOrDefault(localeSpec));
-        for (LocaleEntry localeEntry : (List<LocaleEntry>) localeSpec.locales) {
+        for (LocaleEntry localeEntry : localeSpec.locales) {
             locales.add(localeEntry.locale);
         }
-        Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
+        Locale[] localeArray = locales.toArray(new Locale[0]);
         // LocaleList rejects repeated or null locales, so the spec must hold each locale once.
-        LocaleList localeList = new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length));
+        LocaleList localeList = new LocaleList(Arrays.copyOf(localeArray, localeArray.length));
         return new LocaleSpan(localeList);
     }
 
@@ -34,11 +34,11 @@ public final class LocaleSpanFactory {
      */
     public final void applyLocales(AndroidTextPaint textPaint, LocaleSpec localeSpec) {
         List<Locale> locales = new ArrayList(IterableFunctions.collectionSizeOrDefault(localeSpec));
-        for (LocaleEntry it : (List<LocaleEntry>) localeSpec.locales) {
-            locales.add(it.locale);
+        for (LocaleEntry localeEntry : localeSpec.locales) {
+            locales.add(localeEntry.locale);
         }
-        Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
-        LocaleList localeList = new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length));
+        Locale[] localeArray = locales.toArray(new Locale[0]);
+        LocaleList localeList = new LocaleList(Arrays.copyOf(localeArray, localeArray.length));
         textPaint.setTextLocales(localeList);
     }
 }

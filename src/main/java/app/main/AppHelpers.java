@@ -509,9 +509,9 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 28));
             // Moves onContinue's slot from bits 1 to 3 into bits 7 to 9 (0x380), the slot of the
             // third argument, so 4 becomes 256. The 6 marks the first argument, a literal, as 3.
-            n0.c_2.f("I am 18+ · continue", null, onContinue, composer, dirty << 6 & 0x380 | 6, 2);
+            app.components.AppComposables.filledButton("I am 18+ · continue", null, onContinue, composer, dirty << 6 & 0x380 | 6, 2);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, largeGap));
-            n0.c_2.e(0, composer);
+            app.components.AppComposables.creditLine(0, composer);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -819,7 +819,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressSetterObj;
                 composer.end(false);
-                n0.c_2.l(address, "https://\u2026", fieldModifier, true, 0, 2, onSubmit, onAddressChange, composer, 12782640, 16);
+                app.components.AppComposables.textInput(address, "https://\u2026", fieldModifier, true, 0, 2, onSubmit, onAddressChange, composer, 12782640, 16);
                 composer.startReplaceGroup(-1579494760);
                 boolean goChanged = composer.changed(keyboard) | composer.changedInstance(vm);
                 Object goObj = composer.rememberedValue();
@@ -967,7 +967,7 @@ public abstract class AppHelpers implements SegmentFinder {
             // counts as not running.
             boolean running = jobStatus == JobStatus.Queued || jobStatus == JobStatus.Starting
                     || jobStatus == JobStatus.Downloading || jobStatus == JobStatus.Merging;
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358915842, new JobCardContent(job, running, onCancel, onDelete, onRetryClick), composer),
+            app.components.AppComposables.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358915842, new JobCardContent(job, running, onCancel, onDelete, onRetryClick), composer),
                     composer, 48);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1307,7 +1307,7 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObj;
             composer.end(false);
-            n0.c_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
+            app.components.AppComposables.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1511,7 +1511,7 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObj;
             composer.end(false);
-            n0.c_2.i(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
+            app.components.AppComposables.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1566,7 +1566,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 KeyHashOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.ComposablesKt.set(composer, materialized, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier);
-            n0.c_2.g(0, composer);
+            app.components.AppComposables.ripHeader(0, composer);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             MembershipSnapshot membership = (MembershipSnapshot) membershipState.getValue();
             composer.startReplaceGroup(204306697);
@@ -1578,7 +1578,7 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             kotlin.jvm.functions.Function0 unlockAction = (kotlin.jvm.functions.Function0) unlockObj;
             composer.end(false);
-            n0.c_2.k(membership, unlockAction, composer, 0);
+            app.components.AppComposables.membershipCard(membership, unlockAction, composer, 0);
             composer.startReplaceGroup(204308522);
             // The message row and its dismiss action appear only when StringFunctions.X is false for the
             // current message, but the group is opened either way.
@@ -1594,19 +1594,19 @@ public abstract class AppHelpers implements SegmentFinder {
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissObj;
                 composer.end(false);
-                n0.c_2.p(message, dismissAction, composer, 0);
+                app.components.AppComposables.noticeCard(message, dismissAction, composer, 0);
             }
             composer.end(false);
             float gap = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-184356346, new CardContent(1, statusState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 48);
+            app.components.AppComposables.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-184356346, new CardContent(1, statusState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-204461443, new ActivationContent(keyboard, onNeedService, vm, urlState, clipboard),
+            app.components.AppComposables.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-204461443, new ActivationContent(keyboard, onNeedService, vm, urlState, clipboard),
                     composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518828990, new ActionCardContent(vm, 2, qualityState), composer), composer, 48);
+            app.components.AppComposables.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(518828990, new ActionCardContent(vm, 2, qualityState), composer), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
-            n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242119423, new StateCardContent(statusState, 0), composer), composer, 48);
+            app.components.AppComposables.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242119423, new StateCardContent(statusState, 0), composer), composer, 48);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -19,16 +19,16 @@ import com.fasterxml.jackson.databind.cfg.ConfigOverride;
  * through the copy constructor.
  */
 public abstract class BaseConfig implements MixInResolver, Serializable {
-   public final MapperSettings config;
+   public final MapperSettings settings;
    public final int features;
 
    static {
-      JsonIncludeValue defaultInclude = JsonIncludeValue.EMPTY;
-      JsonFormatValue defaultChecker = JsonFormatValue.EMPTY;
+      JsonIncludeValue emptyInclude = JsonIncludeValue.EMPTY;
+      JsonFormatValue emptyFormat = JsonFormatValue.EMPTY;
    }
 
-   public BaseConfig(MapperSettings config, int features) {
-      this.config = config;
+   public BaseConfig(MapperSettings settings, int features) {
+      this.settings = settings;
       this.features = features;
    }
 
@@ -36,7 +36,7 @@ public abstract class BaseConfig implements MixInResolver, Serializable {
     * Takes the base's settings object as is and replaces only the feature mask.
     */
    public BaseConfig(DefaultConfig base, int features) {
-      this.config = base.config;
+      this.settings = base.settings;
       this.features = features;
    }
 
@@ -57,37 +57,37 @@ public abstract class BaseConfig implements MixInResolver, Serializable {
       return bits;
    }
 
-   public final com.fasterxml.jackson.databind.JavaType getBeanDescription(Class type) {
-      return this.config.descriptionCache.constructType(type);
+   public final com.fasterxml.jackson.databind.JavaType constructType(Class type) {
+      return this.settings.javaTypeFactory.constructType(type);
    }
 
    public final com.fasterxml.jackson.databind.AnnotationIntrospector getIntrospector() {
       // With USE_ANNOTATIONS off, the configured introspector is bypassed in favour of NopAnnotationIntrospector.instance.
       if (this.isEnabled(MapperFeature.USE_ANNOTATIONS)) {
-         return this.config.annotationIntrospector;
+         return this.settings.annotationIntrospector;
       }
       return NopAnnotationIntrospector.instance;
    }
 
-   public abstract ConfigOverride findObjectSettings(Class type);
+   public abstract ConfigOverride findConfigOverride(Class type);
 
-   public abstract JsonFormatValue findVisibilityChecker(Class type);
+   public abstract JsonFormatValue getDefaultPropertyFormat(Class type);
 
-   public abstract VisibilityCheckerStd findVisibilityRules(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated);
+   public abstract VisibilityCheckerStd getDefaultVisibilityChecker(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated);
 
    public final void touch() {
-      this.config.getClass();
+      this.settings.getClass();
    }
 
-   public final BasicBeanDescription findTypeHandler(com.fasterxml.jackson.databind.JavaType description) {
-      this.config.typeFactory.getClass();
-      BasicBeanDescription handler = BasicClassIntrospector.findStdTypeDesc(this, description);
+   public final BasicBeanDescription introspectClassAnnotations(com.fasterxml.jackson.databind.JavaType type) {
+      this.settings.classIntrospector.getClass();
+      BasicBeanDescription beanDescription = BasicClassIntrospector.findStdTypeDesc(this, type);
       // A handler is built only when the lookup returns null.
-      return handler == null ? BasicBeanDescription.forOtherUse(description, this, BasicClassIntrospector.resolveAnnotatedClass(this, description, this)) : handler;
+      return beanDescription == null ? BasicBeanDescription.forOtherUse(type, this, BasicClassIntrospector.resolveAnnotatedClass(this, type, this)) : beanDescription;
    }
 
-   public final BasicBeanDescription findTypeHandlerForClass(Class type) {
-      return this.findTypeHandler(this.getBeanDescription(type));
+   public final BasicBeanDescription introspectClassAnnotationsFor(Class type) {
+      return this.introspectClassAnnotations(this.constructType(type));
    }
 
    public final boolean isEnabled(MapperFeature feature) {

@@ -24,19 +24,19 @@ public abstract class DefaultConfig extends BaseConfig {
     */
    public static final int AUTO_DETECT_ALL = MapperFeature.AUTO_DETECT_FIELDS.mask | MapperFeature.AUTO_DETECT_GETTERS.mask | MapperFeature.AUTO_DETECT_IS_GETTERS.mask
          | MapperFeature.AUTO_DETECT_SETTERS.mask | MapperFeature.AUTO_DETECT_CREATORS.mask;
-   public final SimpleMixInResolver classIntrospector;
+   public final SimpleMixInResolver mixInResolver;
    public final SubtypeResolver subtypeResolver;
    public final RootNameLookup rootNames;
-   public final SimplePropertyMap mixIns;
+   public final SimplePropertyMap attributes;
    public final DefaultRegistry configOverrides;
 
-   public DefaultConfig(MapperSettings settings, SubtypeResolver subtypeResolver, SimpleMixInResolver classIntrospector, RootNameLookup rootNames, DefaultRegistry configOverrides) {
-      // A root config always starts with the default feature mask and an empty mix-in map.
+   public DefaultConfig(MapperSettings settings, SubtypeResolver subtypeResolver, SimpleMixInResolver mixInResolver, RootNameLookup rootNames, DefaultRegistry configOverrides) {
+      // A root config always starts with the default feature mask and empty attributes.
       super(settings, DEFAULT_FLAGS);
-      this.classIntrospector = classIntrospector;
+      this.mixInResolver = mixInResolver;
       this.subtypeResolver = subtypeResolver;
       this.rootNames = rootNames;
-      this.mixIns = SimplePropertyMap.EMPTY;
+      this.attributes = SimplePropertyMap.EMPTY;
       this.configOverrides = configOverrides;
    }
 
@@ -45,33 +45,33 @@ public abstract class DefaultConfig extends BaseConfig {
     */
    public DefaultConfig(DefaultConfig base, int features) {
       super(base, features);
-      this.classIntrospector = base.classIntrospector;
+      this.mixInResolver = base.mixInResolver;
       this.subtypeResolver = base.subtypeResolver;
       this.rootNames = base.rootNames;
-      this.mixIns = base.mixIns;
+      this.attributes = base.attributes;
       this.configOverrides = base.configOverrides;
    }
 
    @Override
    public final Class a(Class type) {
-      this.classIntrospector.getClass();
+      this.mixInResolver.getClass();
       return null;
    }
 
    @Override
-   public final ConfigOverride findObjectSettings(Class type) {
+   public final ConfigOverride findConfigOverride(Class type) {
       this.configOverrides.getClass();
       return ConfigOverride.DEFAULT;
    }
 
    @Override
-   public final JsonFormatValue findVisibilityChecker(Class type) {
+   public final JsonFormatValue getDefaultPropertyFormat(Class type) {
       this.configOverrides.getClass();
       return JsonFormatValue.EMPTY;
    }
 
    @Override
-   public final VisibilityCheckerStd findVisibilityRules(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated) {
+   public final VisibilityCheckerStd getDefaultVisibilityChecker(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated) {
       this.configOverrides.getClass();
       VisibilityCheckerStd rules = VisibilityCheckerStd.DEFAULT;
       int features = this.features;
@@ -111,7 +111,7 @@ public abstract class DefaultConfig extends BaseConfig {
       return this.getIntrospector().findAutoDetectVisibility(annotated, rules);
    }
 
-   public final JsonIgnorePropertiesValue findRootWrapper(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated) {
+   public final JsonIgnorePropertiesValue getDefaultPropertyIgnorals(Class type, com.fasterxml.jackson.databind.introspect.AnnotatedClass annotated) {
       JsonIgnorePropertiesValue found = this.getIntrospector().findPropertyIgnoralByName(annotated);
       this.configOverrides.getClass();
       JsonIgnorePropertiesValue fallback = JsonIgnorePropertiesValue.EMPTY;

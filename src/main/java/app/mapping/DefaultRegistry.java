@@ -10,15 +10,15 @@ public final class DefaultRegistry implements Serializable {
    /**
     * Shared zero-length arrays, so callers never allocate a fresh empty array.
     */
-   public static final Deserializers[] emptyModules = new Deserializers[0];
-   public static final n0.c_2[] emptyTypes = new n0.c_2[0];
-   public static final StdKeyDeserializers[] defaultFactories = {new StdKeyDeserializers()};
-   public static final com.fasterxml.jackson.databind.deser.ValueInstantiators[] emptyDeserializers = new com.fasterxml.jackson.databind.deser.ValueInstantiators[0];
+   public static final Deserializers[] noDeserializers = new Deserializers[0];
+   public static final app.components.AppComposables[] noModifiers = new app.components.AppComposables[0];
+   public static final StdKeyDeserializers[] defaultKeyDeserializers = {new StdKeyDeserializers()};
+   public static final com.fasterxml.jackson.databind.deser.ValueInstantiators[] noValueInstantiators = new com.fasterxml.jackson.databind.deser.ValueInstantiators[0];
 
    /**
     * Each call builds a new instance backed by the shared empty module array.
     */
-   public com.fasterxml.jackson.databind.util.ArrayIterator newPropertyMap() {
-      return new com.fasterxml.jackson.databind.util.ArrayIterator(emptyModules);
+   public com.fasterxml.jackson.databind.util.ArrayIterator deserializers() {
+      return new com.fasterxml.jackson.databind.util.ArrayIterator(noDeserializers);
    }
 }

@@ -19,19 +19,19 @@ public final class MapperSettings implements Serializable {
     * Looked up once, when the class loads.
     */
    public static final TimeZone UTC_ZONE = TimeZone.getTimeZone("UTC");
-   public final BasicClassIntrospector typeFactory;
+   public final BasicClassIntrospector classIntrospector;
    public final JacksonAnnotationIntrospector annotationIntrospector;
-   public final TypeFactory descriptionCache;
+   public final TypeFactory javaTypeFactory;
    public final DateFormat dateFormat;
    public final Locale locale;
-   public final com.fasterxml.jackson.core.Base64Variant handlerInstantiator;
+   public final com.fasterxml.jackson.core.Base64Variant base64Variant;
 
-   public MapperSettings(BasicClassIntrospector typeFactory, JacksonAnnotationIntrospector annotationIntrospector, TypeFactory descriptionCache, DateFormat dateFormat, Locale locale, com.fasterxml.jackson.core.Base64Variant handlerInstantiator) {
-      this.typeFactory = typeFactory;
+   public MapperSettings(BasicClassIntrospector classIntrospector, JacksonAnnotationIntrospector annotationIntrospector, TypeFactory javaTypeFactory, DateFormat dateFormat, Locale locale, com.fasterxml.jackson.core.Base64Variant base64Variant) {
+      this.classIntrospector = classIntrospector;
       this.annotationIntrospector = annotationIntrospector;
-      this.descriptionCache = descriptionCache;
+      this.javaTypeFactory = javaTypeFactory;
       this.dateFormat = dateFormat;
       this.locale = locale;
-      this.handlerInstantiator = handlerInstantiator;
+      this.base64Variant = base64Variant;
    }
 }

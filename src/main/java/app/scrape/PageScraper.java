@@ -3,6 +3,7 @@ package app.scrape;
 import android.webkit.CookieManager;
 
 import app.download.UrlClassifier;
+import app.web.WebViewScripts;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -63,7 +64,7 @@ public final class PageScraper {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(20000);
-        connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36");
+        connection.setRequestProperty("User-Agent", WebViewScripts.DESKTOP_AGENT);
         if (referer != null && !referer.isEmpty()) {
             connection.setRequestProperty("Referer", referer);
         }

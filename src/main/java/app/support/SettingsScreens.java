@@ -44,8 +44,8 @@ public final class SettingsScreens {
         MembershipSnapshot membership = (MembershipSnapshot) membershipState.getValue();
         String notice = ((RipHud) statusState.getValue()).notice;
         androidx.compose.ui.Modifier page = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 14);
-        androidx.compose.material3.Widgets.column(composer, page, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+        androidx.compose.material3.Widgets.column(composer, page, (Function3<Object, Object, Object, Object>) (scope, columnComposer, columnChanged) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) columnComposer;
             androidx.compose.material3.Widgets.text(inner, "Unlock", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
             gap(inner);
             card(inner, 1, new StateCardContent(membershipState, 1));
@@ -60,9 +60,9 @@ public final class SettingsScreens {
             }
             inner.end(false);
             card(inner, 5, new ActivationContent(context, vm, form[0], form[1], form[2]));
-            n0.c_2.a(null, app.capture.CardLambdas.SOFTWARE_INFO_CARD_LAMBDA, inner, 48);
+            app.components.AppComposables.card(null, app.capture.CardLambdas.SOFTWARE_INFO_CARD_LAMBDA, inner, 48);
             gap(inner);
-            n0.c_2.a(null, app.capture.CardLambdas.SAFETY_CARD_LAMBDA, inner, 48);
+            app.components.AppComposables.card(null, app.capture.CardLambdas.SAFETY_CARD_LAMBDA, inner, 48);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -72,7 +72,7 @@ public final class SettingsScreens {
     }
 
     static void card(androidx.compose.runtime.Composer composer, int key, Object content) {
-        n0.c_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440211400 - key, content, composer), composer, 48);
+        app.components.AppComposables.card(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440211400 - key, content, composer), composer, 48);
         gap(composer);
     }
 

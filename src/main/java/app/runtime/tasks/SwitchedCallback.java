@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import text.StringFunctions;
 
-import log.ErrorLog;
+import app.media.VideoPicker;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class SwitchedCallback implements Function1<Object, Object> {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 HandlerHolder handlerHolder = (HandlerHolder) this.receiver;
@@ -58,7 +58,7 @@ public final class SwitchedCallback implements Function1<Object, Object> {
                 ((Listener) this.receiver).onEvent(((Event) this.argument).value);
                 return Unit.INSTANCE;
             case 2:
-                Progress progress = (Progress) obj;
+                Progress progress = (Progress) value;
                 Intrinsics.checkNotNullParameter(progress, "progress");
                 String jobId = (String) this.argument;
                 RipManager ripManager = (RipManager) this.receiver;
@@ -76,7 +76,7 @@ public final class SwitchedCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                String homeUrl = (String) obj;
+                String homeUrl = (String) value;
                 Intrinsics.checkNotNullParameter(homeUrl, "it");
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 viewModel.setPageUrl(homeUrl);
@@ -86,7 +86,7 @@ public final class SwitchedCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                DetectPayload detectPayload = (DetectPayload) obj;
+                DetectPayload detectPayload = (DetectPayload) value;
                 Intrinsics.checkNotNullParameter(detectPayload, "payload");
                 String url = detectPayload.url;
                 // The "http" prefix also matches https; only playing media goes further.
@@ -102,23 +102,23 @@ public final class SwitchedCallback implements Function1<Object, Object> {
                     // Auto-rip counts as on when the preference is unset; ads and static assets
                     // are skipped, and only stream or video URLs qualify.
                     if (((SharedPreferences) mainViewModel.prefs.sharedPreferences).getBoolean("auto_rip", true) && detectPayload.playing && !UrlClassifier.isAd(url) && !UrlClassifier.isStaticAsset(url) && (UrlClassifier.isStreamUrl(url) || UrlClassifier.isVideoUrl(url))) {
-                        ListBuilder manifestList = new ListBuilder(10);
-                        manifestList.addAll(manifests);
+                        ListBuilder candidateUrls = new ListBuilder(10);
+                        candidateUrls.addAll(manifests);
                         // The main source joins the manifest list only when it is not blank.
                         if (!StringFunctions.isBlank(mainSrc)) {
-                            manifestList.add(mainSrc);
+                            candidateUrls.add(mainSrc);
                         }
-                        AiDecision decision = ErrorLog.decide(url, mainViewModel.filterManifests(Utils.toUrlList(manifestList)), mainSrc, detectPayload.duration);
-                        List list = (List) decision.videos;
+                        AiDecision decision = VideoPicker.decide(url, mainViewModel.filterManifests(Utils.toUrlList(candidateUrls)), mainSrc, detectPayload.duration);
+                        List videos = (List) decision.videos;
                         // An empty decision list enqueues nothing.
-                        if (!list.isEmpty()) {
+                        if (!videos.isEmpty()) {
                             try {
                                 if (!((EngineState) engine.state.getValue()).monitoring) {
                                     engine.setWatching(true);
                                 }
                                 engine.log("AI      " + decision.reason);
                                 // A rejected enqueue triggers the unlock prompt.
-                                if (!mainViewModel.engine.enqueue(url, "browser:play", title, list, url, false)) {
+                                if (!mainViewModel.engine.enqueue(url, "browser:play", title, videos, url, false)) {
                                     mainViewModel.promptUnlock();
                                 }
                                 mainViewModel.refreshSettings();

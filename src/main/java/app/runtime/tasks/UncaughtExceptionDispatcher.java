@@ -13,11 +13,11 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 public final class UncaughtExceptionDispatcher extends ExceptionHandlerBase implements UncaughtHandler {
-    private volatile Object preHandler;
+    private volatile Object preHandlerGetter;
 
     public UncaughtExceptionDispatcher() {
         super(CoroutineExceptionHandler.Key);
-        this.preHandler = this;
+        this.preHandlerGetter = this;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class UncaughtExceptionDispatcher extends ExceptionHandlerBase impl
             return;
         }
         // The lookup result is cached; "this" means it has not been done yet.
-        Object cached = this.preHandler;
+        Object cached = this.preHandlerGetter;
         Method method = null;
         if (cached != this) {
             method = (Method) cached;
@@ -43,7 +43,7 @@ public final class UncaughtExceptionDispatcher extends ExceptionHandlerBase impl
             } catch (Throwable ignored) {
             }
             // A failed lookup is cached as null, so it is never retried.
-            this.preHandler = lookedUp;
+            this.preHandlerGetter = lookedUp;
             method = lookedUp;
         }
         // Failures from invoke propagate to the caller as IllegalAccessException or

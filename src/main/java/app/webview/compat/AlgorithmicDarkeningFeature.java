@@ -28,7 +28,7 @@ public final class AlgorithmicDarkeningFeature extends FeatureFlag {
         if (!isEnabled || Build.VERSION.SDK_INT >= 29) {
             return isEnabled;
         }
-        int i = Platform.level;
+        int platformLevel = Platform.level;
         PackageInfo currentWebViewPackage = WebView.getCurrentWebViewPackage();
         // Without a current WebView package the version cannot be checked, so the feature counts
         // as off.

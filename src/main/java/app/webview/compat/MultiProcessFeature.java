@@ -14,7 +14,7 @@ public final class MultiProcessFeature extends BaseFeature {
         if (!Utils.isFlagEnabled("MULTI_PROCESS")) {
             return false;
         }
-        int i = Platform.level;
+        int platformLevel = Platform.level;
         // Unsupported multi-process support throws here instead of returning false.
         if (!FeatureRegistry.multiProcess.isEnabled()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");

@@ -4,7 +4,7 @@ import holder.TaggedHolder;
 
 import app.main.AppHelpers;
 
-import web.WebViewScripts;
+import app.web.PlayerWebViewScripts;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -21,7 +21,7 @@ public abstract class ProviderFactoryLoader {
         ProviderFactory providerFactory;
         try {
             InvocationHandler handler = AppHelpers.loadWebViewFactory();
-            providerFactory = new TaggedHolder(1, (WebViewProviderFactoryBoundaryInterface) WebViewScripts.createProxy(WebViewProviderFactoryBoundaryInterface.class, handler));
+            providerFactory = new TaggedHolder(1, (WebViewProviderFactoryBoundaryInterface) PlayerWebViewScripts.createProxy(WebViewProviderFactoryBoundaryInterface.class, handler));
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             throw new RuntimeException(e);
         } catch (ClassNotFoundException e) {

@@ -26,8 +26,8 @@ import io.TextStreams;
 
 import lang.KotlinClasses;
 
-import screen.ActivityContent;
-import screen.ActivityProvider;
+import nz.co.elvitro.playrip.ActivityContent;
+import nz.co.elvitro.playrip.ViewModelProducer;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -41,13 +41,13 @@ public final class MainActivity extends ComponentActivity {
     public final Request viewModel;
 
     public MainActivity() {
-        ActivityProvider factoryProducer = new ActivityProvider(this, 0);
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         this.viewModel =
                 new Request(
                         KotlinClasses.getOrCreateKotlinClass(MainViewModel.class),
-                        new ActivityProvider(this, 1),
+                        new ViewModelProducer(this, 1),
                         factoryProducer,
-                        new ActivityProvider(this, 2));
+                        new ViewModelProducer(this, 2));
     }
 
     @Override

@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import log.ErrorLog;
+import app.media.VideoPicker;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -159,11 +159,11 @@ public class CaptureTabTest {
                 "https://cdn.test/shorts/c.mp4", "https://cdn.test/main.m3u8", "https://cdn.test/b_1080.mp4",
                 "https://cdn.test/logo.png", "https://ad.doubleclick.net/pagead/ad.mp4");
         assertEquals(Arrays.asList("https://cdn.test/main.m3u8", "https://cdn.test/b_1080.mp4", "https://cdn.test/a_360.mp4",
-                "https://cdn.test/shorts/c.mp4"), ErrorLog.decide(page, found, "https://cdn.test/main.m3u8", 600).videos);
+                "https://cdn.test/shorts/c.mp4"), VideoPicker.decide(page, found, "https://cdn.test/main.m3u8", 600).videos);
         // a clip under 3 minutes (a preroll) is no pick, unless the page is a short-clip page
-        assertTrue(((List) ErrorLog.decide(page, found, "", 170).videos).isEmpty());
-        assertEquals(4, ((List) ErrorLog.decide("https://example.test/shorts/1", found, "", 170).videos).size());
-        assertTrue(((List) ErrorLog.decide(page, Arrays.asList("https://cdn.test/logo.png"), "", 0).videos).isEmpty());
+        assertTrue(((List) VideoPicker.decide(page, found, "", 170).videos).isEmpty());
+        assertEquals(4, ((List) VideoPicker.decide("https://example.test/shorts/1", found, "", 170).videos).size());
+        assertTrue(((List) VideoPicker.decide(page, Arrays.asList("https://cdn.test/logo.png"), "", 0).videos).isEmpty());
     }
 
     @Test

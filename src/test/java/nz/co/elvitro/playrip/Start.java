@@ -338,18 +338,18 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return lines;
         }
-        String off = view.isEnabled() ? "" : " (disabled)";
+        String disabledNote = view.isEnabled() ? "" : " (disabled)";
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             fields.add(field);
             lines.add("[field " + (fields.size() - 1) + ": \"" + field.getText() + "\" hint \""
-                    + (field.getHint() == null ? "" : field.getHint()) + "\"]" + off);
+                    + (field.getHint() == null ? "" : field.getHint()) + "\"]" + disabledNote);
         } else if (view instanceof WebView) {
             lines.add("<web " + ((WebView) view).getUrl() + ">");
         } else if (view.isClickable() && !holdsControls(view)) {
             buttons.add(view);
             String check = view instanceof Checkable ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : "";
-            lines.add("[" + check + label(view) + "]" + off);
+            lines.add("[" + check + label(view) + "]" + disabledNote);
         } else if (view instanceof TextView) {
             for (String line : ((TextView) view).getText().toString().split("\n")) {
                 if (!line.trim().isEmpty()) {

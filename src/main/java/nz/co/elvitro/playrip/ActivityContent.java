@@ -1,4 +1,4 @@
-package screen;
+package nz.co.elvitro.playrip;
 
 import app.capture.MainViewModel;
 import app.main.AppHelpers;

@@ -1,12 +1,12 @@
-package screen;
+package nz.co.elvitro.playrip;
 
 // MainActivity's view-model producers: kind 0 the default factory, 1 the view-model store, 2 the
 // default creation extras.
-public final class ActivityProvider implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelProducer implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.activity.ComponentActivity activity;
     public final int kind;
 
-    public ActivityProvider(androidx.activity.ComponentActivity activity, int kind) {
+    public ViewModelProducer(androidx.activity.ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

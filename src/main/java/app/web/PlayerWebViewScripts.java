@@ -1,9 +1,9 @@
-package web;
+package app.web;
 
 // The Capture WebView's script helpers (app.web.WebViewScripts) under the name PlayerWebView calls;
-// createProxy is androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass, merged here.
-public final class WebViewScripts extends app.web.WebViewScripts {
-    private WebViewScripts() {
+// createProxy hands on to androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass.
+public final class PlayerWebViewScripts extends app.web.WebViewScripts {
+    private PlayerWebViewScripts() {
     }
 
     public static Object createProxy(Class type, java.lang.reflect.InvocationHandler handler) {

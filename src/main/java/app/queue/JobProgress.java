@@ -1,13 +1,13 @@
-package jobs;
+package app.queue;
 
 import app.download.DownloadJob;
 
 // A job card's progress for its bar (kind 2): the job's percent (0 to 100) as 0 to 1.
-public final class JobAction implements kotlin.jvm.functions.Function0<Object> {
+public final class JobProgress implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final DownloadJob job;
 
-    public JobAction(int kind, DownloadJob job) {
+    public JobProgress(int kind, DownloadJob job) {
         this.kind = kind;
         this.job = job;
     }

@@ -1,4 +1,4 @@
-package log;
+package app.media;
 
 import app.download.UrlClassifier;
 import app.download.AiDecision;
@@ -8,7 +8,7 @@ import java.util.List;
 
 // The video picker: which of a page's captured URLs are its video, best first ("Rip this page",
 // the auto-rip on play, the sniffed-media filter and the engine's candidate order).
-public final class ErrorLog {
+public final class VideoPicker {
     /** A playing clip shorter than this (3 minutes), on a page that is no short-clip page, is a preroll or
      * a preview: the engine keeps no such clip either. */
     public static final double SHORTEST_VIDEO_SEC = 180.0;
@@ -19,7 +19,7 @@ public final class ErrorLog {
      * resolution and delivery their URL names (UrlClassifier.estimateBitrate, as the scraper's
      * order); a short clip (preview, reel) on a page that is no short-clip page ranks last.
      */
-    public static int indexOfText(String pageUrl, String url, String mainSrc) {
+    public static int scoreOf(String pageUrl, String url, String mainSrc) {
         if (url == null || !UrlClassifier.isVideoUrl(url) || UrlClassifier.isTracker(url)) {
             return 0;
         }
@@ -46,7 +46,7 @@ public final class ErrorLog {
         List<Integer> scores = new ArrayList<>();
         for (Object item : candidates) {
             String url = (String) item;
-            int score = indexOfText(pageUrl, url, mainSrc);
+            int score = scoreOf(pageUrl, url, mainSrc);
             if (score <= 0 || picked.contains(url)) {
                 continue;
             }

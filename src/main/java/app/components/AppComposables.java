@@ -1,9 +1,9 @@
-// The app's own composables class (AppHelpers calls its text field, buttons,
-// lists ...); it also stands for Jackson's deser BeanDeserializerModifier, which DefaultRegistry
-// names only as an array element type. The screens call the same composables under readable
-// names (app.screens.Screens, app.keyinput.InputComposables and Widgets, AppComponents ...),
-// which are this class under those names.
-package n0;
+// The app's own composables: the card, the filled button, the one-line text field, the lazy column,
+// the membership and notice cards, chips and labels (AppHelpers calls them here). The screens call the
+// same composables under other names (app.screens.Screens, app.keyinput.InputComposables and Widgets,
+// AppComponents ...), which are this class under those names. DefaultRegistry names this class only as
+// an array element type, for Jackson's deser BeanDeserializerModifier.
+package app.components;
 
 import app.capture.AppTheme;
 import app.capture.ActionCardContent;
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public class c_2 {
-    protected c_2() {
+public class AppComposables {
+    protected AppComposables() {
     }
 
     static kotlin.jvm.functions.Function0 action(Object onClick) {
@@ -43,48 +43,48 @@ public class c_2 {
     }
 
     /** CardBox: a rounded card of the app's surface colour; content gets the ColumnScope. */
-    public static void a(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void card(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(
                 modifier(modifier) != null ? modifier(modifier) : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
         androidx.compose.material3.Widgets.surface(composer, padded, AppTheme.surfaceColor, androidx.compose.ui.graphics.Color.Unspecified, 14, content, true);
     }
 
     public static void Surface(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        a(modifier, content, composer, changed);
+        card(modifier, content, composer, changed);
     }
 
     /** The app's filled button: a gold button with a dark label. */
-    public static void f(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static void filledButton(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.material3.Widgets.button(composer, action(onClick), modifier(modifier), true, AppTheme.accent, AppTheme.background,
                 androidx.compose.ui.graphics.Color.Unspecified, null, null, label(text, AppTheme.background));
     }
 
     public static void button(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        f(text, modifier, onClick, composer, changed, mask);
+        filledButton(text, modifier, onClick, composer, changed, mask);
     }
 
     public static void Button(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        f(text, modifier, onClick, composer, changed, mask);
+        filledButton(text, modifier, onClick, composer, changed, mask);
     }
 
     public static void ActionButton(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        f(text, modifier, onClick, composer, changed, mask);
+        filledButton(text, modifier, onClick, composer, changed, mask);
     }
 
     public static void LabeledButton(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        f(text, modifier, onClick, composer, changed, mask);
+        filledButton(text, modifier, onClick, composer, changed, mask);
     }
 
     /** A button with an icon: the icon has no art here, the label says what it does. */
     public static void KeyButton(String text, Object icon, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        f(text, null, onClick, composer, changed, mask);
+        filledButton(text, null, onClick, composer, changed, mask);
     }
 
     /**
      * The app's one-line text field: value, placeholder, the keyboard action (imeAction 2 = Go)
      * and every edit handed to onValueChange. Bit 3 of mask: the enabled flag was not given.
      */
-    public static void l(String value, String placeholder, Object modifier, boolean enabled, int keyboardType,
+    public static void textInput(String value, String placeholder, Object modifier, boolean enabled, int keyboardType,
             int imeAction, Object onImeAction, Object onValueChange, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.Modifier field = modifier(modifier) != null ? modifier(modifier) : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         androidx.compose.material3.Widgets.withContentColor(composer, AppTheme.titleColor, () -> androidx.compose.material3.Widgets.textField(composer, value, placeholder,
@@ -94,47 +94,47 @@ public class c_2 {
 
     public static void textField(String value, String placeholder, Object modifier, boolean enabled, int keyboardType,
             int imeAction, Object onImeAction, Object onValueChange, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        l(value, placeholder, modifier, enabled, keyboardType, imeAction, onImeAction, onValueChange, composer, changed, mask);
+        textInput(value, placeholder, modifier, enabled, keyboardType, imeAction, onImeAction, onValueChange, composer, changed, mask);
     }
 
-    public static void itemRow(String value, String placeholder, Object modifier, boolean enabled, int keyboardType,
+    public static void inputField(String value, String placeholder, Object modifier, boolean enabled, int keyboardType,
             int imeAction, Object onImeAction, Object onValueChange, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        l(value, placeholder, modifier, enabled, keyboardType, imeAction, onImeAction, onValueChange, composer, changed, mask);
+        textInput(value, placeholder, modifier, enabled, keyboardType, imeAction, onImeAction, onValueChange, composer, changed, mask);
     }
 
     /** LazyColumn: every row composed, in a scrolling column. */
-    public static void i(Object modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverse, Object arrangement,
+    public static void lazyColumn(Object modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverse, Object arrangement,
             Object alignment, Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Widgets.lazyColumn(composer, modifier(modifier), contentPadding, arrangement, content);
     }
 
     /** The licence card on the Rip tab: membership headline and detail, and the Unlock button. */
-    public static void k(MembershipSnapshot snapshot, Object onUnlock, androidx.compose.runtime.Composer composer, int changed) {
+    public static void membershipCard(MembershipSnapshot snapshot, Object onUnlock, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1709450551);
-        a(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1709450551, new ActionCardContent(snapshot, 0, action(onUnlock)), true), composer, 48);
+        card(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1709450551, new ActionCardContent(snapshot, 0, action(onUnlock)), true), composer, 48);
         composer.end(false);
     }
 
     public static void licenseCard(MembershipSnapshot snapshot, Object onUnlock, androidx.compose.runtime.Composer composer, int changed) {
-        k(snapshot, onUnlock, composer, changed);
+        membershipCard(snapshot, onUnlock, composer, changed);
     }
 
     /** The restricted-copy notice: the engine's notice and "Enter activation key". */
-    public static void p(String notice, Object onActivate, androidx.compose.runtime.Composer composer, int changed) {
+    public static void noticeCard(String notice, Object onActivate, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-252435037);
-        a(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-252435037, new ActionCardContent(notice, 1, action(onActivate)), true), composer, 48);
+        card(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-252435037, new ActionCardContent(notice, 1, action(onActivate)), true), composer, 48);
         composer.end(false);
     }
 
-    public static void actionButton(String notice, Object onActivate, androidx.compose.runtime.Composer composer, int changed) {
-        p(notice, onActivate, composer, changed);
+    public static void restrictedNoticeCard(String notice, Object onActivate, androidx.compose.runtime.Composer composer, int changed) {
+        noticeCard(notice, onActivate, composer, changed);
     }
 
     /** A small rounded label (membership state, free download left). */
     public static void chip(String text, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier gap = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
-        androidx.compose.material3.Widgets.surface(composer, gap, AppTheme.surfaceAltColor, androidx.compose.ui.graphics.Color.Unspecified, 12, (kotlin.jvm.functions.Function2) (c, f) -> {
-            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 10, 4),
+        androidx.compose.material3.Widgets.surface(composer, gap, AppTheme.surfaceAltColor, androidx.compose.ui.graphics.Color.Unspecified, 12, (kotlin.jvm.functions.Function2) (chipComposer, chipChanged) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) chipComposer, text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 10, 4),
                     AppTheme.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
             return kotlin.Unit.INSTANCE;
         }, false);
@@ -152,9 +152,9 @@ public class c_2 {
     /** A label and its value on one row (software information). */
     public static void InfoRow(String name, String value, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Widgets.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 2),
-                (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, name + "  ", null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 1);
-                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, value, null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 0);
+                (Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rowComposer, name + "  ", null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 1);
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rowComposer, value, null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -168,23 +168,23 @@ public class c_2 {
     }
 
     /** The studio line under the age gate. */
-    public static void e(int changed, androidx.compose.runtime.Composer composer) {
+    public static void creditLine(int changed, androidx.compose.runtime.Composer composer) {
         Label("Created by Jordan Vale \u00b7 Brightmoor Studio", composer, 0);
     }
 
-    public static void preview(int changed, androidx.compose.runtime.Composer composer) {
-        e(changed, composer);
+    public static void studioCredit(int changed, androidx.compose.runtime.Composer composer) {
+        creditLine(changed, composer);
     }
 
     /** The Rip tab's header. */
-    public static void g(int changed, androidx.compose.runtime.Composer composer) {
+    public static void ripHeader(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.Widgets.text(composer, "Rip", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
         androidx.compose.material3.Widgets.text(composer, "Paste or share a link, or capture one in the browser.", null, AppTheme.bodyText,
                 androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 0);
     }
 
-    public static void previewVariant(int changed, androidx.compose.runtime.Composer composer) {
-        g(changed, composer);
+    public static void ripTabHeader(int changed, androidx.compose.runtime.Composer composer) {
+        ripHeader(changed, composer);
     }
 
     /** KeyboardActions(onGo/onDone = onImeAction): the keyboard's action key runs it. */

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import static nz.co.elvitro.playrip.Screens.bytes;
 import static nz.co.elvitro.playrip.Screens.clock;

@@ -1,7 +1,0 @@
-package buttons;
-
-// The app's own composables (n0.c_2) under the name these screens call them by.
-public final class KeyButtonComposables extends n0.c_2 {
-    private KeyButtonComposables() {
-    }
-}
