@@ -36,7 +36,7 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function3<O
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     MembershipSnapshot item = (MembershipSnapshot) this.item;
                     String headline = item.headline;
-                    long headlineColor = AppTheme.successColor;
+                    long headlineColor = AppTheme.primaryColor;
                     androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                     androidx.compose.material3.TextKt.Text(headline, null, headlineColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
@@ -73,10 +73,10 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function3<O
                 // Here item is the message text and state is the activation callback.
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-                    androidx.compose.material3.TextKt.Text("Restricted copy", null, AppTheme.successColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    androidx.compose.material3.TextKt.Text("Restricted copy", null, AppTheme.primaryColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     androidx.compose.ui.ModifierCompanion modifier2 = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier2, 6));
-                    androidx.compose.material3.TextKt.Text((String) item, null, AppTheme.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                    androidx.compose.material3.TextKt.Text((String) item, null, AppTheme.onBackgroundColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier2, 10));
                     composer2.startReplaceGroup(-252435036);
                     kotlin.jvm.functions.Function0 onActivate = (kotlin.jvm.functions.Function0) state;
@@ -135,7 +135,7 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function3<O
                         // while state holds null.
                         boolean selected = ((androidx.compose.runtime.MutableState) state).getValue() == quality;
                         String label = quality.label;
-                        long color = selected ? AppTheme.successColor : AppTheme.errorColor;
+                        long color = selected ? AppTheme.primaryColor : AppTheme.onBackgroundColor;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
                         // This Q/p(false) pair opens and closes within each iteration, nested
                         // inside the pair opened before the loop.

@@ -106,7 +106,7 @@ public final class ActivationContent implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Rip URL", null, CaptureColors.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Rip URL", null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 131058);
                         // The same 8 is used for the spacer below and for the spacing between row
                         // items.
@@ -213,11 +213,11 @@ public final class ActivationContent implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Activation key", null, CaptureColors.titleColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Activation key", null, AppTheme.primaryColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         float smallGap = 6;
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallGap));
-                        long mutedColor = CaptureColors.mutedColor;
+                        long mutedColor = AppTheme.textColor;
                         // The price and the PLAYRIP- prefix named here also appear in the buy
                         // button label and the key field placeholder. Edits must keep all three
                         // consistent.
@@ -280,13 +280,13 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // is always shown before the status.
                         if (!StringFunctions.isBlank((String) errorMessage.getValue())) {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-                            TextKt.Text((String) errorMessage.getValue(), null, CaptureColors.errorColor, TextUnitKt.getSp(13), null, null, null, 0L, null,
+                            TextKt.Text((String) errorMessage.getValue(), null, AppTheme.errorColor, TextUnitKt.getSp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);
                         if (!StringFunctions.isBlank((String) statusMessage.getValue())) {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-                            TextKt.Text((String) statusMessage.getValue(), null, CaptureColors.statusColor, TextUnitKt.getSp(13), null, null, null, 0L, null,
+                            TextKt.Text((String) statusMessage.getValue(), null, AppTheme.statusColor, TextUnitKt.getSp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }

@@ -240,15 +240,15 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     composer2.end(false);
                     Widgets.Button(label, null, (Function0) startStopAction, composer2, 0, 2);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(12));
-                    TextKt.Text(((RipHud) state.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) state.getValue()).monitoring ? AppTheme.successColor : AppTheme.mutedTextColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    TextKt.Text(((RipHud) state.getValue()).monitoring ? "●  Live" : "●  Idle", null, ((RipHud) state.getValue()).monitoring ? AppTheme.primaryColor : AppTheme.statusColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.RowScopeInstance.weight());
                     // "engine ok" is shown when ready; otherwise readyMessage is shown as given.
-                    TextKt.Text(((RipHud) state.getValue()).ready ? "engine ok" : ((RipHud) state.getValue()).readyMessage, null, AppTheme.mutedTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(((RipHud) state.getValue()).ready ? "engine ok" : ((RipHud) state.getValue()).readyMessage, null, AppTheme.statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // Closes the row node. The spacers, text and button that follow sit below the
                     // row, not inside it.
                     composer2.end(true);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-                    TextKt.Text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.mutedTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    TextKt.Text("Up to 5 rips at once. Capture AI closes popups and ads so only the real file is saved. Paste a URL or press play.", null, AppTheme.statusColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
                     composer2.startReplaceableGroup(905456082);
                     boolean changedInstance2 = composer2.changedInstance(vm);

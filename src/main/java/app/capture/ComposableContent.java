@@ -54,7 +54,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                         // last mask, the bit of each passed argument is cleared: 131034 = 0x1FFDA
                         // clears bits 0, 2 and 5. Passing a different set of arguments means
                         // updating both masks.
-                        androidx.compose.material3.TextKt.Text("Paste", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Paste", null, AppTheme.primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Delete", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Delete", null, AppTheme.primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         // This call has no androidx.compose.ui.text.font.FontWeight.Bold argument, so the masks shrink to 390 = 6 + 384
                         // and 131066 = 0x1FFFA, with only bits 0 and 2 cleared.
-                        androidx.compose.material3.TextKt.Text("Retry", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Retry", null, AppTheme.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         // Passing the size androidx.compose.ui.unit.TextUnitKt.getSp(24) adds 3072 (3 at bit 10) to give 200070. It
                         // also clears bit 3 of the last mask, giving 131026.
-                        androidx.compose.material3.TextKt.Text("Library", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Library", null, AppTheme.onBackgroundColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Open", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Open", null, AppTheme.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         // This is the same label as DELETE_BUTTON but without the androidx.compose.ui.text.font.FontWeight.m
                         // argument, so the two ids render differently.
-                        androidx.compose.material3.TextKt.Text("Delete", null, Palette.successColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.TextKt.Text("Delete", null, AppTheme.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Open this URL in Capture", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
+                        androidx.compose.material3.TextKt.Text("Open this URL in Capture", null, AppTheme.primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Back", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Back", null, AppTheme.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Home", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Home", null, AppTheme.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Reload", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Reload", null, AppTheme.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Rip", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Rip", null, AppTheme.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Go", null, Palette.successColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Go", null, AppTheme.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -228,12 +228,12 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Queue", null, Palette.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
+                        androidx.compose.material3.TextKt.Text("Queue", null, AppTheme.onBackgroundColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // The second line passes no androidx.compose.ui.text.font.FontWeight.Bold argument, so its masks are 3462 = 390
                         // + 3072 and 131058. Both texts are emitted only on a redraw pass.
                         androidx.compose.material3.TextKt.Text("Cancel a rip anytime. Capture keeps playing while you watch this queue.", null,
-                                Palette.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                AppTheme.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Software information", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
+                        androidx.compose.material3.TextKt.Text("Software information", null, AppTheme.primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // Adds 8 units of spacing between the heading and the rows.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 8));
@@ -290,14 +290,14 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3<O
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.TextKt.Text("Safety", null, Palette.successColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L,
+                        androidx.compose.material3.TextKt.Text("Safety", null, AppTheme.primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.INSTANCE, 8));
                         // The extra argument androidx.compose.ui.unit.TextUnitKt.getSp(20) sits in the second argument group. That
                         // is why the fifth-from-last mask is 6 rather than 0, and why bit 10 is
                         // cleared in 130034.
                         androidx.compose.material3.TextKt.Text("PlayRip runs on your phone. It does not upload your rips, does not decrypt Widevine/FairPlay DRM, and does not break into other browsers. Capture uses PlayRip\u2019s own browser so site cookies stay inside this app. Only save media you have the right to keep.",
-                                null, Palette.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20),
+                                null, AppTheme.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20),
                                 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                 if ((flags2 & 17) == 16 && composer_2.getSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Queue is empty.", null, AppTheme.errorColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
+                    TextKt.Text("Queue is empty.", null, AppTheme.onBackgroundColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
                     TextKt.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
                     SpacerKt.Spacer(composer_2, SizeKt.height(Modifier.Companion, 10));
                     composer_2.startReplaceGroup(1395813993);

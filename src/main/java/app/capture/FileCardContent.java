@@ -70,7 +70,7 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         // The name is limited to 2 lines.
         TextKt.Text(name,
                 null,
-                AppTheme.errorColor,
+                AppTheme.onBackgroundColor,
                 0L,
                 null,
                 null,

@@ -80,7 +80,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         if (StringFunctions.isBlank(title)) {
             title = job.url;
         }
-        TextKt.Text(title, null, AppTheme.errorColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, uiComposer, 196992, 3120, 120794);
+        TextKt.Text(title, null, AppTheme.onBackgroundColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, uiComposer, 196992, 3120, 120794);
         // Locale.ROOT keeps the lowercased status name the same on every device locale. For
         // example, a Turkish locale would otherwise change the letter i.
         String statusName = job.status.name().toLowerCase(Locale.ROOT);
@@ -99,7 +99,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         }
         Function0 progress = (Function0) nextSlot;
         uiComposer.end(false);
-        ProgressIndicatorKt.LinearProgressIndicator(progress, AppHelpers.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.successColor, AppTheme.surfaceAltColor, 0, 0.0F, null, uiComposer, 3456);
+        ProgressIndicatorKt.LinearProgressIndicator(progress, AppHelpers.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.primaryColor, AppTheme.surfaceAltColor, 0, 0.0F, null, uiComposer, 3456);
         SpacerKt.Spacer(uiComposer, SizeKt.height(modifier, 6));
         String sizeText = job.downloaded;
         String total = job.total;
@@ -126,7 +126,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
                 }
             }
         }
-        TextKt.Text(sizeText, null, AppTheme.errorColor, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 200064, 0, 131026);
+        TextKt.Text(sizeText, null, AppTheme.onBackgroundColor, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 200064, 0, 131026);
         String percent = null;
         // Progress is truncated, not rounded: 42.9 shows as "42%". Zero or negative progress adds
         // no percent entry.

@@ -79,7 +79,7 @@ public final class QueueControlsRow implements kotlin.jvm.functions.Function3<Ob
             if (this.finishedCount > 0) {
                 androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 44);
                 androidx.compose.foundation.layout.PaddingValuesImpl padding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                long accentColor = AppTheme.errorColor;
+                long accentColor = AppTheme.onBackgroundColor;
                 long baseColor = androidx.compose.ui.graphics.Color.Unspecified;
                 androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
                 androidx.compose.material3.ButtonColors colors = colorScheme.defaultOutlinedButtonColorsCached;

@@ -62,7 +62,7 @@ public final class StateCardContent implements Function3<Object, Object, Object,
                     if (blank) {
                         shownText = "Waiting — press Start, then play a title.";
                     }
-                    TextKt.Text(shownText, null, AppTheme.errorColor, TextUnitKt.getSp(12), null, null, FontFamily.Monospace, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    TextKt.Text(shownText, null, AppTheme.onBackgroundColor, TextUnitKt.getSp(12), null, null, FontFamily.Monospace, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class StateCardContent implements Function3<Object, Object, Object,
                 int changedFlags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$CardBox");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.successColor, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    TextKt.Text(((MembershipSnapshot) this.state.getValue()).headline, null, AppTheme.primaryColor, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                     TextKt.Text(((MembershipSnapshot) this.state.getValue()).detail, null, AppTheme.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
@@ -113,7 +113,7 @@ public final class StateCardContent implements Function3<Object, Object, Object,
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$CardBox");
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
                     TextKt.Text("Activation key", null, AppTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-                    TextKt.Text(((MembershipSnapshot) this.state.getValue()).key, null, AppTheme.successColor, TextUnitKt.getSp(13), null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
+                    TextKt.Text(((MembershipSnapshot) this.state.getValue()).key, null, AppTheme.primaryColor, TextUnitKt.getSp(13), null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

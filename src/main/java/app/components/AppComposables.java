@@ -55,8 +55,8 @@ public class AppComposables {
 
     /** The app's filled button: a gold button with a dark label. */
     public static void filledButton(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.material3.Widgets.button(composer, action(onClick), modifier(modifier), true, AppTheme.accent, AppTheme.background,
-                androidx.compose.ui.graphics.Color.Unspecified, null, null, label(text, AppTheme.background));
+        androidx.compose.material3.Widgets.button(composer, action(onClick), modifier(modifier), true, AppTheme.primaryColor, AppTheme.backgroundColor,
+                androidx.compose.ui.graphics.Color.Unspecified, null, null, label(text, AppTheme.backgroundColor));
     }
 
     public static void button(String text, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
@@ -87,7 +87,7 @@ public class AppComposables {
     public static void textInput(String value, String placeholder, Object modifier, boolean enabled, int keyboardType,
             int imeAction, Object onImeAction, Object onValueChange, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.Modifier field = modifier(modifier) != null ? modifier(modifier) : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        androidx.compose.material3.Widgets.withContentColor(composer, AppTheme.titleColor, () -> androidx.compose.material3.Widgets.textField(composer, value, placeholder,
+        androidx.compose.material3.Widgets.withContentColor(composer, AppTheme.onBackgroundColor, () -> androidx.compose.material3.Widgets.textField(composer, value, placeholder,
                 field, enabled || (mask & 8) != 0, (mask & 32) != 0 ? 0 : imeAction, keyboardAction(onImeAction, imeAction),
                 sink(onValueChange)));
     }
@@ -135,26 +135,26 @@ public class AppComposables {
         androidx.compose.ui.Modifier gap = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
         androidx.compose.material3.Widgets.surface(composer, gap, AppTheme.surfaceAltColor, androidx.compose.ui.graphics.Color.Unspecified, 12, (kotlin.jvm.functions.Function2) (chipComposer, chipChanged) -> {
             androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) chipComposer, text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 10, 4),
-                    AppTheme.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
+                    AppTheme.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     public static void statusText(String text, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Widgets.text(composer, text, null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 0);
+        androidx.compose.material3.Widgets.text(composer, text, null, AppTheme.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 0);
     }
 
     /** The small credit line under a screen. */
     public static void Label(String text, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Widgets.text(composer, text, null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 0, 1);
+        androidx.compose.material3.Widgets.text(composer, text, null, AppTheme.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, 0L, 0, 1);
     }
 
     /** A label and its value on one row (software information). */
     public static void InfoRow(String name, String value, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Widgets.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 2),
                 (Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
-                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rowComposer, name + "  ", null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 1);
-                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rowComposer, value, null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 0);
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rowComposer, name + "  ", null, AppTheme.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 1);
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rowComposer, value, null, AppTheme.onBackgroundColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -164,7 +164,7 @@ public class AppComposables {
     }
 
     public static void iconBox(Object modifier, Object icon, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Widgets.image(composer, modifier(modifier), AppTheme.accent);
+        androidx.compose.material3.Widgets.image(composer, modifier(modifier), AppTheme.primaryColor);
     }
 
     /** The studio line under the age gate. */
@@ -178,8 +178,8 @@ public class AppComposables {
 
     /** The Rip tab's header. */
     public static void ripHeader(int changed, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.Widgets.text(composer, "Rip", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
-        androidx.compose.material3.Widgets.text(composer, "Paste or share a link, or capture one in the browser.", null, AppTheme.bodyText,
+        androidx.compose.material3.Widgets.text(composer, "Rip", null, AppTheme.onBackgroundColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
+        androidx.compose.material3.Widgets.text(composer, "Paste or share a link, or capture one in the browser.", null, AppTheme.textColor,
                 androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, 0, 0);
     }
 

@@ -495,16 +495,16 @@ public abstract class AppHelpers implements SegmentFinder {
             androidx.compose.ui.unit.TextUnitKt.Image(Lazies.painterResource(composer), androidx.compose.foundation.layout.SizeKt.size(72), null, null, 0.0F, null, composer, 432);
             float largeGap = 18;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, largeGap));
-            TextKt.Text("PlayRip", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(32), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("PlayRip", null, AppTheme.onBackgroundColor, androidx.compose.ui.unit.TextUnitKt.getSp(32), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
-            long subtitleColor = AppTheme.accent;
+            long subtitleColor = AppTheme.primaryColor;
             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             TextKt.Text("18+ capture studio", androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3510, 0, 131056);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             TextKt.Text("PlayRip can save adult videos and other public streams at the highest quality yt-dlp can find. You must be 18 or older. Only keep files you have the right to save. DRM titles are not decrypted.",
-                    null, AppTheme.bodyText, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(22), 0, false, 0, 0,
+                    null, AppTheme.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(22), 0, false, 0, 0,
                     null, null, composer, 3462, 6, 130034);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 28));
             // Moves onContinue's slot from bits 1 to 3 into bits 7 to 9 (0x380), the slot of the
@@ -703,7 +703,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 androidx.compose.ui.node.NodeSetterFunction setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
                 androidx.compose.runtime.ComposablesKt.set(composer, columnMaterialized, setModifier);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                long toolbarColor = AppTheme.toolbarColor;
+                long toolbarColor = AppTheme.surfaceColor;
                 RequestMultiplePermissions rectangle = ColorKt.RectangleShape;
                 androidx.compose.ui.Modifier toolbarBackground = androidx.compose.foundation.BackgroundKt.background(fillMaxWidth, toolbarColor, rectangle);
                 float smallGap = 4;
@@ -1338,7 +1338,7 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             MutableState ageConfirmed = (MutableState) ageObj;
             composer.end(false);
-            androidx.compose.material3.MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, null,
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(AppTheme.darkColorScheme, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812553607, new AgeGateContent(1, ageConfirmed, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer, 3078);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1448,7 +1448,7 @@ public abstract class AppHelpers implements SegmentFinder {
             kotlin.jvm.functions.Function2 startupBlock = (kotlin.jvm.functions.Function2) startupObj;
             composer.end(false);
             androidx.compose.runtime.ComposablesKt.LaunchedEffect(composer, unit, startupBlock);
-            long background = AppTheme.background;
+            long background = AppTheme.backgroundColor;
             androidx.compose.material3.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129175538, new TabBarContent(tabState, vm), composer), null, null, 0, background, 0L,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1364508412, new CardContent(0, tabState, vm, (kotlin.jvm.functions.Function0) onNeedService), composer), composer,
                     806879616);
@@ -1639,11 +1639,11 @@ public abstract class AppHelpers implements SegmentFinder {
             boolean isSelected = selectedTab == tab;
             // The selected chip uses the screen background as its text color on the accent fill.
             // The others use body text on androidx.compose.ui.graphics.Color.Transparent.
-            long textColor = isSelected ? AppTheme.background : AppTheme.bodyText;
+            long textColor = isSelected ? AppTheme.backgroundColor : AppTheme.textColor;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.BackgroundKt.background(clip(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)),
-                    isSelected ? AppTheme.accent : androidx.compose.ui.graphics.Color.Transparent, ColorKt.RectangleShape);
+                    isSelected ? AppTheme.primaryColor : androidx.compose.ui.graphics.Color.Transparent, ColorKt.RectangleShape);
             composer.startReplaceGroup(-853105682);
             // The click lambda is rebuilt only when onSelect is known changed (2048 in 0x1c00) or
             // tab is known changed (32 in 0x70). Changes to label and selectedTab do not affect

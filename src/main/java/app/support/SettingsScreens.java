@@ -46,7 +46,7 @@ public final class SettingsScreens {
         androidx.compose.ui.Modifier page = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 14);
         androidx.compose.material3.Widgets.column(composer, page, (Function3<Object, Object, Object, Object>) (scope, columnComposer, columnChanged) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) columnComposer;
-            androidx.compose.material3.Widgets.text(inner, "Unlock", null, AppTheme.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
+            androidx.compose.material3.Widgets.text(inner, "Unlock", null, AppTheme.onBackgroundColor, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 1);
             gap(inner);
             card(inner, 1, new StateCardContent(membershipState, 1));
             if (membership.lifetime) {

@@ -9,9 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.download.DownloadJob;
-import app.download.EngineState;
-import app.download.JobStatus;
 import com.sun.net.httpserver.HttpServer;
 import com.yausername.youtubedl_android.YoutubeDL;
 import java.io.File;
@@ -31,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import app.download.ProgressLineListener;
-import app.download.RipManager;
 
 /** The engine as the app starts it: queue, free-day gate, yt-dlp runs, stop and delete. */
 @RunWith(RobolectricTestRunner.class)

@@ -3,7 +3,6 @@ package nz.co.elvitro.playrip;
 import app.capture.MainViewModel;
 import app.main.AppHelpers;
 
-import nz.co.elvitro.playrip.MainActivity;
 import nz.co.elvitro.playrip.service.RipForegroundService;
 
 // MainActivity's content: the app's setup screen (theme, age gate, main screen) with the view model

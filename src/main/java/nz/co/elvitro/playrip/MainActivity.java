@@ -26,8 +26,6 @@ import io.TextStreams;
 
 import lang.KotlinClasses;
 
-import nz.co.elvitro.playrip.ActivityContent;
-import nz.co.elvitro.playrip.ViewModelProducer;
 
 import androidx.compose.ui.platform.ComposeView;
 

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.capture.CaptureColors;
+import app.capture.AppTheme;
 import app.capture.MainViewModel;
 import app.capture.Tab;
 import app.download.EngineState;
@@ -73,7 +73,7 @@ public class UnlockTabTest {
             click(unlock.get(unlock.size() - 2)); // the form's button; the last is the tab
             List<View> refused = all(root(), "That activation key is not valid. Purchase a lifetime key, then enter it exactly.");
             assertEquals(key, 1, refused.size());
-            assertEquals(androidx.compose.ui.graphics.Color.argb(CaptureColors.errorColor), ((TextView) refused.get(0)).getCurrentTextColor());
+            assertEquals(androidx.compose.ui.graphics.Color.argb(AppTheme.errorColor), ((TextView) refused.get(0)).getCurrentTextColor());
             assertFalse(texts().contains("This copy is unlocked. Downloads are unlimited."));
             assertFalse(prefs.contains("lifetime") || prefs.contains("member_key"));
             assertFalse(((MembershipSnapshot) vm.settings.getValue()).lifetime);
