@@ -37,6 +37,6 @@ public final class SingletonLists {
 
     /** WebViewFeature.isFeatureSupported(feature): whether the WebView's support-library glue reports it. */
     public static boolean isFeatureSupported(String feature) {
-        return app.webview.compat.FeatureRegistry.isSupported(feature);
+        return androidx.webkit.internal.WebViewFeatureInternal.isSupported(feature);
     }
 }

@@ -15,6 +15,6 @@ public final class Utils {
 
     /** WebViewFeature.isFeatureSupported(feature) */
     public static boolean isFlagEnabled(String feature) {
-        return app.webview.compat.FeatureRegistry.isSupported(feature);
+        return androidx.webkit.internal.WebViewFeatureInternal.isSupported(feature);
     }
 }

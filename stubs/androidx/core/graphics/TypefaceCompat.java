@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.LruCache;
-import app.font.FontCallback;
+import androidx.core.content.res.FontCallback;
 
 public final class TypefaceCompat {
     public static final LruCache<String, Typeface> CACHE = new LruCache<>(16);

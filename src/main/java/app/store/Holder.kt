@@ -47,7 +47,7 @@ import androidx.emoji2.text.EmojiSpan
 import androidx.emoji2.text.DefaultGlyphChecker
 import androidx.compose.ui.input.pointer.InternalPointerEvent
 import androidx.emoji2.text.SpanFactory
-import app.font.FontCallback
+import androidx.core.content.res.FontCallback
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.content.res.ResourcesCompatTypedValueCache
 import androidx.compose.ui.graphics.Canvas
@@ -70,7 +70,7 @@ import androidx.core.graphics.TypefaceCompat
 import app.types.ValueType
 import androidx.compose.ui.platform.InputMethodManagerInitializer
 import androidx.compose.ui.platform.SoftwareKeyboardControllerCompat
-import app.unit.Direction
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 import androidx.collection.ScatterMapArrayFills
 import androidx.appcompat.content.res.AppCompatResources
@@ -384,7 +384,7 @@ class Holder : SaveableStateRegistryEntry {
         second = layer
     }
 
-    fun setLayoutDirection(direction: Direction?) {
+    fun setLayoutDirection(direction: LayoutDirection?) {
         (third as CanvasDrawScope).params.layoutDirection = direction
     }
 
@@ -743,7 +743,7 @@ class Holder : SaveableStateRegistryEntry {
 
     fun getGraphicsLayer(): GraphicsLayer? = second as GraphicsLayer?
 
-    fun getLayoutDirection(): Direction? = (third as CanvasDrawScope).params.layoutDirection
+    fun getLayoutDirection(): LayoutDirection? = (third as CanvasDrawScope).params.layoutDirection
 
     val quality: QualityLevel get() {
         val entries = QualityLevel.entries

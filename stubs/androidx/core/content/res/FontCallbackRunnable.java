@@ -2,7 +2,6 @@
 package androidx.core.content.res;
 
 import android.graphics.Typeface;
-import app.font.FontCallback;
 
 public class FontCallbackRunnable implements Runnable {
     private final FontCallback callback;

@@ -3,8 +3,9 @@ package app.webview.compat;
 import android.os.Build;
 
 import java.util.HashSet;
+import androidx.webkit.internal.ConditionallySupportedFeature;
 
-public abstract class FeatureFlag implements Feature {
+public abstract class FeatureFlag implements ConditionallySupportedFeature {
     public static final HashSet registry = new HashSet();
     public final String key;
     public final String name;

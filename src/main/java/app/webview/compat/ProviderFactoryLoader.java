@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import androidx.webkit.internal.IncompatibleApkWebViewProviderFactory;
 
 /**
  * The factory is created once, when this class is first initialized.
@@ -25,7 +26,7 @@ public abstract class ProviderFactoryLoader {
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             throw new RuntimeException(e);
         } catch (ClassNotFoundException e) {
-            providerFactory = new FallbackProviderFactory();
+            providerFactory = new IncompatibleApkWebViewProviderFactory();
         }
         factory = providerFactory;
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
-import app.unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 public class CanvasDrawScope {
@@ -12,7 +12,7 @@ public class CanvasDrawScope {
     public static final class Params {
         public Canvas canvas;
         public Density density;
-        public Direction layoutDirection;
+        public LayoutDirection layoutDirection;
         public long size;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.webkit internal WebViewFeatureInternal: the features the app asks for, each reported
 // by the WebView APK only (no framework API); isSupported(name) is WebViewFeature.isFeatureSupported.
-package app.webview.compat;
+package androidx.webkit.internal;
 
-public final class FeatureRegistry {
-    public static final FeatureFlag multiProcess = new BaseFeature("MULTI_PROCESS", 0, "MULTI_PROCESS_QUERY");
-    public static final FeatureFlag documentStartScript = new BaseFeature("DOCUMENT_START_SCRIPT", 1, "DOCUMENT_START_SCRIPT:1");
+
+import app.webview.compat.FeatureFlag;
+public final class WebViewFeatureInternal {
+    public static final FeatureFlag multiProcess = new NoFrameworkFeature("MULTI_PROCESS", 0, "MULTI_PROCESS_QUERY");
+    public static final FeatureFlag documentStartScript = new NoFrameworkFeature("DOCUMENT_START_SCRIPT", 1, "DOCUMENT_START_SCRIPT:1");
 
     public static boolean isSupported(String name) {
         for (Object item : FeatureFlag.registry) {

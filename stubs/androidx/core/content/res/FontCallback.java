@@ -1,5 +1,5 @@
 // Stand-in for androidx.core ResourcesCompat.FontCallback: plain, reached only by Holder's library kinds, which no job uses.
-package app.font;
+package androidx.core.content.res;
 
 import android.graphics.Typeface;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.webkit internal ConditionallySupportedFeature: the type the feature flags implement.
-package app.webview.compat;
+package androidx.webkit.internal;
 
-public interface Feature {
+public interface ConditionallySupportedFeature {
 }

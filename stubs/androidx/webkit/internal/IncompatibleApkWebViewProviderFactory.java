@@ -1,13 +1,14 @@
 // Stand-in for androidx.webkit internal IncompatibleApkWebViewProviderFactory: a WebView without the
 // support-library glue reports no features.
-package app.webview.compat;
+package androidx.webkit.internal;
 
 import app.capture.PlayerWebView;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import app.webview.compat.ProviderFactory;
 
-public final class FallbackProviderFactory implements ProviderFactory {
+public final class IncompatibleApkWebViewProviderFactory implements ProviderFactory {
     @Override
     public WebViewProviderBoundaryInterface createProvider(PlayerWebView webView) {
         throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
