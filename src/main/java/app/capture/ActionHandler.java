@@ -20,10 +20,10 @@ public final class ActionHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                String url = (String) p0;
+                String url = (String) value;
                 String pageUrl = (String) viewModel.pageUrlFlow.getValue();
                 Intrinsics.checkNotNullParameter(pageUrl, "pageUrl");
                 // The URL is recorded only when VideoPicker.scoreOf returns a positive score. Zero or a
@@ -43,23 +43,23 @@ public final class ActionHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1:
-                viewModel.selectTab((Tab) p0);
+                viewModel.selectTab((Tab) value);
                 return Unit.INSTANCE;
             case 2:
-                viewModel.selectTab((Tab) p0);
+                viewModel.selectTab((Tab) value);
                 return Unit.INSTANCE;
             case 3:
-                viewModel.selectTab((Tab) p0);
+                viewModel.selectTab((Tab) value);
                 return Unit.INSTANCE;
             case 4:
-                viewModel.selectTab((Tab) p0);
+                viewModel.selectTab((Tab) value);
                 return Unit.INSTANCE;
             case 5:
-                viewModel.selectTab((Tab) p0);
+                viewModel.selectTab((Tab) value);
                 return Unit.INSTANCE;
             default: {
                 MutableStateFlow channel = viewModel.urlFlow;
-                channel.updateState(null, (String) p0);
+                channel.updateState(null, (String) value);
                 return Unit.INSTANCE;
             }
         }

@@ -76,8 +76,8 @@ public final class ActionTask implements kotlin.jvm.functions.Function0<Object> 
                         kotlin.jvm.internal.Intrinsics.checkNotNull(mainSrc);
                         callback.invoke(new DetectPayload(url, title, manifests, playing, reason, duration, mainSrc, currentTime));
                     }
-                } catch (Throwable th) {
-                    ResultKt.createFailure(th);
+                } catch (Throwable t) {
+                    ResultKt.createFailure(t);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -121,23 +121,23 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         boolean keyboardChanged = composer.changed(keyboardController);
                         Function0 onNeedService = (Function0) primary;
                         boolean invalid = keyboardChanged | composer.changed(onNeedService) | composer.changedInstance(viewModel);
-                        Object save = composer.rememberedValue();
-                        if (invalid || save == empty) {
+                        Object submitSlot = composer.rememberedValue();
+                        if (invalid || submitSlot == empty) {
                             // Built from the same inputs as the rip button's action, but with last
                             // argument 0 instead of 1. The two must stay distinct.
-                            save = new SubmitUrlAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) onNeedService, viewModel, 0);
-                            composer.updateRememberedValue(save);
+                            submitSlot = new SubmitUrlAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) onNeedService, viewModel, 0);
+                            composer.updateRememberedValue(submitSlot);
                         }
-                        Function0 action = (Function0) save;
+                        Function0 action = (Function0) submitSlot;
                         composer.end(false);
                         composer.startReplaceGroup(905468372);
                         boolean vmChanged = composer.changedInstance(viewModel);
-                        Object save2 = composer.rememberedValue();
-                        if (vmChanged || save2 == empty) {
-                            save2 = new ActionHandler(viewModel, 6);
-                            composer.updateRememberedValue(save2);
+                        Object changeSlot = composer.rememberedValue();
+                        if (vmChanged || changeSlot == empty) {
+                            changeSlot = new ActionHandler(viewModel, 6);
+                            composer.updateRememberedValue(changeSlot);
                         }
-                        Function1 onValueChange = (Function1) save2;
+                        Function1 onValueChange = (Function1) changeSlot;
                         composer.end(false);
                         InputComposables.textField(value, "Paste a video page or stream URL", null, false, 0, 2, action, onValueChange, composer, 196656, 28);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
@@ -167,23 +167,23 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         Modifier buttonModifier = RowScopeInstance.weight();
                         composer.startReplaceGroup(-183874229);
                         boolean ripInvalid = composer.changed(keyboardController) | composer.changed(onNeedService) | composer.changedInstance(viewModel);
-                        Object save3 = composer.rememberedValue();
-                        if (ripInvalid || save3 == empty) {
-                            save3 = new SubmitUrlAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) onNeedService, viewModel, 1);
-                            composer.updateRememberedValue(save3);
+                        Object ripSlot = composer.rememberedValue();
+                        if (ripInvalid || ripSlot == empty) {
+                            ripSlot = new SubmitUrlAction((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController, (kotlin.jvm.functions.Function0) onNeedService, viewModel, 1);
+                            composer.updateRememberedValue(ripSlot);
                         }
-                        Function0 ripAction = (Function0) save3;
+                        Function0 ripAction = (Function0) ripSlot;
                         composer.end(false);
                         InputComposables.button("Rip best quality", buttonModifier, ripAction, composer, 6, 0);
                         composer.startReplaceGroup(-183871707);
                         ClipboardManager clipboardManager = (ClipboardManager) secondary;
                         boolean clipboardInvalid = composer.changedInstance(clipboardManager) | composer.changedInstance(viewModel);
-                        Object save4 = composer.rememberedValue();
-                        if (clipboardInvalid || save4 == empty) {
-                            save4 = new app.download.ActionTask(clipboardManager, 6, viewModel);
-                            composer.updateRememberedValue(save4);
+                        Object pasteSlot = composer.rememberedValue();
+                        if (clipboardInvalid || pasteSlot == empty) {
+                            pasteSlot = new app.download.ActionTask(clipboardManager, 6, viewModel);
+                            composer.updateRememberedValue(pasteSlot);
                         }
-                        Function0 pasteAction = (Function0) save4;
+                        Function0 pasteAction = (Function0) pasteSlot;
                         composer.end(false);
                         ButtonKt.TextButton(pasteAction, null, false, null, null, null, null, null, null, ButtonLambdas.PASTE_BUTTON_LAMBDA, composer, 805306368, 510);
                         // Closes the row node, so the state icon button that follows sits outside
@@ -193,12 +193,12 @@ public final class ActivationContent implements Function3<Object, Object, Object
                         // The text state is compared with changed rather than by instance, unlike
                         // the view model.
                         boolean stateInvalid = composer.changedInstance(viewModel) | composer.changed(textState);
-                        Object save5 = composer.rememberedValue();
-                        if (stateInvalid || save5 == empty) {
-                            save5 = new AgeConfirmAction(viewModel, (androidx.compose.runtime.MutableState) textState, 1);
-                            composer.updateRememberedValue(save5);
+                        Object openUrlSlot = composer.rememberedValue();
+                        if (stateInvalid || openUrlSlot == empty) {
+                            openUrlSlot = new AgeConfirmAction(viewModel, (androidx.compose.runtime.MutableState) textState, 1);
+                            composer.updateRememberedValue(openUrlSlot);
                         }
-                        Function0 openUrlAction = (Function0) save5;
+                        Function0 openUrlAction = (Function0) openUrlSlot;
                         composer.end(false);
                         ButtonKt.TextButton(openUrlAction, null, false, null, null, null, null, null, null, ButtonLambdas.OPEN_URL_BUTTON_LAMBDA, composer, 805306368, 510);
                     }

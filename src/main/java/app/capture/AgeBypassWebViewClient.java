@@ -151,8 +151,8 @@ public final class AgeBypassWebViewClient extends WebViewClient {
                 Function1 sink = this.mediaSink;
                 try {
                     sink.invoke(uri);
-                } catch (Throwable th) {
-                    ResultKt.createFailure(th);
+                } catch (Throwable t) {
+                    ResultKt.createFailure(t);
                 }
             }
             response = super.shouldInterceptRequest(webView, webResourceRequest);

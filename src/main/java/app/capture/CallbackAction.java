@@ -23,8 +23,8 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0<Obje
     public final Object invoke() {
         try {
             this.sink.invoke(this.value);
-        } catch (Throwable th) {
-            ResultKt.createFailure(th);
+        } catch (Throwable t) {
+            ResultKt.createFailure(t);
         }
         return Unit.INSTANCE;
     }

@@ -62,29 +62,29 @@ public final class EmptyStateContent implements Function3<Object, Object, Object
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScopeImpl receiver_2 = (LazyItemScopeImpl) receiverArg;
-                Composer composer_2 = (Composer) composerArg;
-                int flags2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(receiver_2, "$this$item");
-                if ((flags2 & 17) == 16 && composer_2.getSkipping()) {
-                    composer_2.skipToGroupEnd();
+                LazyItemScopeImpl queueReceiver = (LazyItemScopeImpl) receiverArg;
+                Composer queueComposer = (Composer) composerArg;
+                int queueFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(queueReceiver, "$this$item");
+                if ((queueFlags & 17) == 16 && queueComposer.getSkipping()) {
+                    queueComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Queue is empty.", null, AppTheme.onBackgroundColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 196998, 0, 131034);
-                    TextKt.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_2, 3462, 0, 131058);
-                    SpacerKt.Spacer(composer_2, SizeKt.height(Modifier.Companion, 10));
-                    composer_2.startReplaceGroup(1395813993);
-                    MainViewModel vm_2 = viewModel;
-                    boolean changed_2 = composer_2.changed(vm_2);
-                    Object nextSlot_2 = composer_2.rememberedValue();
-                    if (changed_2 || nextSlot_2 == ComposerConstants.EMPTY) {
+                    TextKt.Text("Queue is empty.", null, AppTheme.onBackgroundColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, queueComposer, 196998, 0, 131034);
+                    TextKt.Text("Open Capture, play the title, or paste a URL on Rip. Popups and ads are stripped before the file is saved.", null, AppTheme.textColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, queueComposer, 3462, 0, 131058);
+                    SpacerKt.Spacer(queueComposer, SizeKt.height(Modifier.Companion, 10));
+                    queueComposer.startReplaceGroup(1395813993);
+                    MainViewModel queueVm = viewModel;
+                    boolean queueChanged = queueComposer.changed(queueVm);
+                    Object queueSlot = queueComposer.rememberedValue();
+                    if (queueChanged || queueSlot == ComposerConstants.EMPTY) {
                         // This branch passes 5 instead of 2, so its Open Capture button runs a
                         // different QueueActions behaviour from the saved-files branch.
-                        nextSlot_2 = new QueueActions(vm_2, 5);
-                        composer_2.updateRememberedValue(nextSlot_2);
+                        queueSlot = new QueueActions(queueVm, 5);
+                        queueComposer.updateRememberedValue(queueSlot);
                     }
-                    Function0 open2 = (Function0) nextSlot_2;
-                    composer_2.end(false);
-                    KeyButtonComposables.KeyButton("Open Capture", null, open2, composer_2, 6, 2);
+                    Function0 queueOpen = (Function0) queueSlot;
+                    queueComposer.end(false);
+                    KeyButtonComposables.KeyButton("Open Capture", null, queueOpen, queueComposer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }

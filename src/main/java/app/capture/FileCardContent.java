@@ -175,15 +175,15 @@ public final class FileCardContent implements Function3<Object, Object, Object, 
         uiComposer.startReplaceGroup(-112534903);
         // Only the file is checked here. A different refreshCounter with the same file keeps the
         // previously remembered delete action.
-        boolean changed2 = uiComposer.changed(file2);
-        Object nextSlot2 = uiComposer.rememberedValue();
-        if (changed2 || nextSlot2 == ComposerConstants.EMPTY) {
+        boolean deleteChanged = uiComposer.changed(file2);
+        Object deleteSlot = uiComposer.rememberedValue();
+        if (deleteChanged || deleteSlot == ComposerConstants.EMPTY) {
             // Deleting bumps refreshCounter afterwards, so readers of the counter see a change
             // even when the delete fails.
-            nextSlot2 = new FileActionTask(file2, 1, refreshCounter);
-            uiComposer.updateRememberedValue(nextSlot2);
+            deleteSlot = new FileActionTask(file2, 1, refreshCounter);
+            uiComposer.updateRememberedValue(deleteSlot);
         }
-        Function0 deleteAction = (Function0) nextSlot2;
+        Function0 deleteAction = (Function0) deleteSlot;
         uiComposer.end(false);
         ComposableLambdaImpl confirmDeleteButton = ButtonLambdas.DELETE_CONFIRM_BUTTON_LAMBDA;
         ButtonKt.TextButton(deleteAction,

@@ -26,7 +26,7 @@ public final class IncrementCoroutine extends SuspendBlock implements Function2<
     }
 
     @Override // app.coroutines.SuspendBlock
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new IncrementCoroutine(counter, continuation);
     }
 

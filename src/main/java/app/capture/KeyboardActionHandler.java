@@ -26,46 +26,46 @@ public final class KeyboardActionHandler implements kotlin.jvm.functions.Functio
                 // A null receiver throws before the action is looked at, so the action never runs
                 // for it.
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                kotlin.jvm.functions.Function0 i = this.onAction;
+                kotlin.jvm.functions.Function0 action0 = this.onAction;
                 // A null action is allowed and makes the key do nothing. Unit is returned either
                 // way.
-                if (i != null) {
-                    i.invoke();
+                if (action0 != null) {
+                    action0.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                kotlin.jvm.functions.Function0 i2 = this.onAction;
-                if (i2 != null) {
-                    i2.invoke();
+                kotlin.jvm.functions.Function0 action1 = this.onAction;
+                if (action1 != null) {
+                    action1.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                kotlin.jvm.functions.Function0 i3 = this.onAction;
-                if (i3 != null) {
-                    i3.invoke();
+                kotlin.jvm.functions.Function0 action2 = this.onAction;
+                if (action2 != null) {
+                    action2.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                kotlin.jvm.functions.Function0 i4 = this.onAction;
-                if (i4 != null) {
-                    i4.invoke();
+                kotlin.jvm.functions.Function0 action3 = this.onAction;
+                if (action3 != null) {
+                    action3.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                kotlin.jvm.functions.Function0 i5 = this.onAction;
-                if (i5 != null) {
-                    i5.invoke();
+                kotlin.jvm.functions.Function0 action4 = this.onAction;
+                if (action4 != null) {
+                    action4.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                kotlin.jvm.functions.Function0 i6 = this.onAction;
-                if (i6 != null) {
-                    i6.invoke();
+                kotlin.jvm.functions.Function0 action5 = this.onAction;
+                if (action5 != null) {
+                    action5.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -67,31 +67,31 @@ public final class QueueActionHandler implements kotlin.jvm.functions.Function0<
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                RipManager ripManager2 = this.viewModel.engine;
-                String str2 = this.item.jobId;
-                ripManager2.getClass();
-                Iterator it2 = ((EngineState) ripManager2.stateFlow.getValue()).jobs.iterator();
+                RipManager engine = this.viewModel.engine;
+                String retryJobId = this.item.jobId;
+                engine.getClass();
+                Iterator retryIterator = ((EngineState) engine.stateFlow.getValue()).jobs.iterator();
                 Object found;
                 do {
-                    if (!it2.hasNext()) {
+                    if (!retryIterator.hasNext()) {
                         found = null;
                         break;
                     }
-                    found = it2.next();
-                } while (!((DownloadJob) found).jobId.equals(str2));
+                    found = retryIterator.next();
+                } while (!((DownloadJob) found).jobId.equals(retryJobId));
                 DownloadJob job = (DownloadJob) found;
                 if (job != null) {
                     // Clears the cancelled mark and the seen key first, so the retried url is not
                     // still recorded as cancelled or seen.
-                    ripManager2.cancelledIds.remove(str2);
+                    engine.cancelledIds.remove(retryJobId);
                     String url = job.url;
                     String key = RipManager.urlKey(url);
-                    ripManager2.seenKeys.remove(key);
+                    engine.seenKeys.remove(key);
                     List manifests = job.manifests;
                     String referer = job.referer;
                     // Re-enqueues with the same url, title, manifests and referer; when no job
                     // matches, retry does nothing.
-                    ripManager2.enqueue(url, "retry", job.title, manifests, referer, true);
+                    engine.enqueue(url, "retry", job.title, manifests, referer, true);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,13 +21,13 @@ public final class RefreshSettingsJob extends SuspendBlock implements Function2<
     }
 
     @Override // SuspendBlock
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new RefreshSettingsJob(this.viewModel, continuation);
     }
 
     @Override // SuspendBlock
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.viewModel.refreshSettings();
         return Unit.INSTANCE;
     }

@@ -119,8 +119,8 @@ public final class RequestPermissionsAction extends SuspendBlock implements Func
                     // startActivity requires a new task when the context is not an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
-                } catch (Throwable th) {
-                    ResultKt.createFailure(th);
+                } catch (Throwable t) {
+                    ResultKt.createFailure(t);
                 }
             }
             return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class StartWatchingCoroutine extends SuspendBlock implements Functi
 
     @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object result) {
-        // Rethrows a failure carried in p1 before any side effect happens.
+        // Rethrows a failure carried in result before any side effect happens.
         ResultKt.throwOnFailure(result);
         onNeedService.invoke();
         RipManager engine = viewModel.engine;

@@ -104,7 +104,7 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
             }
             ComposablesKt.set(composer, rowMaterialized, setModifier);
             Tab ripTab = Tab.Rip;
-            Tab value1 = (Tab) tabState.getValue();
+            Tab currentForRip = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566976418);
             MainViewModel mainViewModel = viewModel;
             // Each button's sink is remembered under its own group key and rebuilt only when the
@@ -120,50 +120,50 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
             composer.end(false);
             // Every button receives its own tab and the current tab, read fresh from modeState for
             // each call.
-            AppHelpers.TabButton("Rip", ripTab, value1, (Function1) onSelectRip, composer, 54);
-            Tab value2 = (Tab) tabState.getValue();
+            AppHelpers.TabButton("Rip", ripTab, currentForRip, (Function1) onSelectRip, composer, 54);
+            Tab currentForCapture = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566973474);
-            boolean changedInstance2 = composer.changedInstance(mainViewModel);
+            boolean captureChanged = composer.changedInstance(mainViewModel);
             Object onSelectCapture = composer.rememberedValue();
-            if (changedInstance2 || onSelectCapture == empty) {
+            if (captureChanged || onSelectCapture == empty) {
                 onSelectCapture = new ActionHandler(mainViewModel, 2);
                 composer.updateRememberedValue(onSelectCapture);
             }
             composer.end(false);
-            AppHelpers.TabButton("Capture", Tab.Capture, value2, (Function1) onSelectCapture, composer, 54);
+            AppHelpers.TabButton("Capture", Tab.Capture, currentForCapture, (Function1) onSelectCapture, composer, 54);
             Tab queueTab = Tab.Queue;
-            Tab value3 = (Tab) tabState.getValue();
+            Tab currentForQueue = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566970658);
-            boolean changedInstance3 = composer.changedInstance(mainViewModel);
+            boolean queueChanged = composer.changedInstance(mainViewModel);
             Object onSelectQueue = composer.rememberedValue();
-            if (changedInstance3 || onSelectQueue == empty) {
+            if (queueChanged || onSelectQueue == empty) {
                 onSelectQueue = new ActionHandler(mainViewModel, 3);
                 composer.updateRememberedValue(onSelectQueue);
             }
             composer.end(false);
-            AppHelpers.TabButton("Queue", queueTab, value3, (Function1) onSelectQueue, composer, 54);
+            AppHelpers.TabButton("Queue", queueTab, currentForQueue, (Function1) onSelectQueue, composer, 54);
             Tab libraryTab = Tab.Library;
-            Tab value4 = (Tab) tabState.getValue();
+            Tab currentForLibrary = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566967714);
-            boolean changedInstance4 = composer.changedInstance(mainViewModel);
+            boolean libraryChanged = composer.changedInstance(mainViewModel);
             Object onSelectLibrary = composer.rememberedValue();
-            if (changedInstance4 || onSelectLibrary == empty) {
+            if (libraryChanged || onSelectLibrary == empty) {
                 onSelectLibrary = new ActionHandler(mainViewModel, 4);
                 composer.updateRememberedValue(onSelectLibrary);
             }
             composer.end(false);
-            AppHelpers.TabButton("Library", libraryTab, value4, (Function1) onSelectLibrary, composer, 54);
+            AppHelpers.TabButton("Library", libraryTab, currentForLibrary, (Function1) onSelectLibrary, composer, 54);
             Tab unlockTab = Tab.Unlock;
-            Tab value5 = (Tab) tabState.getValue();
+            Tab currentForUnlock = (Tab) tabState.getValue();
             composer.startReplaceableGroup(-1566964834);
-            boolean changedInstance5 = composer.changedInstance(mainViewModel);
+            boolean unlockChanged = composer.changedInstance(mainViewModel);
             Object onSelectUnlock = composer.rememberedValue();
-            if (changedInstance5 || onSelectUnlock == empty) {
+            if (unlockChanged || onSelectUnlock == empty) {
                 onSelectUnlock = new ActionHandler(mainViewModel, 5);
                 composer.updateRememberedValue(onSelectUnlock);
             }
             composer.end(false);
-            AppHelpers.TabButton("Unlock", unlockTab, value5, (Function1) onSelectUnlock, composer, 54);
+            AppHelpers.TabButton("Unlock", unlockTab, currentForUnlock, (Function1) onSelectUnlock, composer, 54);
             // The two closes end the row node and then the outer node, the reverse of the order
             // they were opened.
             composer.end(true);

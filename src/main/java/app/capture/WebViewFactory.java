@@ -86,16 +86,16 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1<Obje
                 Set<String> singleton = Collections.singleton("*");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 androidx.webkit.WebViewCompat.addDocumentStartJavaScript(playerWebView, this.script, singleton);
-            } catch (Throwable th) {
-                ResultKt.createFailure(th);
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
         // Cookie setup failures are logged, not fatal; the page still loads.
         try {
             CookieManager.getInstance().setAcceptCookie(true);
             CookieManager.getInstance().setAcceptThirdPartyCookies(playerWebView, true);
-        } catch (Throwable th2) {
-            ResultKt.createFailure(th2);
+        } catch (Throwable t) {
+            ResultKt.createFailure(t);
         }
         kotlin.jvm.functions.Function1 onDetect = this.onDetect;
         Object[] resumeState = this.resumeState;
