@@ -30,8 +30,8 @@ public final class CookieFetcher implements Function0<Object> {
                 Object result;
                 try {
                     result = CookieSupport.buildCookieFile(this.url);
-                } catch (Throwable th) {
-                    result = ResultKt.createFailure(th);
+                } catch (Throwable t) {
+                    result = ResultKt.createFailure(t);
                 }
                 // A failure gives an empty list instead of propagating.
                 return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
@@ -46,8 +46,8 @@ public final class CookieFetcher implements Function0<Object> {
                     if (result == null || StringFunctions.isBlank(cookie)) {
                         result = null;
                     }
-                } catch (Throwable th2) {
-                    result = ResultKt.createFailure(th2);
+                } catch (Throwable t) {
+                    result = ResultKt.createFailure(t);
                 }
                 return (String) (!(result instanceof Failure) ? result : null);
             }

@@ -73,34 +73,34 @@ public final class DownloadJob {
     String jobId = downloadJob.jobId;
     String url = downloadJob.url;
     String source = downloadJob.source;
-    String title2 = (keepMask & 8) != 0 ? downloadJob.title : title;
+    String newTitle = (keepMask & 8) != 0 ? downloadJob.title : title;
     List manifests = downloadJob.manifests;
     String referer = downloadJob.referer;
-    JobStatus status2 = (keepMask & 64) != 0 ? downloadJob.status : status;
-    float progress2 = (keepMask & 128) != 0 ? downloadJob.progress : progress;
-    String speed2 = (keepMask & 256) != 0 ? downloadJob.speed : speed;
-    String eta2 = (keepMask & 512) != 0 ? downloadJob.eta : eta;
-    String filename2 = (keepMask & 1024) != 0 ? downloadJob.filename : filename;
-    String error2 = (keepMask & 2048) != 0 ? downloadJob.error : error;
+    JobStatus newStatus = (keepMask & 64) != 0 ? downloadJob.status : status;
+    float newProgress = (keepMask & 128) != 0 ? downloadJob.progress : progress;
+    String newSpeed = (keepMask & 256) != 0 ? downloadJob.speed : speed;
+    String newEta = (keepMask & 512) != 0 ? downloadJob.eta : eta;
+    String newFilename = (keepMask & 1024) != 0 ? downloadJob.filename : filename;
+    String newError = (keepMask & 2048) != 0 ? downloadJob.error : error;
     String resolution = downloadJob.resolution;
-    String downloaded2 = (keepMask & 8192) != 0 ? downloadJob.downloaded : downloaded;
-    String total2 = (keepMask & 16384) != 0 ? downloadJob.total : total;
-    String fragments2 = (keepMask & 32768) != 0 ? downloadJob.fragments : fragments;
+    String newDownloaded = (keepMask & 8192) != 0 ? downloadJob.downloaded : downloaded;
+    String newTotal = (keepMask & 16384) != 0 ? downloadJob.total : total;
+    String newFragments = (keepMask & 32768) != 0 ? downloadJob.fragments : fragments;
     // These checks run on the merged values, so a null argument passes when its bit keeps the old
     // value.
-    Intrinsics.checkNotNullParameter(title2, "title");
+    Intrinsics.checkNotNullParameter(newTitle, "title");
     Intrinsics.checkNotNullParameter(manifests, "manifests");
     Intrinsics.checkNotNullParameter(referer, "referer");
-    Intrinsics.checkNotNullParameter(status2, "status");
-    Intrinsics.checkNotNullParameter(speed2, "speed");
-    Intrinsics.checkNotNullParameter(eta2, "eta");
-    Intrinsics.checkNotNullParameter(filename2, "filename");
-    Intrinsics.checkNotNullParameter(error2, "error");
+    Intrinsics.checkNotNullParameter(newStatus, "status");
+    Intrinsics.checkNotNullParameter(newSpeed, "speed");
+    Intrinsics.checkNotNullParameter(newEta, "eta");
+    Intrinsics.checkNotNullParameter(newFilename, "filename");
+    Intrinsics.checkNotNullParameter(newError, "error");
     Intrinsics.checkNotNullParameter(resolution, "resolution");
-    Intrinsics.checkNotNullParameter(downloaded2, "downloaded");
-    Intrinsics.checkNotNullParameter(total2, "total");
-    Intrinsics.checkNotNullParameter(fragments2, "fragments");
-    return new DownloadJob(jobId, url, source, title2, manifests, referer, status2, progress2, speed2, eta2, filename2, error2, resolution, downloaded2, total2, fragments2);
+    Intrinsics.checkNotNullParameter(newDownloaded, "downloaded");
+    Intrinsics.checkNotNullParameter(newTotal, "total");
+    Intrinsics.checkNotNullParameter(newFragments, "fragments");
+    return new DownloadJob(jobId, url, source, newTitle, manifests, referer, newStatus, newProgress, newSpeed, newEta, newFilename, newError, resolution, newDownloaded, newTotal, newFragments);
   }
 
   @Override

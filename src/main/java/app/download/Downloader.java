@@ -262,7 +262,7 @@ public abstract class Downloader {
             }
             okhttp3.Dispatcher dispatcher = client.dispatcher;
             dispatcher.finished(dispatcher.runningSyncCalls, probeCall);
-            final long t0 = System.nanoTime();
+            final long startNanos = System.nanoTime();
             final AtomicLong downloadedBytes = new AtomicLong(0L);
             final AtomicLong lastReportTime = new AtomicLong(0L);
             long total;
@@ -278,7 +278,7 @@ public abstract class Downloader {
                     throw new IllegalStateException("HTTP " + code);
                 }
                 total = contentLength(resp);
-                final SpeedReporter probeReporter = new SpeedReporter(lastReportTime, downloadedBytes, t0, onProgress, total, 0);
+                final SpeedReporter probeReporter = new SpeedReporter(lastReportTime, downloadedBytes, startNanos, onProgress, total, 0);
                 // a full 200 answer or a file that fits in the probe needs no ranges
                 singleStream = code == 200 || (1L <= total && total <= CHUNK_BYTES);
                 writeBody(resp, tmp, 0L, downloadedBytes, stopCheck, probeReporter);
@@ -290,7 +290,7 @@ public abstract class Downloader {
             // Ranges are fetched only after a partial 206 answer with a known size and bytes still
             // missing. An unknown size (-1) goes straight to the rename.
             if (!singleStream && total > 0L && downloadedBytes.get() < total) {
-                SpeedReporter rangeReporter = new SpeedReporter(lastReportTime, downloadedBytes, t0, onProgress, total, 1);
+                SpeedReporter rangeReporter = new SpeedReporter(lastReportTime, downloadedBytes, startNanos, onProgress, total, 1);
                 long next = downloadedBytes.get();
                 // parallel 6 gives 5 range calls, and never fewer than 1.
                 int workers = parallel - 1;

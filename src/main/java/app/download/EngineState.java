@@ -38,21 +38,21 @@ public final class EngineState {
   public static EngineState copy(app.download.EngineState engineState, boolean ready, String readyMessage, boolean monitoring, ArrayList jobs, List log, String lastUrl, String notice, int keepMask) {
     // Bits 1 to 64 cover all seven fields in declaration order. keepMask = 127 rebuilds an equal copy,
     // and keepMask = 0 takes every argument. Example: keepMask = 126 keeps everything except ready.
-    boolean ready2 = (keepMask & 1) != 0 ? engineState.ready : ready;
-    String readyMessage2 = (keepMask & 2) != 0 ? engineState.readyMessage : readyMessage;
-    boolean monitoring2 = (keepMask & 4) != 0 ? engineState.monitoring : monitoring;
+    boolean newReady = (keepMask & 1) != 0 ? engineState.ready : ready;
+    String newReadyMessage = (keepMask & 2) != 0 ? engineState.readyMessage : readyMessage;
+    boolean newMonitoring = (keepMask & 4) != 0 ? engineState.monitoring : monitoring;
     // jobs arrives as an ArrayList but is stored as a plain List.
-    List jobs2 = (keepMask & 8) != 0 ? engineState.jobs : jobs;
-    List log2 = (keepMask & 16) != 0 ? engineState.log : log;
-    String lastUrl2 = (keepMask & 32) != 0 ? engineState.lastUrl : lastUrl;
-    String notice2 = (keepMask & 64) != 0 ? engineState.notice : notice;
+    List newJobs = (keepMask & 8) != 0 ? engineState.jobs : jobs;
+    List newLog = (keepMask & 16) != 0 ? engineState.log : log;
+    String newLastUrl = (keepMask & 32) != 0 ? engineState.lastUrl : lastUrl;
+    String newNotice = (keepMask & 64) != 0 ? engineState.notice : notice;
     // These checks run after merging, so a null argument passes when its bit keeps the old value.
-    Intrinsics.checkNotNullParameter(readyMessage2, "readyMessage");
-    Intrinsics.checkNotNullParameter(jobs2, "jobs");
-    Intrinsics.checkNotNullParameter(log2, "log");
-    Intrinsics.checkNotNullParameter(lastUrl2, "lastUrl");
-    Intrinsics.checkNotNullParameter(notice2, "notice");
-    return new EngineState(ready2, readyMessage2, monitoring2, jobs2, log2, lastUrl2, notice2);
+    Intrinsics.checkNotNullParameter(newReadyMessage, "readyMessage");
+    Intrinsics.checkNotNullParameter(newJobs, "jobs");
+    Intrinsics.checkNotNullParameter(newLog, "log");
+    Intrinsics.checkNotNullParameter(newLastUrl, "lastUrl");
+    Intrinsics.checkNotNullParameter(newNotice, "notice");
+    return new EngineState(newReady, newReadyMessage, newMonitoring, newJobs, newLog, newLastUrl, newNotice);
   }
 
   @Override

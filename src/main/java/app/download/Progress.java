@@ -15,14 +15,14 @@ public final class Progress {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Progress)) {
+        if (!(other instanceof Progress)) {
             return false;
         }
-        Progress progress = (Progress) obj;
+        Progress progress = (Progress) other;
         if (this.downloaded != progress.downloaded) {
             return false;
         }

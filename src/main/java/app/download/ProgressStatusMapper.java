@@ -26,8 +26,8 @@ this.status = status;
 }
 
 @Override
-public final Object invoke(Object obj) {
-DownloadJob job = (DownloadJob) obj;
+public final Object invoke(Object jobArg) {
+DownloadJob job = (DownloadJob) jobArg;
 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "it");
 float progress = percent != null ? percent.floatValue() : job.progress;
 // ETA seconds as m:ss, for example 125 gives "2:05".

@@ -17,18 +17,18 @@ public final class ProgressUpdater implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Progress p = this.snapshot;
+    public final Object invoke(Object jobArg) {
+        Progress snapshot = this.snapshot;
         long eta = this.eta;
-        DownloadJob downloadJob = (DownloadJob) obj;
+        DownloadJob downloadJob = (DownloadJob) jobArg;
         Intrinsics.checkNotNullParameter(downloadJob, "it");
         JobStatus jobStatus = downloadJob.status == JobStatus.Stopped ? JobStatus.Stopped : JobStatus.Downloading;
         // Percent of total, clamped to 0..100; e.g. 512 of 1024 bytes gives 50.0. An unknown total
         // (0 or less) keeps the previous progress.
-        float progress = p.total > 0 ? ErrorLog.coerceIn(p.downloaded * 100.0f / p.total, 0.0f, 100.0f) : downloadJob.progress;
-        String downloadedText = Downloader.formatSize(p.downloaded);
-        String totalText = Downloader.formatSize(p.total);
-        long perSecond = p.speedBps;
+        float progress = snapshot.total > 0 ? ErrorLog.coerceIn(snapshot.downloaded * 100.0f / snapshot.total, 0.0f, 100.0f) : downloadJob.progress;
+        String downloadedText = Downloader.formatSize(snapshot.downloaded);
+        String totalText = Downloader.formatSize(snapshot.total);
+        long perSecond = snapshot.speedBps;
         String speedText = "";
         // No speed leaves the text empty. At or above 1 MiB/s it shows one decimal, e.g. 1572864
         // gives "1.5 MB/s"; below that whole KB/s, e.g. 524288 gives "512 KB/s".

@@ -24,39 +24,39 @@ public final class SortingComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        String str;
-        String str2;
-        String str3;
+        String secondPageUrl;
+        String secondMainSrc;
+        String firstPageUrl;
         int cmp;
         switch (this.kind) {
             case 0:
-                String str4 = (String) o2;
+                String secondUrl = (String) o2;
                 DownloadJob downloadJob = (DownloadJob) this.delegate;
-                String str5 = ((DownloadJob) this.delegate).referer;
+                String referer = ((DownloadJob) this.delegate).referer;
                 // A blank referer falls back to the job URL as the page reference.
-                if (StringFunctions.isBlank(str5)) {
-                    str = ((DownloadJob) this.delegate).url;
+                if (StringFunctions.isBlank(referer)) {
+                    secondPageUrl = ((DownloadJob) this.delegate).url;
                 } else {
-                    str = str5;
+                    secondPageUrl = referer;
                 }
-                List list3 = ((DownloadJob) this.delegate).manifests;
+                List manifests = ((DownloadJob) this.delegate).manifests;
                 // No manifests means an empty string is passed instead of null.
-                String str6 = (String) CollectionsKt.firstOrNull(list3);
-                if (str6 == null) {
-                    str2 = "";
+                String secondManifest = (String) CollectionsKt.firstOrNull(manifests);
+                if (secondManifest == null) {
+                    secondMainSrc = "";
                 } else {
-                    str2 = str6;
+                    secondMainSrc = secondManifest;
                 }
-                Integer num = ErrorLog.compareFields(str, str4, str2);
-                String str7 = (String) o1;
-                if (StringFunctions.isBlank(str5)) {
-                    str3 = ((DownloadJob) this.delegate).url;
+                Integer secondScore = ErrorLog.compareFields(secondPageUrl, secondUrl, secondMainSrc);
+                String firstUrl = (String) o1;
+                if (StringFunctions.isBlank(referer)) {
+                    firstPageUrl = ((DownloadJob) this.delegate).url;
                 } else {
-                    str3 = str5;
+                    firstPageUrl = referer;
                 }
-                String str8 = (String) CollectionsKt.firstOrNull(list3);
+                String firstManifest = (String) CollectionsKt.firstOrNull(manifests);
                 // The score of o2 is the first argument, so higher scores sort first.
-                cmp = ComparisonsKt.compareValues(num, ErrorLog.compareFields(str3, str7, str8 == null ? "" : str8));
+                cmp = ComparisonsKt.compareValues(secondScore, ErrorLog.compareFields(firstPageUrl, firstUrl, firstManifest == null ? "" : firstManifest));
                 break;
             case 1:
                 Comparator comparator = (Comparator) this.delegate;
@@ -72,12 +72,12 @@ public final class SortingComparator implements Comparator {
                 break;
             default:
                 SortingComparator outerComparator = (SortingComparator) this.delegate;
-                int diff2 = outerComparator.compare(o1, o2);
+                int outerDiff = outerComparator.compare(o1, o2);
                 // Ties fall back to ascending rank.
-                if (diff2 == 0) {
-                    diff2 = ComparisonsKt.compareValues(Integer.valueOf(((FormatEntry) o1).rank), Integer.valueOf(((FormatEntry) o2).rank));
+                if (outerDiff == 0) {
+                    outerDiff = ComparisonsKt.compareValues(Integer.valueOf(((FormatEntry) o1).rank), Integer.valueOf(((FormatEntry) o2).rank));
                 }
-                cmp = diff2;
+                cmp = outerDiff;
                 break;
         }
         return cmp;

@@ -24,40 +24,40 @@ public final class StateUpdater implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object jobArg) {
         Object updated;
         switch (this.kind) {
             case 0:
-                DownloadJob downloadJob = (DownloadJob) obj;
+                DownloadJob downloadJob = (DownloadJob) jobArg;
                 Intrinsics.checkNotNullParameter(downloadJob, "it");
                 updated = DownloadJob.copy(downloadJob, ((ScrapedPage) payload).title, null, 0.0f, null, null, null, null, null, null, null, 65527);
                 break;
             case 1:
-                DownloadJob downloadJob2 = (DownloadJob) obj;
-                Intrinsics.checkNotNullParameter(downloadJob2, "it");
-                updated = DownloadJob.copy(downloadJob2, null, JobStatus.Error, 0.0f, null, null, null, (String) ((ErrorHolder) payload).message, null, null, null, 63423);
+                DownloadJob erroredJob = (DownloadJob) jobArg;
+                Intrinsics.checkNotNullParameter(erroredJob, "it");
+                updated = DownloadJob.copy(erroredJob, null, JobStatus.Error, 0.0f, null, null, null, (String) ((ErrorHolder) payload).message, null, null, null, 63423);
                 break;
             case 2:
-                DownloadJob downloadJob3 = (DownloadJob) obj;
-                Intrinsics.checkNotNullParameter(downloadJob3, "current");
+                DownloadJob current = (DownloadJob) jobArg;
+                Intrinsics.checkNotNullParameter(current, "current");
                 // The title is replaced only when it is blank or still a video URL, so a real
                 // title already set is kept and the same job is returned.
-                if (StringFunctions.isBlank(downloadJob3.title) || UrlClassifier.isVideoUrl(downloadJob3.title)) {
-                    updated = DownloadJob.copy(downloadJob3, (String) payload, null, 0.0f, null, null, null, null, null, null, null, 65527);
+                if (StringFunctions.isBlank(current.title) || UrlClassifier.isVideoUrl(current.title)) {
+                    updated = DownloadJob.copy(current, (String) payload, null, 0.0f, null, null, null, null, null, null, null, 65527);
                     break;
                 }
-                updated = downloadJob3;
+                updated = current;
                 break;
             case 3:
-                DownloadJob downloadJob4 = (DownloadJob) obj;
-                Intrinsics.checkNotNullParameter(downloadJob4, "it");
+                DownloadJob finishedJob = (DownloadJob) jobArg;
+                Intrinsics.checkNotNullParameter(finishedJob, "it");
                 String name = ((File) payload).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // A finished file forces progress to 100 and records the file name.
-                updated = DownloadJob.copy(downloadJob4, null, null, 100.0f, null, null, name, null, null, null, null, 64383);
+                updated = DownloadJob.copy(finishedJob, null, null, 100.0f, null, null, name, null, null, null, null, 64383);
                 break;
             default:
-                DownloadJob downloadJob5 = (DownloadJob) obj;
+                DownloadJob failedJob = (DownloadJob) jobArg;
                 JobStatus jobStatus = JobStatus.Error;
                 String message = ((Throwable) payload).getMessage();
                 // A Throwable with no message still gets readable text.
@@ -65,7 +65,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                     message = "Download failed";
                 }
                 Exception e = new Exception(message);
-                updated = DownloadJob.copy(downloadJob5, null, jobStatus, 0.0f, null, null, null, RipManager.friendlyError(e), null, null, null, 63423);
+                updated = DownloadJob.copy(failedJob, null, jobStatus, 0.0f, null, null, null, RipManager.friendlyError(e), null, null, null, 63423);
                 break;
         }
         return updated;

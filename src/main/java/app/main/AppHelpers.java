@@ -1696,14 +1696,14 @@ public abstract class AppHelpers implements SegmentFinder {
     }
 
     /**
-     * Adds exception as suppressed on th, but skips the call when both are the same object,
+     * Adds exception as suppressed on target, but skips the call when both are the same object,
      * because Throwable.addSuppressed rejects self-suppression with IllegalArgumentException.
      */
-    public static void addSuppressedSafe(Throwable th, Throwable exception) {
+    public static void addSuppressedSafe(Throwable target, Throwable exception) {
         try {
-            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(target, "<this>");
             Intrinsics.checkNotNullParameter(exception, "exception");
-            if (th != exception) {
+            if (target != exception) {
                 Integer apiLevel = lang.PlatformImplementations.androidSdkVersion;
                 // Below API 19, Throwable.addSuppressed is not available, so the method from
                 // lang.ReflectThrowable.addSuppressedMethod is invoked reflectively, and skipped if it is null. A null apiLevel
@@ -1711,10 +1711,10 @@ public abstract class AppHelpers implements SegmentFinder {
                 if (apiLevel != null && apiLevel.intValue() < 19) {
                     Method addSuppressed = lang.ReflectThrowable.addSuppressedMethod;
                     if (addSuppressed != null) {
-                        addSuppressed.invoke(th, exception);
+                        addSuppressed.invoke(target, exception);
                     }
                 } else {
-                    th.addSuppressed(exception);
+                    target.addSuppressed(exception);
                 }
             }
         } catch (Throwable thrown) {

@@ -57,15 +57,15 @@ public final class ForegroundNotifier extends SuspendBlock implements Function2<
         try {
             // A fixed id makes each notify replace the same notification rather than add one.
             service.getSystemService(NotificationManager.class).notify(17331, service.buildNotification("PlayRip", text));
-        } catch (Throwable th) {
+        } catch (Throwable t) {
             // Failures are only logged, so the stop check below still runs.
-            ErrorLog.createFailure(th);
+            ErrorLog.createFailure(t);
         }
         if (!active && !keepAlive) {
             try {
                 service.stopForeground(Service.STOP_FOREGROUND_DETACH);
-            } catch (Throwable th) {
-                ErrorLog.createFailure(th);
+            } catch (Throwable t) {
+                ErrorLog.createFailure(t);
             }
             // stopSelf runs even if stopForeground failed.
             service.stopSelf();

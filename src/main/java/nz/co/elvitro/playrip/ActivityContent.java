@@ -16,19 +16,19 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) composer;
         MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
-        c.startReplaceGroup(-558851682);
-        Object onNeedService = c.rememberedValue();
+        uiComposer.startReplaceGroup(-558851682);
+        Object onNeedService = uiComposer.rememberedValue();
         if (onNeedService == androidx.compose.runtime.ComposerCompanion.Empty) {
             onNeedService = (kotlin.jvm.functions.Function0) () -> {
                 RipForegroundService.start(activity.getApplicationContext());
                 return kotlin.Unit.INSTANCE;
             };
-            c.updateRememberedValue(onNeedService);
+            uiComposer.updateRememberedValue(onNeedService);
         }
-        c.end(false);
-        AppHelpers.SetupScreen(vm, (kotlin.jvm.functions.Function0) onNeedService, c, 0);
+        uiComposer.end(false);
+        AppHelpers.SetupScreen(vm, (kotlin.jvm.functions.Function0) onNeedService, uiComposer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
