@@ -14,7 +14,7 @@ public final class DisposableEffectImpl implements Composer.RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(app.store.DisposableScope.INSTANCE);
+        result = effect.invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ import nodes.LayoutNodes;
 import androidx.compose.ui.node.NodeSetterFunction;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import text.StringFunctions;
-import tokens.ColorTokens;
+import androidx.compose.material3.tokens.ProgressIndicatorTokens;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -99,7 +99,7 @@ public final class JobCardContent implements Function3<Object, Object, Object, O
         }
         Function0 progress = (Function0) nextSlot;
         uiComposer.end(false);
-        ProgressIndicatorKt.LinearProgressIndicator(progress, AppHelpers.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ColorTokens.CARD), AppTheme.primaryColor, AppTheme.surfaceAltColor, 0, 0.0F, null, uiComposer, 3456);
+        ProgressIndicatorKt.LinearProgressIndicator(progress, AppHelpers.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6), ProgressIndicatorTokens.TrackShape), AppTheme.primaryColor, AppTheme.surfaceAltColor, 0, 0.0F, null, uiComposer, 3456);
         SpacerKt.Spacer(uiComposer, SizeKt.height(modifier, 6));
         String sizeText = job.downloaded;
         String total = job.total;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import app.helpers.Disposer;
 import kotlin.jvm.internal.Intrinsics;
-import app.store.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class WebViewPauseEffect implements Function1<Object, Object> {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                DisposableScope disposableScope = (DisposableScope) argument;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 WebView[] webViews = this.webViews;
                 // Both branches share slot 0 of the array, so the effect sees the view recorded by
